@@ -1,0 +1,17 @@
+package app.apps
+
+import app.data.models.App
+import loading.AppLoadRequest2
+import loading.AppLoader
+
+class UpdateAppsCoroutine(
+    private val loader: AppLoader,
+    private val apps: List<App>
+) {
+    /**
+     * Sends the same request type as InsertAppsCoroutine, with the full list.
+     */
+    suspend fun run() {
+        loader.store.i(AppLoadRequest2(loader, apps))
+    }
+}

@@ -1,0 +1,11 @@
+package app.catalog;
+
+import app.data.models.AdmobKey;
+
+public abstract class ColorHolder {
+
+    /**
+     * A single shared instance, created when this class is first initialized.
+     */
+    public static final AdmobKey colorSet = new AdmobKey();
+}

@@ -1,0 +1,11 @@
+package app.data.models;
+
+import y6.a_2;
+
+public final class HeroWallpaperInfoCompanion {
+
+    public final a_2 serializer() {
+        // Every call returns the same shared serializer instance.
+        return HeroWallpaperInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.drawer;
+
+import Q5.B_2;
+
+import S.Y_2;
+
+import android.content.Context;
+
+import f6.j;
+import f6.k_2;
+
+import prefs.PreferenceStore;
+
+/** @noinspection ClassEscapesDefinedScope*/
+public final class SettingsSetter extends k_2 implements e6.c_2 {
+   public final int variant;
+   public final Context $context;
+   public final Y_2 $state;
+
+   public SettingsSetter(Context context, Y_2 y, int variant) {
+      super(1);
+      this.variant = variant;
+      this.$context = context;
+      this.$state = y;
+   }
+
+   /**
+    * Variant 0 expects a Boolean for the hide-home-screen-apps key; any other variant expects a
+    * String for the text color key. Both paths then set the state to false, whatever value was
+    * written.
+    */
+   @Override
+   public final Object j(Object obj) {
+      // variant selects which preference is written
+      switch (this.variant) {
+         case 0:
+            boolean booleanValue = ((Boolean) obj).booleanValue();
+            PreferenceStore.putBoolean($context, "AppDrawerScreen.apps.hideHomeScreenApps", booleanValue);
+            this.$state.setValue(false);
+            break;
+         default:
+            String str = (String) obj;
+            j.f("it", str);
+            PreferenceStore.putString($context, "General.apps.text.color", str);
+            this.$state.setValue(false);
+            break;
+      }
+
+      return B_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+public final class ToggleContent extends f6.k_2 implements e6.e_2 {
+    public final f0.m_2 modifier;
+    public final String title;
+    public final String subtitle;
+    public final boolean checked;
+    public final boolean enabled;
+    public final boolean selected;
+    public final float width;
+    public final float height;
+    public final int flags;
+    public final e6.e_2 content;
+    public final int changed;
+
+    /**
+     * The fields follow the toggleItem argument order; the last constructor argument is stored as
+     * changed, which is separate from flags.
+     */
+    public ToggleContent(f0.m_2 modifier, String str, String str2, boolean z, boolean z2, boolean z3, float f, float f2, int i, a0.a_2 content, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.title = str;
+        this.subtitle = str2;
+        this.checked = z;
+        this.enabled = z2;
+        this.selected = z3;
+        this.width = f;
+        this.height = f2;
+        this.flags = i;
+        this.content = content;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.q composer = (S.q) obj;
+        ((Number) obj2).intValue();
+        // Only changed gets its lowest bit forced on; flags goes to toggleItem unchanged.
+        int changedFlags = S.d_2.c0(this.changed | 1);
+        float f = this.height;
+        ToggleItems.toggleItem(this.modifier, this.title, this.subtitle, this.checked, this.enabled, this.selected, this.width, f, this.flags, (a0.a_2) this.content, composer, changedFlags);
+        return Q5.B_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+public final class WallpaperSpacerContent extends f6.k_2 implements e6.e_2 {
+    public final f0.m_2 modifier;
+    public final float width;
+    public final float height;
+    public final e6.e_2 content;
+    public final int changed;
+
+    /**
+     * v is stored as width and v2 as height, in that order.
+     */
+    public WallpaperSpacerContent(f0.m_2 modifier, float v, float v2, a0.a_2 function2, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.width = v;
+        this.height = v2;
+        this.content = function2;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object g(Object $composer, Object $tmp1) {
+        S.q composer = (S.q) $composer;
+        ((Number) $tmp1).intValue();
+        // Bit 0 is forced on in the stored flags before they are forwarded; the incoming int is
+        // ignored.
+        int updatedFlags = S.d_2.c0(this.changed | 1);
+        D2.g.b(this.modifier, this.width, this.height, (a0.a_2) this.content, composer, updatedFlags);
+        return Q5.B_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.wallpaper;
+
+import app.ui.ColumnContentScope;
+
+import app.base.UnitValue;
+
+import app.core.Composer;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2;
+
+import app.data.models.WallpaperInfo;
+
+import app.functions.ThreeArgFunction;
+import app.lang.ArityLambda;
+import app.lang.Checks;
+
+import app.widgets.Widgets;
+
+/**
+ * Body of a card that shows the remote image of $item.
+ */
+public final class WallpaperCardContent extends ArityLambda implements ThreeArgFunction {
+    // Kind 2 shows the titled, filled image; the others the plain one
+    public final int kind;
+    public final WallpaperInfo $item;
+
+    public WallpaperCardContent(WallpaperInfo wallpaperInfo, int kind) {
+        super(3);
+        this.kind = kind;
+        this.$item = wallpaperInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ColumnContentScope cardScope = (ColumnContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkParameter("$this$Card", cardScope);
+        // The image is emitted unless the composer is skipping and the masked change flags equal
+        // 16; the skip path must call skipToGroupEnd to keep the groups balanced.
+        if ((intValue & 81) != 16 || !composer.isSkipping()) {
+            if (this.kind == 2) {
+                WallpaperInfo wallpaperInfo = this.$item;
+                String imageUrl = wallpaperInfo.details.imageUrl;
+                FillElement fillElement = c_2.c;
+                // Only this path passes the item title; the other path passes null.
+                Widgets.remoteImage(imageUrl, wallpaperInfo.title, fillElement, composer, 1573248);
+            } else {
+                Widgets.remoteImage(this.$item.details.imageUrl, null, c_2.n(c_2.a), composer, 1573296);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.wallpaper.ui;
+
+import base.Unit;
+
+import collections.Lists;
+
+import functions.Function1;
+
+import jvminternal.Intrinsics;
+import jvminternal.Lambda;
+
+import lambdas.ComposableLambda;
+
+import navargs.NavArgumentBuilder;
+
+import navcompose.NavGraphBuilders;
+
+import navigation.NamedNavArgument;
+import navigation.NavArgument;
+import navigation.NavGraphBuilder;
+import navigation.NavType;
+import navigation.NavTypes;
+
+import app.navigation.RouteContent;
+
+import runtime.CompositionLocal;
+import runtime.NavArgumentScope;
+
+import screens.HomeScreen;
+import screens.ScreenContents;
+
+public final class NavGraphBuilderLambda extends Lambda implements Function1 {
+
+    /**
+     * One shared instance, passed as the graph builder by ScreenContentLambda kind 0.
+     */
+    public static final NavGraphBuilderLambda navGraphBuilder = new NavGraphBuilderLambda(1);
+
+    public NavGraphBuilderLambda(int i) {
+        super(i);
+    }
+
+        @Override
+        public final Object invoke(Object object) {
+            NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder)object;
+            Intrinsics.checkParameterNotNull("$this$NavHost", navGraphBuilder2);
+            
+            NavGraphContentLambda homeContent = new NavGraphContentLambda(4);
+            // The root destination "/" shows HomeScreen content through NavGraphContentLambda.
+            NavGraphBuilders.composable(navGraphBuilder2, "/", null, new ComposableLambda(40952082, homeContent, true), 126);
+            CompositionLocal screenState = HomeScreen.LocalScreenState;
+            RouteContent collectionContent = new RouteContent(4, "/wallpaperCollectionSelection/");
+            NavGraphBuilders.composable(navGraphBuilder2, "/wallpaperCollectionSelection/", null, new ComposableLambda(40952082, collectionContent, true), 126);
+            // Builds "/wallpaperCollectionSelection/{category}/". The placeholder name must match
+            // the NamedNavArgument "category" below, or the argument is not filled from the route.
+            String string2 = "/wallpaperCollectionSelection/" + "{category}/";
+            NavArgumentScope argumentScope = new NavArgumentScope(6);
+            NavType typeStringNav = NavTypes.stringType;
+            NavArgumentBuilder builder2 = (NavArgumentBuilder)argumentScope.builder;
+            // The category argument is typed as a string before it is built and attached to the
+            // route.
+            builder2.type = typeStringNav;
+            NavArgument navArg = builder2.build();
+            NavGraphBuilders.composable(navGraphBuilder2, string2, Lists.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
+            return Unit.INSTANCE;
+        }
+    }
