@@ -34,6 +34,7 @@ import com.veltarel.unlauncher.datastore.UnlauncherApp
 import com.ixlaro.slimlauncher.ui.main.HomeFragment
 import common.Checks
 import convert.ValueConverter
+import dagger.hilt.android.internal.managers.ComponentSupplier
 import di.ViewModelFactory
 import dispatch.TaggedRunnable
 import emoji.EmojiSupport
@@ -70,7 +71,7 @@ import java.util.Optional
 import kotlin.reflect.KClass
 
 // Serves several unrelated roles; [type] tells which one [target] belongs to.
-class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, TaskContinuation, MenuHoverListener, MeasurementEventListener, ValueConverter {
+class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, TaskContinuation, MenuHoverListener, MeasurementEventListener, ValueConverter, ComponentSupplier {
     /**
      * Selects which role this instance plays and what [target] must be cast to; every method casts
      * [target] without checking [type].
@@ -292,6 +293,9 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         val handler = target as CascadingMenu
         handler.hoverHandler.removeCallbacksAndMessages(searchRestrictions)
     }
+
+    // Type 5 supplies the application's component: [target] is the application.
+    override fun get(): Any = app.di.ApplicationComponent(modules.ComponentHolder(), I1.o_2(target as android.content.Context))
 
     fun getViewModelOf(clazz: Class<*>): ViewModel {
         return getViewModel(clazz.kotlin)

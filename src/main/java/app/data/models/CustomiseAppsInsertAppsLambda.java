@@ -1,7 +1,6 @@
 package app.data.models;
 
 import app.home.HomeAppDao;
-import app.home.HomeAppStatementAdapter;
 import com.ixlaro.slimlauncher.models.CustomiseAppsViewModel;
 
 import java.util.Arrays;
@@ -36,18 +35,18 @@ public final class CustomiseAppsInsertAppsLambda extends X5.i_2 implements e6.e_
     public final Object n(Object obj) {
         W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
-        AppListHolder appListHolder = this.viewModel.appListHolder;
+        AppListHolder appListHolder = this.viewModel.repository;
         // The array is copied before use, so later changes to this.apps do not affect this batch.
         AppInfo[] appInfoArr = Arrays.copyOf(this.apps, this.apps.length);
         appListHolder.getClass();
         f6.j.f("list", appInfoArr);
         AppInfo[] entities = Arrays.copyOf(appInfoArr, appInfoArr.length);
         HomeAppDao homeAppDao = appListHolder.appDao;
-        h2.o_2 database = homeAppDao.database;
+        db.Database database = homeAppDao.database;
         database.b();
         database.c();
         try {
-            HomeAppStatementAdapter adapter = homeAppDao.insertionAdapter;
+            statements.InsertAdapter adapter = homeAppDao.insertAdapter;
             adapter.getClass();
             f6.j.f("entities", entities);
             // One statement from adapter.a is reused for every entity. It is handed back to

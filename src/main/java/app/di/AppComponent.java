@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's component as the App sees it.
+ */
+public interface AppComponent extends GeneratedComponent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt entry-point interface (marker), as the generated components implement it.
+package L5;
+
+public interface g {
+}

@@ -1,0 +1,7 @@
+// Stand-in for dagger.internal.Provider / javax.inject.Provider under its obfuscated name.
+package O5;
+
+public interface b_2 extends javax.inject.Provider<Object> {
+    @Override
+    Object get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Unit under its obfuscated name.
+package Q5;
+
+import kotlin.Unit;
+
+public final class B_2 {
+    public static final Unit a = Unit.INSTANCE;
+}

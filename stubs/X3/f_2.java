@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static holder: B = Hilt's Contexts.getApplication.
+package X3;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public final class f_2 {
+    public static Application B(Context context) {
+        while (context != null) {
+            if (context instanceof Application) return (Application) context;
+            if (!(context instanceof ContextWrapper)) break;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == null ? null : (Application) context.getApplicationContext();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.room.InvalidationTracker under its obfuscated name.
+package h2;
+
+import java.util.Map;
+
+public final class k_2 extends db.TableTracker {
+    public k_2(db.Database database, Map shadowTables, Map viewTables, String... tableNames) {
+        super(database, tableNames);
+    }
+}

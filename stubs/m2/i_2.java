@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under its obfuscated name: f = executeInsert.
+package m2;
+
+public interface i_2 {
+    long f();
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: n = coroutineContext.
+package p6;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface y extends CoroutineScope {
+    V5.i_2 n();
+
+    @Override
+    default CoroutineContext getCoroutineContext() {
+        return n();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: J = contains.
+package regex;
+
+public final class f_2 {
+    public static boolean J(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
