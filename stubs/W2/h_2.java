@@ -1,0 +1,13 @@
+// Stand-in for com.android.billingclient.api.ProductDetails.OneTimePurchaseOfferDetails: a =
+// formattedPrice, b = offer token.
+package W2;
+
+public class h_2 {
+    public final String a;
+    public final String b;
+
+    public h_2(String formattedPrice, String offerToken) {
+        this.a = formattedPrice;
+        this.b = offerToken;
+    }
+}

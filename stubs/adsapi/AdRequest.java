@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.gms.ads.AdRequest, built from its builder.
+package adsapi;
+
+import builders.RequestBuilder;
+
+public class AdRequest {
+    public final RequestBuilder builder;
+
+    public AdRequest(RequestBuilder builder) {
+        this.builder = builder;
+    }
+}

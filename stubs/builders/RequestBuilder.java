@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.AdRequest.Builder (R8-merged, kind argument).
+package builders;
+
+public class RequestBuilder {
+    public final int kind;
+
+    public RequestBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Mobile Ads logger: b = warning.
+package com.google.android.gms.internal.ads;
+
+import android.util.Log;
+
+public final class cc {
+    public static void b(String message) {
+        Log.w("Ads", message);
+    }
+}
