@@ -52,7 +52,7 @@ public final class CacheApi {
             }
             // Expiry is read with the configured Json. The data is then decoded a second time
             // below with D6.b_2.d.
-            D6.b_2 configuredJson = V3.a_2.b(CacheApiJsonConfig.INSTANCE);
+            D6.b_2 configuredJson = V3.a_2.b(JsonConfig.INSTANCE);
             CacheApiInfo cache = (CacheApiInfo) configuredJson.a(cacheJson, CacheApiInfo.Companion.serializer());
             LocalDateTime dateTimeNow = LocalDateTime.now();
             LocalDateTime expiredDate = LocalDateTime.parse(cache.createdAt, DateTimeFormatter.ISO_DATE_TIME).plusSeconds(cache.expiredSeconds);

@@ -31,7 +31,7 @@ public final class CustomiseAppsClearLambda extends X5.i_2 implements e6.e_2 {
         W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
         // clearAll is called directly, and the body always returns Q5.B_2.a.
-        this.viewModel.appListHolder.appDao.clearAll();
+        this.viewModel.repository.appDao.clearAll();
         return Q5.B_2.a;
     }
 }

@@ -33,13 +33,13 @@ public final class CustomiseAppsInsertAppLambda extends X5.i_2 implements e6.e_2
     public final Object n(Object obj) {
         W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
-        AppListHolder appListHolder = this.viewModel.appListHolder;
+        AppListHolder appListHolder = this.viewModel.repository;
         appListHolder.getClass();
         AppInfo appInfo = this.app;
         // app must be non-null.
         f6.j.f("app", appInfo);
         HomeAppDao homeAppDao = appListHolder.appDao;
-        h2.o_2 database = homeAppDao.database;
+        db.Database database = homeAppDao.database;
         database.c();
         // The finally block makes sure database.j runs even when insertApp throws.
         try {

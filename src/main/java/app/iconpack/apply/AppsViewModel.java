@@ -26,7 +26,7 @@ public final class AppsViewModel extends AndroidViewModel {
         n_2 builder = h6.a_2.m(application, BaseDatabase.class, "app_database");
         builder.a(BaseDatabase.MIGRATION_1_2, BaseDatabase.MIGRATION_2_3, BaseDatabase.MIGRATION_3_4, BaseDatabase.MIGRATION_4_5, BaseDatabase.MIGRATION_5_6, BaseDatabase.MIGRATION_6_7, BaseDatabase.MIGRATION_7_8, BaseDatabase.MIGRATION_8_9, BaseDatabase.MIGRATION_9_10);
 
-        ((BaseDatabase) builder.b()).getAppDao().getApps();
+        ((BaseDatabase) builder.b()).getAppDao().getAllApps();
 
         PackageManager packageManager = application.getPackageManager();
         j.e("getPackageManager(...)", packageManager);

@@ -266,7 +266,7 @@ public final class CorePreferences extends GeneratedMessageLite implements Messa
                     synchronized (com.veltarel.unlauncher.datastore.CorePreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -139,7 +139,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
                         synchronized (QuickButton.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new U_2();
+                                parser = new U_2(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -204,7 +204,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         } else {
             GeneratedMessageLite.Builder builder = com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton.newBuilder(this.centerButton_);
             builder.mergeFrom(quickButton);
-            this.centerButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.c();
+            this.centerButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -217,7 +217,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         } else {
             GeneratedMessageLite.Builder builder = com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton.newBuilder(this.leftButton_);
             builder.mergeFrom(quickButton);
-            this.leftButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.c();
+            this.leftButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -230,7 +230,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
         } else {
             GeneratedMessageLite.Builder builder = com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton.newBuilder(this.rightButton_);
             builder.mergeFrom(quickButton);
-            this.rightButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.c();
+            this.rightButton_ = (com.veltarel.unlauncher.datastore.QuickButtonPreferences.QuickButton) builder.buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -334,7 +334,7 @@ public final class QuickButtonPreferences extends GeneratedMessageLite implement
                     synchronized (com.veltarel.unlauncher.datastore.QuickButtonPreferences.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new U_2();
+                            parser = new U_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name: wraps the real
+// decoder; f = beginStructure.
+package B6;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class b_2 {
+    public final Decoder decoder;
+
+    public b_2(Decoder decoder) {
+        this.decoder = decoder;
+    }
+
+    public a_2 f(SerialDescriptor descriptor) {
+        return new a_2(decoder.beginStructure(descriptor));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.json.JsonBuilder under its obfuscated name: c =
+// ignoreUnknownKeys (V3.a_2.b hands it on to the real builder).
+package D6;
+
+public final class g {
+    public boolean c;
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged static holder of outlined helpers: d = one data-class hashCode step
+// over a String, o = append a String and a suffix and return the text.
+package b2;
+
+public final class a_2 {
+    public static int d(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String o(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

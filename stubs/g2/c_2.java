@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static holder of outlined helpers: d/e = one data-class hashCode step
+// over a long / a boolean.
+package g2;
+
+public final class c_2 {
+    public static int d(int hash, int multiplier, long value) {
+        return (Long.hashCode(value) + hash) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an R8-outlined helper: addIntHash = one data-class hashCode step over an int.
+package support;
+
+public final class HashUtils {
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
+}
