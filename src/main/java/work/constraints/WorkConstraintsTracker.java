@@ -6,6 +6,9 @@ import A2.i_2;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import t2.n_2;
 
 import z2.d_2;
@@ -92,6 +95,29 @@ public final class WorkConstraintsTracker implements z2.b_2 {
                     tracker.c.b(tracker);
                 }
             }
+        }
+    }
+
+    /**
+     * A controller's work became unconstrained: passes on the ids whose every constraint is met.
+     */
+    @Override
+    public final void onConstraintMet(List workSpecIds) {
+        synchronized (this.lock) {
+            List met = new ArrayList();
+            for (Object id : workSpecIds) {
+                if (isWorkEligible((String) id)) {
+                    met.add(id);
+                }
+            }
+            this.listener.onAllConstraintsMet(met);
+        }
+    }
+
+    @Override
+    public final void onConstraintNotMet(List workSpecIds) {
+        synchronized (this.lock) {
+            this.listener.onAllConstraintsNotMet(workSpecIds);
         }
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.work's Trackers: one set of constraint trackers per process (d = getInstance).
+package A2;
+
+import android.content.Context;
+
+public final class i_2 {
+    private static i_2 instance;
+    public final a_2 a;
+    public final b_2 b;
+    public final g c;
+    public final h_2 d;
+
+    private i_2(F2.a_2 executor) {
+        a = new a_2(executor);
+        b = new b_2(executor);
+        c = new g(executor);
+        d = new h_2(executor);
+    }
+
+    public static synchronized i_2 d(Context context, F2.a_2 taskExecutor) {
+        if (instance == null) instance = new i_2(taskExecutor);
+        return instance;
+    }
+}

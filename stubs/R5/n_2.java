@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: h0 = collectionSizeOrDefault.
+package R5;
+
+import java.util.Collection;
+
+public final class n_2 {
+    public static int h0(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}
