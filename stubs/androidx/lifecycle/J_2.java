@@ -1,5 +1,6 @@
 // Stand-in for androidx.lifecycle.LiveData: e = the value (k while unset), e(observer) =
-// observeForever, i(observer) = removeObserver; values are delivered on the main thread.
+// observeForever, d(owner, observer) = observe until the owner is destroyed, i(observer) =
+// removeObserver; values are delivered on the main thread.
 package androidx.lifecycle;
 
 import android.os.Handler;
@@ -16,6 +17,13 @@ public class J_2 {
         observers.add(observer);
         if (first) onActive();
         if (e != k) observer.a(e);
+    }
+
+    public void d(LifecycleOwner owner, N observer) {
+        e(observer);
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) i(observer);
+        });
     }
 
     public void i(N observer) {

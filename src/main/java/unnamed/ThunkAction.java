@@ -25,6 +25,10 @@ public final class ThunkAction extends f6.k_2 implements e6.a_2 {
         this.action = block;
     }
 
+    public ThunkAction(functions.Callback block, int k) {
+        this((e6.a_2) block, k);
+    }
+
     @Override
     public final Object c() {
         switch (kind) {

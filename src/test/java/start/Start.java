@@ -58,7 +58,7 @@ public class Start {
                 break;
             }
             view.performClick();
-            ShadowLooper.idleMainLooper();
+            settle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started != null) System.out.println("started: " + started);
             print("tap " + text, activity);
@@ -69,6 +69,15 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Lets background work (IO dispatchers) finish and runs the main looper's tasks, delayed ones too. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Thread.sleep(25);
+        }
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
     static void install(String packageName, String label) {
@@ -84,12 +93,11 @@ public class Start {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = app;
-        info.activities = new ActivityInfo[] {activity};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         ComponentName component = new ComponentName(packageName, activity.name);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
@@ -106,9 +114,16 @@ public class Start {
         return null;
     }
 
+    /** The view itself or its nearest clickable ancestor, else a clickable view beside it (a row's checkbox). */
     static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) return v;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i).hasOnClickListeners()) return row.getChildAt(i);
+            }
         }
         return view;
     }

@@ -7,13 +7,20 @@ import app.data.models.App
 import app.data.models.ThemeSetting
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class UserProfilesCoroutine(
     private val context: Context,
     private val cachedApps: List<AppEntry>,
     private val updater: AppListViewModel,
     private val themeState: StateHolder<ThemeSetting>
-) {
+) : (Any?, Continuation<Unit>) -> Any? {
+    // Java launches it as a suspend block: (context, apps, view model, state, completion).
+    constructor(context: Context, cachedApps: List<AppEntry>, updater: AppListViewModel, themeState: StateHolder<ThemeSetting>, completion: Continuation<*>?) : this(context, cachedApps, updater, themeState)
+
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     suspend fun run() {
         val userManager = context.getSystemService(Context.USER_SERVICE) as UserManager
         val iterator = userManager.userProfiles.iterator()
@@ -29,10 +36,10 @@ class UserProfilesCoroutine(
         while (true) {
             for (entry in cachedApps) {
                 val app = App(
-                    userSerialNumber = serial,
-                    appName = entry.appName,
-                    appPackage = entry.packageName,
-                    appActivityName = entry.activityName
+                    serial,
+                    entry.appName,
+                    entry.packageName,
+                    entry.activityName
                 )
                 // Updates run one at a time, each switching to IO separately.
                 withContext(Dispatchers.IO) {

@@ -3,9 +3,6 @@ package app.di;
 import Q5.B_2;
 
 import app.applist.AppListScreensKt;
-import app.wallpaper.ui.NavigationProviders;
-
-import settings.ui.AppProviders;
 
 /**
  * The arity field picks which screen this two-argument lambda shows. The three shared instances
@@ -40,7 +37,7 @@ public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
                 S.q composer2 = (S.q) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer2.F()) {
-                    AppProviders.SettingsHost(null, composer2, 0);
+                    // settings.ui.AppProviders.SettingsHost(null, composer2, 0); joins with the settings-hub issue
                 } else {
                     composer2.U();
                 }
@@ -50,7 +47,7 @@ public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
                 S.q composer3 = (S.q) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.F()) {
-                    NavigationProviders.ProvideViewModelScreen(null, composer3, 0);
+                    // app.wallpaper.ui.NavigationProviders.ProvideViewModelScreen(null, composer3, 0); joins with the wallpaper issue
                 } else {
                     composer3.U();
                 }

@@ -22,7 +22,6 @@ import android.util.Log;
 import app.applist.AppListViewModel;
 import app.applist.UserProfilesCoroutine;
 import app.data.models.Item;
-import app.iconpack.apply.IconPackApplier;
 import app.loader.AppLoader;
 
 import f6.k_2;
@@ -100,7 +99,7 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         switch (mode) {
             case 0:
                 Item data = (Item) obj;
@@ -260,7 +259,7 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
                 if (name == null) {
                     name = "";
                 }
-                z_2.s((y) this.scope, null, 0, new IconPackApplier((Context) this.context, name, (Y_2) this.stateHolder, (u_2) this.callback, null), 3);
+                // z_2.s((y) this.scope, null, 0, new IconPackApplier((Context) this.context, name, (Y_2) this.stateHolder, (u_2) this.callback, null), 3); joins with the icon-pack issue
                 return unit;
         }
     }

@@ -26,7 +26,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.kind) {
             case 0:
-                return p4.b_2.V(((App) left).a, ((App) right).a);
+                return p4.b_2.V(((App) left).appName, ((App) right).appName);
             case 1:
                 return p4.b_2.V(((M0.d_2) left).b, ((M0.d_2) right).b);
             case 2:

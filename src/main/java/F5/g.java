@@ -1,0 +1,5 @@
+package F5;
+
+/** An app action holder of the purchase rows (minimum until the billing issue). */
+public class g {
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.di.ScopeFunction;
+
+/**
+ * The root content of the Compose activities; kind picks the activity's screen: 11 is
+ * QuickSetupActivity's app-list screen. SettingsActivity (12) and WallpapersActivity (13) join this
+ * switch with their screens.
+ */
+public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
+    public final int kind;
+    public final Object activity;
+
+    public ContentDelegate(int kind, Object activity) {
+        super(2);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        S.q composer = (S.q) obj;
+        switch (this.kind) {
+            case 11:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    ScopeFunction.ZERO_ARITY.g(composer, 0);
+                }
+                break;
+            default:
+                break;
+        }
+        return Q5.B_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package prefs;
+
+import android.content.Context;
+
+/** Writes to the app's settings file (the file named by string 0x7f130215). */
+public final class PrefsUtil {
+    private PrefsUtil() {
+    }
+
+    public static void putBoolean(Context context, String key, boolean value) {
+        context.getSharedPreferences(context.getString(2131952149), 0).edit().putBoolean(key, value).apply();
+    }
+}

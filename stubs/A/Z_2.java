@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name (the
+// declared type; C0.K_2 implements it).
+package A;
+
+public interface Z_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ContentScale.Companion under its obfuscated name: a = Fit.
+package C0;
+
+public final class k_2 {
+    public static final O a = new O() {
+    };
+}

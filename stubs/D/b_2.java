@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated lazy-layout value (minimum).
+package D;
+
+public class b_2 {
+}

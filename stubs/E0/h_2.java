@@ -1,0 +1,6 @@
+// Stand-in for the type of the ComposeUiNode setters (Function2 of node and value) under its
+// obfuscated name.
+package E0;
+
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: b = start.
+package M0;
+
+public class d_2 {
+    public Object a;
+    public Integer b;
+}

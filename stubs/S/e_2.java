@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier under its obfuscated name: the composer's applier
+// (the node tree is built by S.q itself).
+package S;
+
+public class e_2 {
+}

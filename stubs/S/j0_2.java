@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name (declared
+// type; S.q.Locals implements it).
+package S;
+
+public interface j0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Accompanist's DrawablePainterKt under its obfuscated name: a = rememberDrawablePainter.
+package Y2;
+
+public final class d_2 {
+    public static r0.c_2 a(android.graphics.drawable.Drawable drawable, S.q composer) {
+        return new r0.c_2(drawable);
+    }
+}

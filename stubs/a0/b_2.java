@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: c =
+// rememberComposableLambda(key, composer, block).
+package a0;
+
+public final class b_2 {
+    public static a_2 c(int key, S.q composer, Object block) {
+        return new a_2(key, block, true);
+    }
+}

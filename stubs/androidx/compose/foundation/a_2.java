@@ -1,0 +1,8 @@
+// Stand-in for the R8-merged androidx.compose.foundation statics: d = clickable(modifier, onClick).
+package androidx.compose.foundation;
+
+public final class a_2 {
+    public static modifier.Modifier d(f0.m_2 modifier, Object onClick) {
+        return modifier.with(f0.m_2.CLICK, 0, 0, 0, 0, onClick);
+    }
+}

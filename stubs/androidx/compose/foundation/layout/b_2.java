@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: i =
+// padding(all), k = padding(horizontal, vertical) with defaults, m = padding(start, top, end,
+// bottom) with defaults (a set bit of mask takes the default 0).
+package androidx.compose.foundation.layout;
+
+import f0.m_2;
+
+public final class b_2 {
+    public static modifier.Modifier i(m_2 modifier, float all) {
+        return modifier.with(m_2.PAD, all, all, all, all, null);
+    }
+
+    public static modifier.Modifier k(m_2 modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
+        return modifier.with(m_2.PAD, h, v, h, v, null);
+    }
+
+    public static modifier.Modifier m(m_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.with(m_2.PAD, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null);
+    }
+}

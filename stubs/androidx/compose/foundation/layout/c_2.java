@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: a =
+// fillMaxWidth, c = fillMaxSize, d = height, j = size, m = width (dp).
+package androidx.compose.foundation.layout;
+
+import f0.m_2;
+
+public final class c_2 {
+    public static final FillElement a = new FillElement(true, false);
+    public static final FillElement c = new FillElement(true, true);
+
+    public static modifier.Modifier d(m_2 modifier, float dp) {
+        return modifier.with(m_2.HEIGHT, dp, 0, 0, 0, null);
+    }
+
+    public static modifier.Modifier j(m_2 modifier, float dp) {
+        return modifier.with(m_2.WIDTH, dp, 0, 0, 0, null).with(m_2.HEIGHT, dp, 0, 0, 0, null);
+    }
+
+    public static modifier.Modifier m(m_2 modifier, float dp) {
+        return modifier.with(m_2.WIDTH, dp, 0, 0, 0, null);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.runtime.Composer under its readable name: the alias that S.q (the
+// one composer) extends. Fields are kept in step by S.q; methods are implemented there.
+package app.core;
+
+public abstract class Composer extends runtime.UiComposer {
+    public boolean inserting;
+    public int compositeKeyHash;
+    public Object applier;
+
+    public abstract void startRestartGroup(int key);
+
+    public abstract runtime.RecomposeScope endRestartGroup();
+
+    public abstract void startReplaceableGroup(int key);
+
+    public abstract void startKeyedGroup(int key);
+
+    public abstract void end(boolean isNode);
+
+    public abstract void startDefaults();
+
+    public abstract void endDefaults();
+
+    public abstract boolean defaultsInvalid();
+
+    public abstract boolean isSkipping();
+
+    public abstract void skipToGroupEnd();
+
+    public abstract Object rememberedValue();
+
+    public abstract void updateRememberedValue(Object value);
+
+    public abstract boolean changed(Object value);
+
+    public abstract boolean changedInstance(Object value);
+
+    public abstract Object consume(Object local);
+
+    public abstract runtime.LocalMap currentLocalMap();
+
+    public abstract void startReusableNode();
+
+    public abstract void createNode(Object factory);
+
+    public abstract void useNode();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Arrangement constants the app screens pass, under a readable name.
+package app.ui;
+
+import A.i_2.Arr;
+import android.view.Gravity;
+
+public final class Arrangements {
+    public static final SharedArrangement screenColumn = new Arr(Gravity.TOP | Gravity.START, 0, 0);
+    public static final SharedArrangement itemRow = new Arr(Gravity.TOP | Gravity.START, 0, 0);
+    public static final SharedArrangement centered = new Arr(Gravity.CENTER, 0, 0);
+    public static final SharedArrangement buttonRow = new Arr(Gravity.TOP | Gravity.START, 0, 2);
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColumnMeasurePolicy under a readable name (the declared type; C0.K_2 implements it).
+package app.ui;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y), R8-merged under app.ui2: pack = the packed Offset.
+package app.ui2;
+
+public final class Offsets {
+    public static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+}

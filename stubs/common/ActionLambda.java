@@ -1,0 +1,20 @@
+// Stand-in for the R8 lambda group whose kind 16 closes a drawer in a scope.
+package common;
+
+public final class ActionLambda extends f6.k_2 implements e6.a_2 {
+    final Object target, scope;
+    final int kind;
+
+    public ActionLambda(Object target, int kind, Object scope) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object c() {
+        ((drawer.DrawerState) target).anchoredState.currentValue.setValue(drawer.DrawerValue.Closed);
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke hands on to c.
+package e6;
+
+public interface a_2 extends functions.Callback {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke hands on to j.
+package e6;
+
+public interface c_2 extends navigation.NavigationHandler {
+    Object j(Object a);
+
+    @Override
+    default Object invoke(Object a) {
+        return j(a);
+    }
+}

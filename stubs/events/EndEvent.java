@@ -1,0 +1,5 @@
+// Stand-in for DragEvent.DragStopped under a readable name.
+package events;
+
+public class EndEvent implements Event {
+}

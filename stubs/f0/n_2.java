@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: d = materialize
+// (the stand-in's modifiers need no composition, so the chain is returned as it is).
+package f0;
+
+public final class n_2 {
+    public static m_2 d(S.q composer, m_2 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name: t = element.
+package f6;
+
+public final class q {
+    public boolean t;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: t = element.
+package f6;
+
+public final class r_2 {
+    public float t;
+}

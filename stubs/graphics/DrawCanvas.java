@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas under a readable name: wraps an Android canvas.
+package graphics;
+
+public class DrawCanvas {
+    public final android.graphics.Canvas canvas;
+
+    public DrawCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the empty Modifier (Modifier.Companion) under a readable name: the object f0.j.b.
+package modifier;
+
+public final class EmptyModifier implements f0.j {
+    public static final EmptyModifier instance = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = instance;
+
+    private EmptyModifier() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.TraversableNode under a readable name.
+package node;
+
+public interface TraversableNode {
+}

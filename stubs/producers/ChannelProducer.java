@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerCoroutine under a readable name.
+package producers;
+
+public class ChannelProducer {
+    public Object channel;
+}

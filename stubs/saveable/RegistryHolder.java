@@ -1,0 +1,5 @@
+// Stand-in for SaveableStateHolderImpl.RegistryHolder under a readable name.
+package saveable;
+
+public class RegistryHolder {
+}

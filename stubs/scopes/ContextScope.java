@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under a readable name.
+package scopes;
+
+public interface ContextScope extends coroutines.CoroutineScope {
+}

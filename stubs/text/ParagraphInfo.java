@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.ParagraphInfo under a readable name.
+package text;
+
+public class ParagraphInfo {
+    public AndroidParagraph paragraph;
+    public int startIndex;
+    public int endIndex;
+    public float top;
+    public float bottom;
+}

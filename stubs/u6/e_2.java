@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a
+// coroutine context.
+package u6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class e_2 implements p6.y {
+    final V5.i_2 context;
+
+    public e_2(CoroutineContext context) {
+        this.context = new V5.i_2.Of(context);
+    }
+
+    @Override
+    public V5.i_2 n() {
+        return context;
+    }
+}

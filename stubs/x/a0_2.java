@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated scroll consumer (minimum): a = how much of a delta it takes.
+package x;
+
+public class a0_2 {
+    public float a(float delta) {
+        return delta;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated fling scope (minimum).
+package x;
+
+public class o_2 {
+}
