@@ -72,7 +72,7 @@ public class Start {
     }
 
     /** Lets background work (IO dispatchers) finish and runs the main looper's tasks, delayed ones too. */
-    static void settle() throws InterruptedException {
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
             Thread.sleep(25);
@@ -80,7 +80,7 @@ public class Start {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
     }
 
-    static void install(String packageName, String label) {
+    public static void install(String packageName, String label) {
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = packageName;
         activity.name = packageName + ".MainActivity";
@@ -101,7 +101,7 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
         if (text.contentEquals(String.valueOf(view.getContentDescription()))) return clickable(view);
@@ -115,7 +115,7 @@ public class Start {
     }
 
     /** The view itself or its nearest clickable ancestor, else a clickable view beside it (a row's checkbox). */
-    static View clickable(View view) {
+    public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) return v;
         }

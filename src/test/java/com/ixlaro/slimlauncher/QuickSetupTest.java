@@ -1,0 +1,97 @@
+package com.ixlaro.slimlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import app.di.ApplicationComponent;
+import app.home.HomeAppDao;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuickSetupTest {
+    QuickSetupActivity open(String... labels) throws Exception {
+        for (String label : labels) Start.install("org.example." + label.toLowerCase(), label);
+        QuickSetupActivity activity = Robolectric.buildActivity(QuickSetupActivity.class).setup().get();
+        Start.settle();
+        return activity;
+    }
+
+    void tap(QuickSetupActivity activity, String text) throws Exception {
+        View view = Start.find(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        Start.clickable(view).performClick();
+        Start.settle();
+    }
+
+    boolean finishedSetup() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        return app.getSharedPreferences(app.getString(2131952149), 0).getBoolean("QuickSetup.finishedSetup", false);
+    }
+
+    List<String> homeApps() throws Exception {
+        HomeAppDao dao = (HomeAppDao) ((ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).c()).daoProvider.get();
+        return Executors.newSingleThreadExecutor().submit(() -> {
+            List<String> rows = new ArrayList<>();
+            try (Cursor cursor = dao.database.getDatabase().rawQuery("SELECT package_name FROM home_apps ORDER BY sorting_index", null)) {
+                while (cursor.moveToNext()) rows.add(cursor.getString(0));
+            }
+            return rows;
+        }).get();
+    }
+
+    static void checkboxes(View view, List<CheckBox> into) {
+        if (view instanceof CheckBox) into.add((CheckBox) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) checkboxes(((ViewGroup) view).getChildAt(i), into);
+        }
+    }
+
+    @Test
+    public void tickedAppsBecomeHomeAppsAndFinishingMarksTheSetupDone() throws Exception {
+        QuickSetupActivity activity = open("Mail", "Maps", "Notes");
+        tap(activity, "Mail");
+        tap(activity, "Maps");
+        tap(activity, "Next");
+        assertNotNull(Start.find(activity.getWindow().getDecorView(), "Choose a theme"));
+        tap(activity, "Done");
+        assertEquals(List.of("org.example.mail", "org.example.maps"), homeApps());
+        assertTrue(finishedSetup());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aSeventhTickShowsTheToastAndKeepsSix() throws Exception {
+        QuickSetupActivity activity = open("A1", "A2", "A3", "A4", "A5", "A6", "A7");
+        for (int i = 1; i <= 7; i++) tap(activity, "A" + i);
+        assertEquals("You can choose up to 6 apps", ShadowToast.getTextOfLatestToast());
+        List<CheckBox> boxes = new ArrayList<>();
+        checkboxes(activity.getWindow().getDecorView(), boxes);
+        assertEquals(6, boxes.stream().filter(CheckBox::isChecked).count());
+        assertFalse(((CheckBox) Start.clickable(Start.find(activity.getWindow().getDecorView(), "A7"))).isChecked());
+    }
+
+    @Test
+    public void skippingStoresNoAppAndStillFinishes() throws Exception {
+        QuickSetupActivity activity = open("Mail");
+        tap(activity, "Mail");
+        tap(activity, "Skip");
+        tap(activity, "Skip");
+        assertEquals(List.of(), homeApps());
+        assertTrue(finishedSetup());
+    }
+}
