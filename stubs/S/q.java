@@ -410,6 +410,42 @@ public class q extends app.core.Composer {
         }
     }
 
+    /**
+     * DisposableEffect: after the views are applied, effect (a Function1 of a DisposableEffectScope)
+     * runs once per key; its result is disposed when the key changes or the group leaves.
+     */
+    public void disposableEffect(Object key, Function1 effect) {
+        startGroup(-302, false);
+        Object old = rememberedValue();
+        if (!(old instanceof Disposable) || !Objects.equals(((Disposable) old).key, key)) {
+            if (old instanceof Disposable) ((Disposable) old).leave();
+            Disposable holder = new Disposable(key);
+            updateRememberedValue(holder);
+            afterApply.add(() -> holder.result = (runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope()));
+        }
+        endGroup();
+    }
+
+    static final class Disposable implements Leaving {
+        final Object key;
+        runtime.DisposableEffectResult result;
+
+        Disposable(Object key) {
+            this.key = key;
+        }
+
+        @Override
+        public void leave() {
+            if (result != null) result.dispose();
+            result = null;
+        }
+    }
+
+    /** SideEffect: effect runs after every composition that reaches it. */
+    public void sideEffect(Function0 effect) {
+        afterApply.add(effect::invoke);
+    }
+
     /** rememberCoroutineScope: a main-thread scope cancelled when its group leaves. */
     public y rememberScope() {
         Object old = rememberedValue();

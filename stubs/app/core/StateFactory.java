@@ -9,25 +9,10 @@ public final class StateFactory {
         return new Cell(value, policy);
     }
 
-    /** Stand-in for SnapshotMutableStateImpl: a set the policy finds equivalent keeps the old value. */
-    public static final class Cell implements ObservableState {
-        private final EqualityPolicy policy;
-        private volatile Object value;
-
+    /** SnapshotMutableStateImpl: the Compose stand-in's one state class (S.Y_2) with the given policy. */
+    public static final class Cell extends S.Y_2 implements ObservableState {
         Cell(Object value, EqualityPolicy policy) {
-            this.value = value;
-            this.policy = policy;
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        public void setValue(Object newValue) {
-            if (!policy.equivalent(value, newValue)) {
-                value = newValue;
-            }
+            super(value, policy == EqualityPolicy.REFERENTIAL ? S.T_2.v : S.T_2.y);
         }
     }
 }
