@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder of outlined helpers: d = one data-class hashCode step
-// over a String, o = append a String and a suffix and return the text.
+// over a String, o = append a String and a suffix and return the text; s = remember the composite
+// key hash and set it on the current node (SetCompositeKeyHash).
 package b2;
 
 public final class a_2 {
@@ -11,5 +12,10 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void s(int hash, S.q composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke hands on to j.
 package e6;
 
-import kotlin.jvm.functions.Function1;
-
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends navigation.NavigationHandler {
     Object j(Object a);
 
     @Override

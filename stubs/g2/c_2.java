@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder of outlined helpers: d/e = one data-class hashCode step
-// over a long / a boolean.
+// over a long / a boolean; p = a null-check outline on a value.
 package g2;
 
 public final class c_2 {
@@ -9,5 +9,9 @@ public final class c_2 {
 
     public static int e(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
+    }
+
+    public static void p(Object value) {
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged static holder: k = Log.e(tag, message, error).
+// Stand-in for an R8-merged static holder: k = Log.e(tag, message, error); v = androidx.core's
+// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false).
 package app.ui2;
 
 import android.util.Log;
+import android.view.Window;
 
 public final class e0_2 {
     public static void k(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
+    }
+
+    public static void v(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -58,7 +58,7 @@ public class Start {
                 break;
             }
             view.performClick();
-            ShadowLooper.idleMainLooper();
+            settle();
             Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             if (started != null) System.out.println("started: " + started);
             print("tap " + text, activity);
@@ -71,7 +71,16 @@ public class Start {
         }
     }
 
-    static void install(String packageName, String label) {
+    /** Lets background work (IO dispatchers) finish and runs the main looper's tasks, delayed ones too. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Thread.sleep(25);
+        }
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    }
+
+    public static void install(String packageName, String label) {
         ActivityInfo activity = new ActivityInfo();
         activity.packageName = packageName;
         activity.name = packageName + ".MainActivity";
@@ -84,16 +93,15 @@ public class Start {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = app;
-        info.activities = new ActivityInfo[] {activity};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         ComponentName component = new ComponentName(packageName, activity.name);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(component);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addOrUpdateActivity(activity);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
         if (text.contentEquals(String.valueOf(view.getContentDescription()))) return clickable(view);
@@ -106,9 +114,16 @@ public class Start {
         return null;
     }
 
-    static View clickable(View view) {
+    /** The view itself or its nearest clickable ancestor, else a clickable view beside it (a row's checkbox). */
+    public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) return v;
+        }
+        if (view.getParent() instanceof ViewGroup) {
+            ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i).hasOnClickListeners()) return row.getChildAt(i);
+            }
         }
         return view;
     }

@@ -1,19 +1,23 @@
-// Stand-in for com.android.billingclient.api.BillingFlowParams.Builder (R8-merged, kind argument):
-// u = product details params, v = update params, c = build.
+// Stand-in for an R8-merged holder: com.android.billingclient.api.BillingFlowParams.Builder (kind
+// argument; u = product details params, v = update params, c = build) and a view-binding holder
+// (u = its TextView).
 package com.google.android.gms.internal.ads;
 
 import java.util.ArrayList;
 
 public class tx {
-    public final int kind;
-    public ArrayList u;
+    public int kind;
+    public Object u;
     public Object v;
+
+    public tx() {
+    }
 
     public tx(int kind) {
         this.kind = kind;
     }
 
     public K6.e_2 c() {
-        return new K6.e_2(u, v);
+        return new K6.e_2((ArrayList) u, v);
     }
 }
