@@ -5,7 +5,7 @@ package D6;
 import kotlinx.serialization.json.Json;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class b_2 {
+public class b_2 {
     public static final b_2 d = new b_2(Json.Default);
     public final Json json;
 

@@ -2,6 +2,6 @@
 // ignoreUnknownKeys (V3.a_2.b hands it on to the real builder).
 package D6;
 
-public final class g {
+public class g {
     public boolean c;
 }

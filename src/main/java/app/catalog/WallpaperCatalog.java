@@ -100,7 +100,7 @@ public abstract class WallpaperCatalog {
             // The text is saved to the cache before parsing, so the cache is written even if
             // decoding then fails.
             cacheApi.saveData(codec.encodeToString(TextSerializer.INSTANCE, result));
-            list = ((WallpapersApiResult) JsonFactory.create(JsonSetup.INSTANCE).decode(result, WallpapersApiResult.Companion.serializer())).page.wallpapers;
+            list = ((WallpapersApiResult) JsonFactory.create(JsonSetup.INSTANCE).decode(result, WallpapersApiResult.Companion.serializer())).data.list;
         } catch (Exception e) {
             Log.e("defaultTrendWallpapers", "Failed to get default trend wallpapers", e);
             list = EmptyItems.INSTANCE;
@@ -109,7 +109,7 @@ public abstract class WallpaperCatalog {
         // Each wallpaper becomes a wallpaper-type theme with the wallpaper's id and an empty name.
         ArrayList themes = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
         for (WallpaperInfo info : list) {
-            themes.add(new ColorTheme(info.id, "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(info), 164));
+            themes.add(new ColorTheme(info.wallpaperId, "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(info), 164));
         }
         // The system wallpaper entry is combined with the trend themes, so the list is never
         // empty.

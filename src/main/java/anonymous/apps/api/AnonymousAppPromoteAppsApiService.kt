@@ -25,7 +25,7 @@ object AnonymousAppPromoteAppsApiService {
 
     init {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/api/v2/anonymous/apps/YOUR_APP_ID/promote-apps/")
+            .baseUrl(System.getProperty("promote.api.base", "https://api.example/api/v2/anonymous/apps/YOUR_APP_ID/") + "promote-apps/")
             .addConverterFactory(ApiJson.json.asConverterFactory("application/json".toMediaType()))
             .build()
         promoteAppsApi = retrofit.create<PromoteAppsApi>()

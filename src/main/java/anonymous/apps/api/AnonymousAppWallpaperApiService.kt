@@ -25,7 +25,7 @@ object AnonymousAppWallpaperApiService {
 
     init {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api.example/api/v2/anonymous/apps/YOUR_APP_ID/wallpapers/")
+            .baseUrl(System.getProperty("wallpaper.api.base", "https://api.example/api/v2/anonymous/apps/YOUR_APP_ID/") + "wallpapers/")
             .addConverterFactory(AssetLoader.json.asConverterFactory("application/json".toMediaType()))
             .build()
         wallpaperApi = retrofit.create<WallpaperApi>()

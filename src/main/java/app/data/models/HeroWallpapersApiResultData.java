@@ -12,7 +12,7 @@ public final class HeroWallpapersApiResultData {
 
     public final int total;
 
-    public final List list;
+    public final List<HeroWallpaperCategoryInfo> list;
 
     /**
      * Slot 1 matches the list index and holds a c_2 around HeroWallpaperCategoryInfoSerializer.
