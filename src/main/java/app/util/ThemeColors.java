@@ -14,6 +14,9 @@ public final class ThemeColors {
     private ThemeColors() {
     }
 
+    /** A Json builder's settings, held for the theme catalogue. */
+    public static final jsonformat.JsonSettings format = new jsonformat.JsonSettings();
+
     /** The app's default shared preferences. */
     @SuppressWarnings("deprecation")
     public static SharedPreferences getSharedPreferences(Context context) {
