@@ -1,9 +1,18 @@
-// Stand-in for androidx.fragment.app.Fragment under a readable name, over android.app.Fragment.
+// Stand-in for androidx.fragment.app.Fragment (readable name fragment.Fragment; util.BaseFragment
+// and the Hilt bases use its obfuscated members), over android.app.Fragment, hosted by the
+// activity's FragmentManager in a container view: A = onAttach(Context), z = onAttach(Activity),
+// Y = mCalled, I = onGetLayoutInflater, k = getContext, e = getDefaultViewModelProviderFactory.
 package fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 
 public class Fragment extends android.app.Fragment {
     public final String who = java.util.UUID.randomUUID().toString();
     final ViewLifecycleOwner viewLifecycleOwner = new ViewLifecycleOwner();
+    public boolean Y;
 
     public ViewLifecycleOwner getViewLifecycleOwner() {
         return viewLifecycleOwner;
@@ -17,5 +26,48 @@ public class Fragment extends android.app.Fragment {
 
     public android.content.res.Resources requireResources() {
         return requireContext().getResources();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        A(context);
+    }
+
+    public void A(Context context) {
+        Y = true;
+        Activity activity = getActivity();
+        if (activity != null) {
+            Y = false;
+            z(activity);
+        }
+    }
+
+    public void z(Activity activity) {
+        Y = true;
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        return I(savedInstanceState);
+    }
+
+    public LayoutInflater I(Bundle savedInstanceState) {
+        return super.onGetLayoutInflater(savedInstanceState);
+    }
+
+    @Override
+    public final Context getContext() {
+        return k();
+    }
+
+    public Context k() {
+        return super.getContext();
+    }
+
+    /** The host activity's factory, as a fragment in an activity-scoped store would use it. */
+    public androidx.lifecycle.i0_2 e() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = ((c.j) getActivity()).getDefaultViewModelProviderFactory();
+        return (kClass, extras) -> (androidx.lifecycle.g0_2) factory.create((Class) D2.g.y(kClass), extras);
     }
 }

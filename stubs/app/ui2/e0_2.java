@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: k = Log.e(tag, message, error); v = androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false).
+// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false); f = coerceIn(value, min, max).
 package app.ui2;
 
 import android.util.Log;
@@ -12,5 +12,9 @@ public final class e0_2 {
 
     public static void v(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    public static int f(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -12,6 +12,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Checkable;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 import java.io.FileOutputStream;
 import org.junit.Test;
@@ -48,20 +49,24 @@ public class Start {
         }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<? extends Activity>) type).setup().get();
-        ShadowLooper.idleMainLooper();
+        settle();
         print("start", activity);
+        activity = follow(activity);
         for (String text : System.getProperty("taps", "").split(",")) {
             if (text.isEmpty()) continue;
-            View view = find(activity.getWindow().getDecorView(), text);
+            // "~Text" long-presses the view showing Text; "~" alone the first long-clickable view.
+            boolean longPress = text.startsWith("~");
+            String shown = longPress ? text.substring(1) : text;
+            View view = shown.isEmpty() ? longClickable(activity.getWindow().getDecorView()) : find(popupOr(activity), shown);
             if (view == null) {
                 System.out.println("no view shows \"" + text + "\"");
                 break;
             }
-            view.performClick();
+            if (longPress) view.performLongClick();
+            else view.performClick();
             settle();
-            Intent started = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
-            if (started != null) System.out.println("started: " + started);
-            print("tap " + text, activity);
+            print((longPress ? "long press " : "tap ") + shown, activity);
+            activity = follow(activity);
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
@@ -131,6 +136,49 @@ public class Start {
     static void print(String step, Activity activity) {
         System.out.println("== " + step + ": " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) print(popup.getContentView(), "(popup) ");
+    }
+
+    /** The showing popup's content, else the activity's window. */
+    static View popupOr(Activity activity) {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        return popup != null && popup.isShowing() ? popup.getContentView() : activity.getWindow().getDecorView();
+    }
+
+    static View longClickable(View view) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view.isLongClickable()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = longClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Prints each activity started since the last step and opens the last one of this app that is in the build. */
+    static Activity follow(Activity activity) throws InterruptedException {
+        Intent started;
+        Intent next = null;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            System.out.println("started: " + started);
+            if (started.getComponent() != null && activity.getPackageName().equals(started.getComponent().getPackageName())) next = started;
+        }
+        if (next == null) return activity;
+        Class<?> type;
+        try {
+            type = Class.forName(next.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            System.out.println(next.getComponent().getShortClassName() + " is not in the build yet");
+            return activity;
+        }
+        @SuppressWarnings("unchecked")
+        Activity opened = Robolectric.buildActivity((Class<? extends Activity>) type, next).setup().get();
+        settle();
+        print("open " + type.getSimpleName(), opened);
+        return follow(opened);
     }
 
     static void print(View view, String indent) {

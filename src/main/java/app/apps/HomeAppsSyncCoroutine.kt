@@ -20,16 +20,16 @@ class HomeAppsSyncCoroutine(
         val current = repo.apps.value.orEmpty()
         // Stored apps that have no match in the updated list
         val obsolete = current.filter { app ->
-            updatedApps.none { it.appPackage == app.packageName && it.appActivityName == app.activityName }
+            updatedApps.none { it.packageName == app.packageName && it.activityName == app.activityName }
         }
-        val dao = repo.dao
-        val db = dao.db
+        val dao = repo.appDao
+        val db = dao.database
         // Each entity gets its own transaction; a throw stops the loop, but earlier entries stay
         // committed.
         obsolete.forEach { entity ->
             db.beginTransaction()
             try {
-                SessionHelper.insertAppEntry(dao, entity)
+                SessionHelper.deleteAppEntry(dao, entity)
                 db.setTransactionSuccessful()
             } finally {
                 db.endTransaction()

@@ -11,8 +11,7 @@ import android.widget.PopupWindow;
 
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 import com.ixlaro.slimlauncher.MainActivity;
-import com.ixlaro.slimlauncher.SettingsActivity;
-import com.ixlaro.slimlauncher.WallpapersActivity;
+// SettingsActivity and WallpapersActivity are named by class name below until they join the build.
 
 import loader.AppLoader;
 import loader.ToggleAppBlock;
@@ -66,7 +65,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // The popup is dismissed before the launch here, but after the launch in the
                     // settings case.
                     popupWindow.dismiss();
-                    Intent intent = new Intent(context, WallpapersActivity.class);
+                    Intent intent = new Intent().setClassName(context, "com.ixlaro.slimlauncher.WallpapersActivity");
                     // A null context skips the launch silently, and the popup is already dismissed
                     // by then.
                     if (context != null) {
@@ -87,7 +86,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 f6.j.f("this$0", mainActivity2);
                 Log.d("PopupWindow", "Settings selected");
                 try {
-                    Intent intent2 = new Intent(context2, SettingsActivity.class);
+                    Intent intent2 = new Intent().setClassName(context2, "com.ixlaro.slimlauncher.SettingsActivity");
                     // A null context skips the launch, but the popup is still dismissed.
                     if (context2 != null) {
                         context2.startActivity(intent2);

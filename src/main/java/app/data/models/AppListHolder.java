@@ -7,7 +7,7 @@ import app.home.HomeAppDao;
  */
 public final class AppListHolder {
     public final HomeAppDao appDao;
-    public final h2.s_2 apps;
+    public final h2.s_2<java.util.List<AppInfo>> apps;
 
     public AppListHolder(HomeAppDao appDao) {
         this.appDao = appDao;

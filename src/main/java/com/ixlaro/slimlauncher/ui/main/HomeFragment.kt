@@ -1,0 +1,232 @@
+package com.ixlaro.slimlauncher.ui.main
+
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.content.pm.LauncherApps
+import android.os.Bundle
+import android.os.Process
+import android.os.UserManager
+import android.text.Editable
+import android.text.TextWatcher
+import android.util.TypedValue
+import android.view.GestureDetector
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextClock
+import android.widget.TextView
+import adapters.AppListAdapter
+import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.lifecycle.N
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.apps.HomeAppsSyncCoroutine
+import app.core.TaggedDelegate
+import app.data.models.App
+import app.data.models.AppInfo
+import app.di.ActivityListenerHolder
+import app.di.ViewModelComponent
+import com.ixlaro.slimlauncher.MainActivity
+import com.ixlaro.slimlauncher.R
+import com.ixlaro.slimlauncher.models.MainViewModel
+import com.veltarel.unlauncher.datastore.CorePreferences
+import com.veltarel.unlauncher.datastore.corePreferencesStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import modules.AppModule
+import preferences.ClockType
+import preferences.SearchBarPosition
+import util.BaseFragment
+
+/**
+ * The home screen: the clock and the home apps (a tap launches one, a long press opens the
+ * activity's options menu), and the app drawer it swipes up to. Installed apps are synced on
+ * resume and whenever a package changes.
+ */
+class HomeFragment : BaseFragment(), N5.b_2 {
+    private val componentManager = L5.f_2(this)
+    private var module: AppModule? = null
+    private var jobs: List<Job> = emptyList()
+    private var homeAppsObserver: N? = null
+    private var adapter: AppListAdapter? = null
+    private var preferences: CorePreferences = CorePreferences.getDefaultInstance()
+    private val packageReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) = syncApps()
+    }
+
+    override fun c(): Any = componentManager.c()
+
+    fun appModule(): AppModule =
+        module ?: ((c() as ActivityListenerHolder).activityComponent.contextFactory.get() as AppModule).also { module = it }
+
+    /** The activity's MainViewModel, made by the view-model component as Hilt's factory would. */
+    fun mainViewModel(): MainViewModel {
+        val component = (c() as ActivityListenerHolder).activityComponent
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T =
+                ViewModelComponent(component.applicationComponent, component.servicesModule, component.lifecycleHolder).mainFactory.get() as T
+        }
+        return ViewModelProvider((activity as c.j).viewModelStore, factory)[MainViewModel::class.java]
+    }
+
+    /** requireView: the MotionLayout root. */
+    fun U(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.home_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val drawerList = view.requireViewById<LinearLayout>(R.id.drawer_apps)
+        val adapter = AppListAdapter(appModule().loader, drawerList) { TaggedDelegate(0, this).launchApp(it) }
+        this.adapter = adapter
+        val content = view.requireViewById<View>(R.id.home_content)
+        content.setOnLongClickListener { (activity as MainActivity).showOptionsPopup(it); true }
+        val gestures = GestureDetector(activity, object : GestureDetector.SimpleOnGestureListener() {
+            override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+                if (velocityY < 0 && -velocityY > Math.abs(velocityX)) openDrawer()
+                return velocityY < 0
+            }
+        })
+        content.setOnTouchListener { _, event -> gestures.onTouchEvent(event); false }
+        view.requireViewById<View>(R.id.home_drawer_control).setOnClickListener { openDrawer() }
+        view.requireViewById<EditText>(R.id.drawer_search).addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                adapter.query = s.toString()
+                adapter.bind()
+            }
+        })
+        val observer = N { value -> showHomeApps(value as List<AppInfo>) }
+        homeAppsObserver = observer
+        mainViewModel().repository.apps.e(observer)
+        val scope = appModule().scope
+        jobs = listOf(
+            scope.launch { appModule().loader.store.data.collect { adapter.apps = it.appsList; adapter.bind() } },
+            scope.launch { activity.corePreferencesStore.data.collect { applyPreferences(it) } },
+        )
+    }
+
+    override fun onDestroyView() {
+        jobs.forEach { it.cancel() }
+        homeAppsObserver?.let { mainViewModel().repository.apps.i(it) }
+        super.onDestroyView()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        val filter = IntentFilter(Intent.ACTION_PACKAGE_ADDED)
+        filter.addAction(Intent.ACTION_PACKAGE_REMOVED)
+        filter.addAction(Intent.ACTION_PACKAGE_CHANGED)
+        filter.addDataScheme("package")
+        activity.registerReceiver(packageReceiver, filter, Context.RECEIVER_EXPORTED)
+    }
+
+    override fun onStop() {
+        activity.unregisterReceiver(packageReceiver)
+        super.onStop()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        syncApps()
+        val settings = activity.getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
+        val format = when (settings.getInt(getString(R.string.time_format_key), 0)) { 1 -> "HH:mm"; 2 -> "h:mm"; else -> null }
+        U().requireViewById<TextClock>(R.id.home_clock).apply { format12Hour = format; format24Hour = format }
+        U().requireViewById<BinaryClockView>(R.id.home_binary_clock).updateFormat()
+        adapter?.apply {
+            hideHomeApps = settings.getBoolean("AppDrawerScreen.apps.hideHomeScreenApps", false)
+            bind()
+        }
+    }
+
+    /** Reads the installed launchable apps of every profile and syncs the stored lists with them. */
+    fun syncApps() {
+        val context = activity ?: return
+        val userManager = context.getSystemService(UserManager::class.java)!!
+        val apps = ArrayList<App>()
+        for (user in userManager.userProfiles) {
+            val serial = userManager.getSerialNumberForUser(user)
+            if (user == Process.myUserHandle()) {
+                val pm = context.packageManager
+                for (info in pm.queryIntentActivities(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0)) {
+                    apps.add(App(serial, info.loadLabel(pm).toString(), info.activityInfo.packageName, info.activityInfo.name))
+                }
+            } else {
+                for (info in context.getSystemService(LauncherApps::class.java)!!.getActivityList(null, user)) {
+                    apps.add(App(serial, info.label.toString(), info.componentName.packageName, info.componentName.className))
+                }
+            }
+        }
+        apps.removeAll { it.packageName == context.packageName }
+        appModule().scope.launch(Dispatchers.IO) { HomeAppsSyncCoroutine(this@HomeFragment, apps).run() }
+    }
+
+    /** Starts the app's activity for the user with the given serial. */
+    fun launchApp(packageName: String, className: String, userSerial: Long) {
+        val context = requireContext()
+        val user = context.getSystemService(UserManager::class.java)!!.getUserForSerialNumber(userSerial)
+        val component = ComponentName(packageName, className)
+        if (user == Process.myUserHandle()) {
+            startActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(component)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED))
+        } else {
+            context.getSystemService(LauncherApps::class.java)!!.startMainActivity(component, user, null, null)
+        }
+    }
+
+    fun isDrawerOpen(): Boolean = (U() as MotionLayout).progress > 0f
+
+    fun openDrawer() {
+        (U() as MotionLayout).transitionToEnd()
+        val search = U().requireViewById<EditText>(R.id.drawer_search)
+        search.setText("")
+        if (search.visibility == View.VISIBLE && preferences.activateKeyboardInDrawer && search.requestFocus()) {
+            activity.getSystemService(InputMethodManager::class.java)!!.showSoftInput(search, InputMethodManager.SHOW_IMPLICIT)
+        }
+    }
+
+    private fun showHomeApps(apps: List<AppInfo>?) {
+        val list = view?.requireViewById<LinearLayout>(R.id.home_apps) ?: return
+        list.removeAllViews()
+        for (app in apps.orEmpty()) {
+            val row = TextView(activity)
+            row.text = app.appNickname ?: app.appName
+            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
+            row.setPadding(0, 16, 0, 16)
+            row.setOnClickListener { launchApp(app.packageName, app.activityName, app.userSerial) }
+            list.addView(row)
+        }
+        adapter?.apply { homeApps = apps.orEmpty(); bind() }
+    }
+
+    private fun applyPreferences(prefs: CorePreferences) {
+        preferences = prefs
+        val root = view ?: return
+        val clock = prefs.clockType
+        root.requireViewById<View>(R.id.home_clock).visibility = if (clock == ClockType.digital) View.VISIBLE else View.GONE
+        root.requireViewById<View>(R.id.home_analog_clock).visibility = if (clock == ClockType.analog) View.VISIBLE else View.GONE
+        root.requireViewById<View>(R.id.home_binary_clock).visibility = if (clock == ClockType.binary) View.VISIBLE else View.GONE
+        val drawer = root.requireViewById<LinearLayout>(R.id.drawer)
+        val search = root.requireViewById<View>(R.id.drawer_search)
+        // A missing show_search_bar counts as shown.
+        search.visibility = if (!prefs.hasShowSearchBar() || prefs.showSearchBar) View.VISIBLE else View.GONE
+        drawer.removeView(search)
+        drawer.addView(search, if (prefs.searchBarPosition == SearchBarPosition.bottom) drawer.childCount else 0)
+        adapter?.apply {
+            headings = prefs.showDrawerHeadings
+            searchAllApps = prefs.searchAllAppsInDrawer
+            bind()
+        }
+    }
+}

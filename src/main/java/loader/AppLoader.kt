@@ -1,0 +1,25 @@
+package loader
+
+import androidx.datastore.core.DataStore
+import app.data.models.App
+import com.veltarel.unlauncher.datastore.UnlauncherApp
+import com.veltarel.unlauncher.datastore.UnlauncherApps
+import kotlinx.coroutines.CoroutineScope
+import loading.entryOf
+
+/** The installed-apps loader under the name the drawer's customisation uses. */
+class AppLoader(store: DataStore<UnlauncherApps>, scope: CoroutineScope) : loading.AppLoader(store, scope)
+
+/** Shows ([display]) or hides the app in the drawer. */
+class ToggleAppBlock(private val loader: AppLoader, private val app: UnlauncherApp, private val display: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loader.store.i { current ->
+            val builder = UnlauncherApps.newBuilder()
+            for (stored in current.appsList) {
+                val same = stored.packageName == app.packageName && stored.className == app.className && stored.userSerial == app.userSerial
+                builder.addApps(if (same) entryOf(App(stored.userSerial, stored.displayName, stored.packageName, stored.className), display) else stored)
+            }
+            builder.build()
+        }
+    }
+}
