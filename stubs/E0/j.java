@@ -30,4 +30,26 @@ public final class j {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    // the same companions under their getter names (a = Constructor, c = SetMeasurePolicy,
+    // e = SetResolvedCompositionLocals, b = SetCompositeKeyHash, d = SetModifier)
+    public static Factory a() {
+        return b;
+    }
+
+    public static Setter c() {
+        return g;
+    }
+
+    public static Setter e() {
+        return f;
+    }
+
+    public static Setter b() {
+        return j;
+    }
+
+    public static Setter d() {
+        return d;
+    }
 }

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (MutableState) under its
 // obfuscated name: the one state class. A set that the policy finds different stores the value and
 // recomposes every live root once (S.q.invalidate). The State / MutableState aliases are
-// interfaces it implements.
+// interfaces it implements; app.core.MutableState (which the app passes where S.Y_2 is declared)
+// is the subclass every state factory makes.
 package S;
 
-public class Y_2 implements S0_2, g0_2, app.core.StateHolder, runtime.MutableState {
+public class Y_2 implements S0_2, g0_2, app.core.ValueHolder, app.core.State, runtime.MutableState {
     private final T_2 policy;
     private volatile Object value;
 

@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged androidx.compose.runtime statics (ComposablesKt, Updater, ...) under
-// their obfuscated name: L = invalidApplier, Y = Updater.set.
+// their obfuscated name: L = invalidApplier, Y = Updater.set, a/b = CompositionLocalProvider (one
+// value / values), J = currentCompositeKeyHash, Q = mutableStateOf, O = mutableFloatStateOf,
+// C = the context of rememberCoroutineScope.
 package S;
 
 public final class d_2 {
@@ -9,5 +11,29 @@ public final class d_2 {
 
     public static void Y(q composer, Object setter, Object value) {
         composer.set(setter, value);
+    }
+
+    public static void a(m0_2 value, Object content, q composer, int changed) {
+        composer.provide(new Object[] {value}, content);
+    }
+
+    public static void b(m0_2[] values, Object content, q composer, int changed) {
+        composer.provide(values, content);
+    }
+
+    public static int J(q composer) {
+        return composer.P;
+    }
+
+    public static app.core.MutableState Q(Object value, T_2 policy) {
+        return new app.core.MutableState(value, policy);
+    }
+
+    public static c0_2 O(float value) {
+        return new c0_2(value);
+    }
+
+    public static Object C(q composer) {
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ public class q extends app.core.Composer {
     Frame frame;
     LayoutNode node;
     boolean disposed;
+    final List<LayoutNode> overlays = new ArrayList<>();
 
     static final class Frame {
         final String path;
@@ -99,6 +100,7 @@ public class q extends app.core.Composer {
         frame = new Frame("", null, known.isEmpty());
         frame.locals = locals;
         LayoutNode top = node = new LayoutNode();
+        overlays.clear();
         sync();
         ((Function2) content).invoke(this, 0);
         List<String> gone = new ArrayList<>(known);
@@ -109,6 +111,7 @@ public class q extends app.core.Composer {
         saveScrolls(root, scrolls);
         root.removeAllViews();
         root.addView(top.toView(activity, scrolls), new FrameLayout.LayoutParams(-1, -1));
+        for (LayoutNode box : overlays) root.addView(box.toView(activity, scrolls), new FrameLayout.LayoutParams(-1, -1));
         List<Runnable> effects = new ArrayList<>(afterApply);
         afterApply.clear();
         for (Runnable effect : effects) effect.run();
@@ -372,7 +375,7 @@ public class q extends app.core.Composer {
     }
 
     /** The scope a lazy list's content fills (count, key, itemContent per call) and its item scope. */
-    public static final class LazyItems implements lazy.LazyListScope, B.c_2 {
+    public static final class LazyItems implements lazy.LazyListScope, B.c_2, B.i_2, C.k_2, C.n_2 {
         final List<Object[]> list = new ArrayList<>();
 
         @Override
@@ -523,5 +526,54 @@ public class q extends app.core.Composer {
 
     public void n0() {
         useNode();
+    }
+
+    // ---- more obfuscated names (settings hub): W/s = startDefaults/endDefaults, D = defaultsInvalid,
+    // B = currentLocalMap, A = applier, E = inserting, t/u = end(node)/end(group), f = changed(long)
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void s() {
+        endDefaults();
+    }
+
+    public boolean D() {
+        return defaultsInvalid();
+    }
+
+    public j0_2 B() {
+        return n();
+    }
+
+    public Object A() {
+        return a;
+    }
+
+    public boolean E() {
+        return O;
+    }
+
+    public void t() {
+        end(true);
+    }
+
+    public void u() {
+        end(false);
+    }
+
+    public boolean f(long value) {
+        return changed(value);
+    }
+
+    /** A dialog's layer: shown above the rest of the root, with content composed into its node into. */
+    public void overlay(LayoutNode layer, LayoutNode into, Object content) {
+        startGroup(129, true);
+        layer.path = into.path = frame.path;
+        overlays.add(layer);
+        node = into;
+        ((Function2) content).invoke(this, 0);
+        endGroup();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: b = kotlinx.serialization's Json { ... } builder
-// function (from Json.Default; the block sets D6.g's flags).
+// function (from Json.Default; the block sets D6.g's flags); K = Int.sp (a TextUnit), sp = its value.
 package V3;
 
 import kotlinx.serialization.json.Json;
@@ -14,5 +14,14 @@ public final class a_2 {
             builder.setIgnoreUnknownKeys(flags.c);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** n.sp: a TextUnit packed as the float's bits with type 1 (sp) above them. */
+    public static long K(int sp) {
+        return 1L << 32 | Float.floatToRawIntBits(sp) & 0xFFFFFFFFL;
+    }
+
+    public static float sp(long unit) {
+        return unit >>> 32 == 1 ? Float.intBitsToFloat((int) unit) : 0;
     }
 }

@@ -88,4 +88,18 @@ public final class a_2 {
         Activity activity = s(context);
         return activity != null && activity.getPreferences(0).getBoolean(context.getString(2131951921), false);
     }
+
+    // ---- Compose statics merged here: i = Spacer, g = LazyRow, e = LazyColumn
+
+    public static void i(S.q composer, f0.m_2 modifier) {
+        composer.emitView(modifier, android.widget.Space::new);
+    }
+
+    public static void g(f0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed, int defaults) {
+        composer.lazyList(modifier, (kotlin.jvm.functions.Function1) content, Integer.MAX_VALUE);
+    }
+
+    public static void e(f0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed, int defaults) {
+        composer.lazyList(modifier, (kotlin.jvm.functions.Function1) content, 1);
+    }
 }

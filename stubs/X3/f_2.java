@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: B = Hilt's Contexts.getApplication.
+// Stand-in for an R8-merged static holder: B = Hilt's Contexts.getApplication, S = stringResource, G = listOf.
 package X3;
 
 import android.app.Application;
@@ -13,5 +13,15 @@ public final class f_2 {
             context = ((ContextWrapper) context).getBaseContext();
         }
         return context == null ? null : (Application) context.getApplicationContext();
+    }
+
+    /** stringResource(id) */
+    public static String S(int id, S.q composer) {
+        return composer.activity.getString(id);
+    }
+
+    /** listOf(element) */
+    public static java.util.List<Object> G(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity over android.app.Activity: a view-model store
-// with the application's default factory and extras, a lifecycle (androidx.lifecycle.D_2) that
+// with the application's default factory (which also makes the app's g0_2 view models) and extras, a lifecycle (androidx.lifecycle.D_2) that
 // follows the activity's callbacks, and a lifecycle scope cancelled on destroy.
 package c;
 
@@ -28,7 +28,21 @@ public class j extends Activity implements androidx.lifecycle.m0_2, androidx.lif
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication()) {
+            /** The app's own view models (g0_2) get the Application and a SavedStateHandle their constructor asks for. */
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
+                if (!androidx.lifecycle.g0_2.class.isAssignableFrom(type) || type.getConstructors().length == 0) return super.create(type);
+                java.lang.reflect.Constructor<?> make = type.getConstructors()[0];
+                Object[] args = new Object[make.getParameterCount()];
+                for (int i = 0; i < args.length; i++) args[i] = make.getParameterTypes()[i] == android.app.Application.class ? getApplication() : new androidx.lifecycle.X_2();
+                try {
+                    return type.cast(make.newInstance(args));
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + type, e);
+                }
+            }
+        };
     }
 
     @Override
@@ -77,5 +91,15 @@ public class j extends Activity implements androidx.lifecycle.m0_2, androidx.lif
         super.onDestroy();
         if (lifecycleScope != null) lifecycleScope.cancel();
         if (!isChangingConfigurations()) viewModelStore.clear();
+    }
+
+    // ---- system back (OnBackPressedDispatcher): the newest handler that takes the press wins
+    public final java.util.List<kotlin.jvm.functions.Function0<Boolean>> backHandlers = new java.util.ArrayList<>();
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) if (backHandlers.get(i).invoke()) return;
+        super.onBackPressed();
     }
 }

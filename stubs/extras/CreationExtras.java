@@ -5,7 +5,7 @@ package extras;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
+public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras implements S1.b_2 {
     final Map<Object, Object> values = new HashMap<>();
 
     public CreationExtras(Map<?, ?> values) {

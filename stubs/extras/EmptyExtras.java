@@ -2,7 +2,7 @@
 package extras;
 
 public final class EmptyExtras extends CreationExtras {
-    public static final EmptyExtras instance = new EmptyExtras();
+    public static final EmptyExtras instance = new EmptyExtras(), INSTANCE = instance;
 
     private EmptyExtras() {
         super(java.util.Collections.emptyMap());

@@ -1,15 +1,15 @@
 // Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name. Align is the one
 // alignment class (an Android gravity); its readable aliases are interfaces it implements.
-// C = CenterVertically, t = TopStart.
+// C and D = CenterVertically, t = TopStart, F = Start.
 package f0;
 
 import android.view.Gravity;
 
 public final class a_2 {
     public static final Align C = new Align(Gravity.CENTER_VERTICAL);
-    public static final Align t = new Align(Gravity.TOP | Gravity.START);
+    public static final Align t = new Align(Gravity.TOP | Gravity.START), D = C, F = new Align(Gravity.START);
 
-    public static class Align implements modifier.HorizontalAlignment, modifier.VerticalAlignment {
+    public static class Align implements modifier.HorizontalAlignment, modifier.VerticalAlignment, c_2 {
         public final int gravity;
 
         public Align(int gravity) {

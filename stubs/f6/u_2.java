@@ -1,6 +1,16 @@
 // Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: t = element.
 package f6;
 
-public final class u_2 {
+public final class u_2 implements app.settings.IconSettings {
     public Object t;
+
+    @Override
+    public Object getResolvedValue() {
+        return t;
+    }
+
+    @Override
+    public void setResolvedValue(Object value) {
+        t = value;
+    }
 }

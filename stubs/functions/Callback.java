@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a readable name (an alias e6.a_2 extends).
+// Stand-in for kotlin.jvm.functions.Function0 under another readable name (an alias e6.a_2 extends;
+// it is a functions.Function0).
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+public interface Callback extends Function0 {
 }

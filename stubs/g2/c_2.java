@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder of outlined helpers: d/e = one data-class hashCode step
-// over a long / a boolean; p = a null-check outline on a value.
+// over a long / a boolean; p = a null-check outline on a value; m = invoke a modifier materializer.
 package g2;
 
 public final class c_2 {
@@ -13,5 +13,9 @@ public final class c_2 {
 
     public static void p(Object value) {
         java.util.Objects.requireNonNull(value);
+    }
+
+    public static void m(int changed, a0.a_2 materializer, S.A0_2 updater, S.q composer, int key) {
+        materializer.invoke(updater, composer, changed);
     }
 }

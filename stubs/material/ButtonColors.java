@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ButtonColors: container and content colours (packed).
 package material;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long background;
     public final long foreground;
     public final long disabledBackground;

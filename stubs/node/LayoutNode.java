@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode: a node of the composed tree. toView turns it
-// into Android views: a lazy list into a ScrollView of rows, a leaf into the view its maker builds,
+// into Android views: a lazy list into a ScrollView of rows (a lazy row: columns = MAX_VALUE), a leaf into the view its maker builds,
 // a container into a LinearLayout (Row / Column policy) or a FrameLayout (Box), its modifier into
 // layout parameters, padding, background, click listener and content description.
 package node;
@@ -47,7 +47,9 @@ public class LayoutNode {
                     inner.addView(row, new LinearLayout.LayoutParams(-1, -2));
                 }
                 View cell = children.get(i).toView(context, scrolls);
-                row.addView(cell, new LinearLayout.LayoutParams(0, -2, 1));
+                ViewGroup.MarginLayoutParams sized = f0.m_2.apply(cell, children.get(i).modifier, context);
+                boolean lazyRow = columns == Integer.MAX_VALUE;
+                row.addView(cell, new LinearLayout.LayoutParams(lazyRow ? sized.width : 0, lazyRow ? sized.height : -2, lazyRow ? 0 : 1));
             }
             result = scroll;
             group = null;
@@ -80,13 +82,22 @@ public class LayoutNode {
         group.addView(new android.widget.Space(group.getContext()), new LinearLayout.LayoutParams(row ? 0 : 1, row ? 1 : 0, weight));
     }
 
+    /** Whether this node, or a container's child, fills the width: then a wrapping container fills too, as in Compose. */
+    boolean fillsWidth() {
+        if (modifier != null) for (f0.m_2.Attr at : modifier.attrs()) if (at.kind == f0.m_2.FILL && at.a >= 0) return true;
+        if (columns > 0 || view != null && policy == null) return false;
+        for (LayoutNode child : children) if (child.fillsWidth()) return true;
+        return false;
+    }
+
     static void add(ViewGroup group, LayoutNode child, Context context, Map<String, Integer> scrolls, C0.K_2 layout, float gap) {
         View view = child.toView(context, scrolls);
         ViewGroup.MarginLayoutParams params = f0.m_2.apply(view, child.modifier, context);
+        if (params.width == -2 && child.fillsWidth() && !(group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL)) params.width = -1;
         if (group instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(params);
             int px = f0.m_2.px(context, gap);
-            if (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) lp.leftMargin += px;
+            if (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) lp.setMarginStart(lp.getMarginStart() + px);
             else lp.topMargin += px;
             group.addView(view, lp);
         } else if (group instanceof FrameLayout) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: t0 is kotlin.ResultKt.throwOnFailure, V is
+// Stand-in for an R8-merged holder: t0 is kotlin.ResultKt.throwOnFailure, W is NavGraphBuilder.composable, V is
 // kotlin.comparisons.ComparisonsKt.compareValues.
 package p4;
 
@@ -10,5 +10,11 @@ public final class b_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static int V(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content): adds a destination to the graph. */
+    @SuppressWarnings("unchecked")
+    public static void W(W1.y graph, String route, java.util.List arguments, Object content, int mask) {
+        graph.destinations.add(new W1.v_2(route, arguments, content));
     }
 }

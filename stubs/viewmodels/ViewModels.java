@@ -8,12 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModels {
-    public static ViewModel get(kotlin.reflect.KClass<?> modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, app.core.Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static <V extends ViewModel> V get(kotlin.reflect.KClass<?> modelClass, ViewModelStoreOwner owner, androidx.lifecycle.viewmodel.CreationExtras extras, app.core.Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
         @SuppressWarnings("unchecked")
         Class<ViewModel> type = (Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+        return (V) new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
     }
 }

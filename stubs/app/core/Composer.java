@@ -44,4 +44,22 @@ public abstract class Composer extends runtime.UiComposer {
     public abstract void createNode(Object factory);
 
     public abstract void useNode();
+
+    // ---- readable names of the Kotlin property getters and newer group calls
+
+    public boolean getSkipping() {
+        return isSkipping();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
 }

@@ -10,7 +10,7 @@ public final class StateFactory {
     }
 
     /** SnapshotMutableStateImpl: the Compose stand-in's one state class (S.Y_2) with the given policy. */
-    public static final class Cell extends S.Y_2 implements ObservableState {
+    public static final class Cell extends MutableState implements ObservableState {
         Cell(Object value, EqualityPolicy policy) {
             super(value, policy == EqualityPolicy.REFERENTIAL ? S.T_2.v : S.T_2.y);
         }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder: k = Log.e(tag, message, error); v = androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false).
+// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false); r = the range 0..max.
 package app.ui2;
 
 import android.util.Log;
@@ -12,5 +12,10 @@ public final class e0_2 {
 
     public static void v(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /** 0f..max */
+    public static k6.d_2 r(float max) {
+        return new k6.d_2(0, max);
     }
 }

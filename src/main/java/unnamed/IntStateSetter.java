@@ -25,7 +25,7 @@ public final class IntStateSetter extends f6.k_2 implements e6.a_2 {
 
     @Override
     public final Object c() {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         int index = this.index;
         d0_2 state = this.state;
         switch (kind) {

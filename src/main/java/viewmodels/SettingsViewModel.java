@@ -1,6 +1,11 @@
 package viewmodels;
 
-/** The settings view model as the app's action lambdas see it (minimum until the general-settings issue brings it). */
-public class SettingsViewModel extends androidx.lifecycle.ViewModel {
-    public p6.y scope;
+/** The general-settings view model as the app's action lambdas see it: its scope runs their setting updates. */
+public class SettingsViewModel extends androidx.lifecycle.a_2 {
+    public final android.app.Application application;
+
+    public SettingsViewModel(android.app.Application application) {
+        this.application = application;
+        androidx.lifecycle.a0_2.l(this);
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for the R8-merged androidx.compose.foundation statics: d = clickable(modifier, onClick).
+// Stand-in for the R8-merged androidx.compose.foundation statics: d = clickable(modifier, onClick),
+// a = background(modifier, color, shape).
 package androidx.compose.foundation;
 
 public final class a_2 {
     public static modifier.Modifier d(f0.m_2 modifier, Object onClick) {
         return modifier.with(f0.m_2.CLICK, 0, 0, 0, 0, onClick);
+    }
+
+    /** background(modifier, color, shape) */
+    public static modifier.Modifier a(f0.m_2 modifier, long color, Object shape) {
+        return modifier.with(f0.m_2.BACKGROUND, 0, 0, 0, 0, color);
     }
 }

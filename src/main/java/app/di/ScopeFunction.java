@@ -4,6 +4,8 @@ import Q5.B_2;
 
 import app.applist.AppListScreensKt;
 
+import settings.ui.AppProviders;
+
 /**
  * The arity field picks which screen this two-argument lambda shows. The three shared instances
  * cover values 0, 1 and 2.
@@ -37,7 +39,7 @@ public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
                 S.q composer2 = (S.q) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 11) != 2 || !composer2.F()) {
-                    // settings.ui.AppProviders.SettingsHost(null, composer2, 0); joins with the settings-hub issue
+                    AppProviders.SettingsHost(null, composer2, 0);
                 } else {
                     composer2.U();
                 }

@@ -22,6 +22,7 @@ import android.util.Log;
 import app.applist.AppListViewModel;
 import app.applist.UserProfilesCoroutine;
 import app.data.models.Item;
+import app.iconpack.apply.IconPackApplier;
 import app.loader.AppLoader;
 
 import f6.k_2;
@@ -259,7 +260,8 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
                 if (name == null) {
                     name = "";
                 }
-                // z_2.s((y) this.scope, null, 0, new IconPackApplier((Context) this.context, name, (Y_2) this.stateHolder, (u_2) this.callback, null), 3); joins with the icon-pack issue
+                IconPackApplier applier = new IconPackApplier((Context) this.context, name, (Y_2) this.stateHolder, (u_2) this.callback);
+                z_2.s((y) this.scope, null, 0, (launched, completion) -> applier.applyPack((kotlin.coroutines.Continuation) completion), 3);
                 return unit;
         }
     }

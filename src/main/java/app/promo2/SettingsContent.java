@@ -132,7 +132,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     if (str == null) {
                         str = "";
                     }
-                    PreferenceUtilsKt.showAppList(this.$context, (ArrayList) this.$stateValue, str, composer2, 72);
+                    PreferenceUtilsKt.showAppList(this.$context, (ArrayList) this.$stateValue, str, (S.q) composer2, 72);
                     Spacers.space(composer2, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 16));
                     String title = Resources.stringResource(2131951952, composer2);
                     String string = (String) ((ObjectRef) this.$itemsState).element;

@@ -13,4 +13,9 @@ public final class AppTheme {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed & 14);
         composer.endRestartGroup();
     }
+
+    /** The same theme under the name the settings dashboard calls. */
+    public static void apply(composable.ComposableBlock content, app.core.Composer composer, int changed) {
+        wrap(content, composer, changed);
+    }
 }

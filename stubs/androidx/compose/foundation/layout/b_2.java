@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: i =
 // padding(all), k = padding(horizontal, vertical) with defaults, m = padding(start, top, end,
-// bottom) with defaults (a set bit of mask takes the default 0).
+// bottom) with defaults (a set bit of mask takes the default 0); a = PaddingValues(horizontal,
+// vertical); e / d = start / end of PaddingValues.
 package androidx.compose.foundation.layout;
 
 import f0.m_2;
@@ -17,5 +18,20 @@ public final class b_2 {
 
     public static modifier.Modifier m(m_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.with(m_2.PAD, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom, null);
+    }
+
+    /** PaddingValues(horizontal, vertical) with defaults. */
+    public static A.T_2 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal, v = (mask & 2) != 0 ? 0 : vertical;
+        return new A.T_2(h, v, h, v);
+    }
+
+    /** calculateStartPadding / calculateEndPadding */
+    public static float e(A.S_2 padding, Object layoutDirection) {
+        return padding instanceof A.T_2 ? ((A.T_2) padding).start : 0;
+    }
+
+    public static float d(A.S_2 padding, Object layoutDirection) {
+        return padding instanceof A.T_2 ? ((A.T_2) padding).end : 0;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: a =
-// fillMaxWidth, c = fillMaxSize, d = height, j = size, m = width (dp).
+// fillMaxWidth, c = fillMaxSize, d = height, j = size, m = width (dp); b(m) = fillMaxSize, c(m) =
+// fillMaxWidth, n = wrapContentHeight.
 package androidx.compose.foundation.layout;
 
 import f0.m_2;
@@ -18,5 +19,18 @@ public final class c_2 {
 
     public static modifier.Modifier m(m_2 modifier, float dp) {
         return modifier.with(m_2.WIDTH, dp, 0, 0, 0, null);
+    }
+
+    public static modifier.Modifier b(m_2 modifier) {
+        return modifier.d(c);
+    }
+
+    public static modifier.Modifier c(m_2 modifier) {
+        return modifier.d(a);
+    }
+
+    /** wrapContentHeight: the stand-in's views wrap their content already. */
+    public static modifier.Modifier n(m_2 modifier) {
+        return modifier.d(f0.j.b);
     }
 }

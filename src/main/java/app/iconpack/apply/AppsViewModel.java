@@ -20,7 +20,7 @@ public final class AppsViewModel extends AndroidViewModel {
     public final ArrayList apps;
 
     public AppsViewModel(Application application) {
-        super();
+        super(application);
         j.f("app", application);
         // Every migration step from 1 to 10 is registered, one per version.
         n_2 builder = h6.a_2.m(application, BaseDatabase.class, "app_database");

@@ -29,7 +29,7 @@ public final class ViewModelHostContent extends k_2 implements e6.e_2 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             // Owners implementing HasDefaultViewModelProviderFactory supply this value; others use
             // S1.a_2.b.
-            S1.b_2 extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((HasDefaultViewModelProviderFactory) owner).f() : S1.a_2.b;
+            S1.b_2 extras = (owner instanceof HasDefaultViewModelProviderFactory) ? ((androidx.lifecycle.p_2) owner).f() : S1.a_2.b;
             ViewModel viewModel = h6.a_2.O(v_2.a(AppsViewModel.class), owner, extras, $composer);
             $composer.r(false);
             PreferenceUtilsKt.showIconPackPicker((AppsViewModel) viewModel, $composer, 8);

@@ -59,7 +59,7 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         T_2 empty = S.m_2.a;
-        Q5.B_2 unit = Q5.B_2.a;
+        Object unit = Q5.B_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -204,7 +204,7 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
                         throw null;
                     }
                     composable2.e0();
-                    if (app.ui2.O) {
+                    if (composable2.O) {
                         composable2.m(nodeFactory);
                     } else {
                         composable2.n0();
@@ -213,7 +213,7 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
                     S.d_2.Y(composable2, E0.j.f, localMap);
                     E0.h_2 setCompositeKey = E0.j.j;
                     // The composite key is written for a new node, or when the stored key differs.
-                    if (app.ui2.O || !f6.j.a(composable2.P(), Integer.valueOf(compositeKey))) {
+                    if (composable2.O || !f6.j.a(composable2.P(), Integer.valueOf(compositeKey))) {
                         b2.a_2.s(compositeKey, composable2, compositeKey, setCompositeKey);
                     }
                     g2.c_2.m(0, modifierContent, new A0_2(composable2), composable2, 2058660585);
@@ -254,14 +254,14 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
             case 7: {
                 S.q composable5 = (S.q) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composable5.F()) {
-                    M.d(X3.f_2.S(2131951896, composable5), X3.f_2.S(2131951895, composable5), Integer.valueOf(2131230870), null, "general", NoOpLambda.unitLambda3, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(2131951934, composable5), X3.f_2.S(2131951932, composable5), Integer.valueOf(2131230880), null, "homeScreen", NoOpLambda.unitLambda4, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(2131951713, composable5), X3.f_2.S(2131951712, composable5), Integer.valueOf(2131230831), null, "appDrawer", NoOpLambda.unitLambda5, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(2131952309, composable5), X3.f_2.S(2131952307, composable5), Integer.valueOf(2131230862), null, "theme", NoOpLambda.unitLambda6, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(2131951913, composable5), X3.f_2.S(2131951912, composable5), Integer.valueOf(2131230849), null, "gestures", NoOpLambda.unitLambda7, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131951896, composable5), X3.f_2.S(2131951895, composable5), Integer.valueOf(2131230870), null, "general", NoOpLambda.INSTANCE_3, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131951934, composable5), X3.f_2.S(2131951932, composable5), Integer.valueOf(2131230880), null, "homeScreen", NoOpLambda.INSTANCE_4, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131951713, composable5), X3.f_2.S(2131951712, composable5), Integer.valueOf(2131230831), null, "appDrawer", NoOpLambda.INSTANCE_5, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131952309, composable5), X3.f_2.S(2131952307, composable5), Integer.valueOf(2131230862), null, "theme", NoOpLambda.INSTANCE_6, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131951913, composable5), X3.f_2.S(2131951912, composable5), Integer.valueOf(2131230849), null, "gestures", NoOpLambda.INSTANCE_7, null, composable5, 221568, 72);
                     Context context = (Context) first;
                     M.d(X3.f_2.S(2131951822, composable5), X3.f_2.S(2131952222, composable5), Integer.valueOf(2131230851), null, "", new C5.a_2(context, 9), null, composable5, 24960, 72);
-                    M.d(X3.f_2.S(2131952301, composable5), X3.f_2.S(2131952302, composable5), Integer.valueOf(2131230870), null, "system_settings", NoOpLambda.unitLambda8, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131952301, composable5), X3.f_2.S(2131952302, composable5), Integer.valueOf(2131230870), null, "system_settings", NoOpLambda.INSTANCE_8, null, composable5, 221568, 72);
                     String strS3 = X3.f_2.S(2131951818, composable5);
                     String strS4 = X3.f_2.S(2131951820, composable5);
                     Integer numValueOf = Integer.valueOf(2131230838);
@@ -293,12 +293,12 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
                     // same whether or not the row is emitted.
                     composable5.a0(716733445);
                     if (!X2.a_2.y(context)) {
-                        M.d(X3.f_2.S(2131952291, composable5), X3.f_2.S(2131952290, composable5), Integer.valueOf(2131230861), null, "subscriptions_settings", NoOpLambda.unitLambda1, null, composable5, 221568, 72);
+                        M.d(X3.f_2.S(2131952291, composable5), X3.f_2.S(2131952290, composable5), Integer.valueOf(2131230861), null, "subscriptions_settings", NoOpLambda.INSTANCE_1, null, composable5, 221568, 72);
                     }
                     composable5.r(false);
                     M.d(X3.f_2.S(2131952165, composable5), X3.f_2.S(2131952166, composable5), Integer.valueOf(2131230873), null, "", new C5.a_2(context, 7), null, composable5, 24960, 72);
                     M.d(X3.f_2.S(2131951781, composable5), X3.f_2.S(2131951782, composable5), Integer.valueOf(2131230874), null, "", new C5.a_2(context, 8), null, composable5, 24960, 72);
-                    M.d(X3.f_2.S(2131951647, composable5), b2.a_2.j(context.getString(2131951718), " 1.05"), Integer.valueOf(2131230830), null, "about", NoOpLambda.unitLambda2, null, composable5, 221568, 72);
+                    M.d(X3.f_2.S(2131951647, composable5), b2.a_2.j(context.getString(2131951718), " 1.05"), Integer.valueOf(2131230830), null, "about", NoOpLambda.INSTANCE_2, null, composable5, 221568, 72);
                     return unit;
                 }
                 composable5.U();

@@ -1,0 +1,13 @@
+package app.prefs;
+
+import android.content.Context;
+
+/** Writes into the app's settings file (string 2131952149). */
+public final class Prefs {
+    private Prefs() {
+    }
+
+    public static void putString(Context context, String key, String value) {
+        context.getSharedPreferences(context.getString(2131952149), 0).edit().putString(key, value).apply();
+    }
+}

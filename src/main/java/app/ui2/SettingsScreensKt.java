@@ -1,0 +1,128 @@
+package app.ui2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.MutableState;
+import app.drawer.SettingsSetter;
+import app.util.ThemeColors;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import prefs.PreferenceStore;
+import prefs.compose.PreferencesLayoutLambda;
+import prefs.compose.PreferencesViewModel;
+
+import unnamed.ColorSliders;
+
+/**
+ * The app's settings screens: IconPackSettings is the general page (its rows come from
+ * PreferencesLayoutLambda, with the text-size choice and the text-colour editor as dialogs over
+ * it); isInsideLayout is an R8-merged drag-and-drop helper (the stand-in's nodes have no bounds).
+ */
+public final class SettingsScreensKt {
+    static final int[] PRESETS = {0xFFFFFFFF, 0xFF000000, 0xFF9E9E9E, 0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0};
+
+    public static boolean isInsideLayout(draganddrop.DragAndDropNode node, long position) {
+        return false;
+    }
+
+    public static void IconPackSettings(PreferencesViewModel viewModel, S.q composer, int changed) {
+        composer.c0(-1557934420);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = context.getSharedPreferences(context.getString(2131952149), 0);
+        androidx.lifecycle.m0_2 owner = T1.b_2.a(composer);
+        settings.SettingsViewModel settingsViewModel = h6.a_2.O(f6.v_2.a(settings.SettingsViewModel.class), owner, ((androidx.lifecycle.p_2) owner).f(), composer);
+        String pack = prefs.getString("icon_pack_pref", "");
+        f6.u_2 packName = new f6.u_2();
+        packName.t = pack.isEmpty() ? context.getString(2131952299) : ThemeColors.getIconPackName(context, pack);
+        MutableState showIcons = remember(composer, !prefs.getBoolean(context.getString(2131952152), false));
+        S.d0_2 textSize = (S.d0_2) remember(composer, null, new S.d0_2(prefs.getInt(PreferenceStore.TEXT_SIZE, 1)));
+        MutableState themeBackground = remember(composer, Boolean.FALSE);
+        MutableState textSizeDialog = remember(composer, Boolean.FALSE);
+        MutableState colourDialog = remember(composer, Boolean.FALSE);
+        String colour = prefs.getString("General.apps.text.color", "#FFFFFF");
+        U_2.c(A.i_2.c, null, null, context.getString(2131951896), null, null, true, a0.b_2.c(-1099452387, composer,
+                new PreferencesLayoutLambda(packName, context, showIcons, textSize, themeBackground, colour, prefs, textSizeDialog, settingsViewModel, colourDialog)), composer, 0, 0);
+        if ((Boolean) textSizeDialog.getValue()) textSizeDialog(context, textSize, textSizeDialog, composer);
+        if ((Boolean) colourDialog.getValue()) {
+            composer.a0(1447613502);
+            colourDialog(context, colour, colourDialog, composer);
+            composer.r(false);
+        }
+        composer.v();
+    }
+
+    /** The text sizes of array 2130903040; a choice is kept under PreferenceStore.TEXT_SIZE and closes the dialog. */
+    static void textSizeDialog(Context context, S.d0_2 textSize, MutableState shown, S.q composer) {
+        String[] sizes = context.getResources().getStringArray(2130903040);
+        material.Dialog.show(close(shown), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+            for (int i = 0; i < sizes.length; i++) {
+                int index = i;
+                f0.m_2 choice = f0.j.b.with(f0.m_2.PAD, 0, 12, 0, 12, null).with(f0.m_2.CLICK, 0, 0, 0, 0, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    textSize.h(index);
+                    PreferenceStore.putInt(context, PreferenceStore.TEXT_SIZE, index);
+                    shown.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                Q.N1_2.b(sizes[i], choice, 0, 0, null, index == textSize.g() ? Q0.y.B : null, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The colour editor (unnamed.ColorSliders) on the current text colour: presets, RGB or HSB
+     * sliders; its confirm hands the colour as "#RRGGBB" to SettingsSetter variant 1, which keeps it
+     * as General.apps.text.color and closes the dialog.
+     */
+    static void colourDialog(Context context, String current, MutableState shown, S.q composer) {
+        int argb;
+        try {
+            argb = Color.parseColor(current);
+        } catch (IllegalArgumentException e) {
+            argb = Color.WHITE;
+        }
+        float[] hsv = new float[3];
+        Color.colorToHSV(argb, hsv);
+        S.d0_2 mode = (S.d0_2) remember(composer, null, new S.d0_2(0));
+        S.c0_2 red = floatState(composer, Color.red(argb)), green = floatState(composer, Color.green(argb)), blue = floatState(composer, Color.blue(argb));
+        S.c0_2 hue = floatState(composer, hsv[0]), saturation = floatState(composer, hsv[1]), brightness = floatState(composer, hsv[2]);
+        int edited = mode.g() == 0 ? Color.rgb(Math.round(red.g()), Math.round(green.g()), Math.round(blue.g()))
+                : Color.HSVToColor(new float[] {hue.g(), saturation.g(), brightness.g()});
+        List<Object> presets = new ArrayList<>();
+        for (int preset : PRESETS) presets.add(new m0.u_2(graphics.Colors.pack(preset)));
+        t5.b_2 onColorSelected = new t5.b_2(new SettingsSetter(context, shown, 1));
+        material.Dialog.show(close(shown), new ColorSliders(new prefs.compose.BooleanSetterLambda(shown, 1), graphics.Colors.pack(edited), presets, mode, red, green, blue, hue, saturation, brightness,
+                Arrays.asList("RGB", "HSB"), onColorSelected, 1), composer);
+    }
+
+    static kotlin.jvm.functions.Function0<Object> close(MutableState shown) {
+        return () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static S.c0_2 floatState(S.q composer, float initial) {
+        return (S.c0_2) remember(composer, null, new S.c0_2(initial));
+    }
+
+    static MutableState remember(S.q composer, Object initial) {
+        return remember(composer, initial, null);
+    }
+
+    static MutableState remember(S.q composer, Object initial, MutableState made) {
+        Object slot = composer.P();
+        if (slot == S.m_2.a) {
+            slot = made != null ? made : S.d_2.Q(initial, S.T_2.y);
+            composer.k0(slot);
+        }
+        return (MutableState) slot;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: b / c = bottom / top (dp).
+package A;
+
+public interface S_2 {
+    float b();
+
+    float c();
+}

@@ -1,0 +1,23 @@
+// Stand-in for PaddingValuesImpl under its obfuscated name: start, top, end, bottom (dp).
+package A;
+
+public class T_2 implements S_2 {
+    public final float start, top, end, bottom;
+
+    public T_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public float b() {
+        return bottom;
+    }
+
+    @Override
+    public float c() {
+        return top;
+    }
+}

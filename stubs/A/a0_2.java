@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name (A.y.SCOPE implements it).
+package A;
+
+public interface a0_2 {
+}

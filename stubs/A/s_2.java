@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged group of content lambdas (package A) (minimum: only other jobs' cases reach it): kinds 11, 14, 18 compose nothing.
+package A;
+
+public final class s_2 extends f6.k_2 implements e6.e_2, e6.f_2 {
+    public final Object a, b;
+    public final int kind;
+
+    public s_2(Object a, int kind, Object b) {
+        super(2);
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for CompositionLocalsKt.ProvideCommonCompositionLocals under its obfuscated name: a = compose content (minimum: only other jobs' cases reach it).
+package F0;
+
+public final class n0_2 {
+    public static void a(z_2 owner, e0_2 uriHandler, e6.e_2 content, S.q composer, int changed) {
+        content.g(composer, 0);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name:
+// a = CircleShape, a(percent) = RoundedCornerShape(percent).
+package H;
+
+public final class e_2 {
+    public static final d_2 a = new d_2(50);
+
+    public static d_2 a(int percent) {
+        return new d_2(percent);
+    }
+}

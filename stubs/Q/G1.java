@@ -1,0 +1,10 @@
+// Stand-in for the Scaffold's slot measurer under its obfuscated name (minimum: only other jobs' cases reach it).
+package Q;
+
+public class G1 {
+    public final H1_2 insets;
+
+    public G1(H1_2 insets) {
+        this.insets = insets;
+    }
+}

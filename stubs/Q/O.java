@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the light scheme's
+// colours (packed): b = primary, a / a() = onSurface / primary, h = surfaceVariant, n = surface.
+package Q;
+
+public class O {
+    public final long a = graphics.Colors.pack(0xFF1D1B20), b = graphics.Colors.pack(0xFF6750A4), h = graphics.Colors.pack(0xFFE7E0EC), n = graphics.Colors.pack(0xFFFEF7FF);
+
+    public long a() {
+        return b;
+    }
+}

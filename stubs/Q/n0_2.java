@@ -1,0 +1,18 @@
+// Stand-in for R8-merged material3 statics under their obfuscated name: k = MaterialTheme.colorScheme,
+// f = IconButton (a clickable box around its content), b = Button (material.Buttons).
+package Q;
+
+public final class n0_2 {
+    public static O k(S.q composer) {
+        return (O) composer.consume(Q_2.a);
+    }
+
+    public static void f(Object onClick, f0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content, S.q composer, int changed, int defaults) {
+        f0.m_2 chain = (modifier != null ? modifier : f0.j.b).with(f0.m_2.CLICK, 0, 0, 0, 0, onClick);
+        composer.emitContainer(chain, new C0.K_2(C0.K_2.BOX, android.view.Gravity.CENTER, 0, 0), null, content, null, null);
+    }
+
+    public static void b(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, S.q composer, int changed, int defaults) {
+        material.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name: an alias of material.ButtonColors.
+package Q;
+
+public class n_2 extends material.ButtonColors {
+    public n_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged) under its obfuscated name: G0 = toIntArray, D0 = sortedWith.
+package R5;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+public final class l_2 {
+    public static int[] G0(Collection<Integer> values) {
+        return values.stream().mapToInt(Integer::intValue).toArray();
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List D0(Iterable items, Comparator comparator) {
+        List list = new ArrayList();
+        items.forEach(list::add);
+        list.sort(comparator);
+        return list;
+    }
+}

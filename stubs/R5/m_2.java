@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (R8-merged) under its obfuscated name: c0 = listOf(elements), g0 = throwIndexOverflow.
+package R5;
+
+public final class m_2 {
+    public static java.util.List<Object> c0(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static void g0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under its obfuscated name (minimum: only other jobs' cases reach it).
+package S;
+
+public class A0_2 {
+    public final q composer;
+
+    public A0_2(q composer) {
+        this.composer = composer;
+    }
+}

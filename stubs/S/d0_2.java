@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: a state (S.Y_2)
+// holding an int; g = getIntValue, h = setIntValue.
+package S;
+
+public class d0_2 extends app.core.MutableState {
+    public d0_2(int value) {
+        super(value);
+    }
+
+    public int g() {
+        return (Integer) getValue();
+    }
+
+    public void h(int value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CreationExtras.Empty under its obfuscated name: b = the empty extras.
+package S1;
+
+public final class a_2 {
+    public static final b_2 b = extras.EmptyExtras.instance;
+}

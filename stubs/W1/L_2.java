@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavType.Companion under its obfuscated name: b = IntType.
+package W1;
+
+public final class L_2 {
+    public static final F_2 b = F_2.INT;
+}

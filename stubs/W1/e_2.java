@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NamedNavArgument under its obfuscated name: a = name, b = argument.
+package W1;
+
+public class e_2 {
+    public final String a;
+    public final g b;
+
+    public e_2(String name, g argument) {
+        this.a = name;
+        this.b = argument;
+    }
+}

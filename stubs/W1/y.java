@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavGraphBuilder under its obfuscated name: the destinations in
+// the order they are added (the first is the start).
+package W1;
+
+import java.util.ArrayList;
+
+public class y {
+    public final ArrayList<v_2> destinations = new ArrayList<>();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under another readable name (S.Y_2 implements it).
+package app.core;
+
+public interface ValueHolder<T> extends StateHolder<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for StringResources_androidKt.stringResource under a readable name.
+package app.session;
+
+public final class Resources {
+    public static String stringResource(int id, app.core.Composer composer) {
+        return X3.f_2.S(id, (S.q) composer);
+    }
+}

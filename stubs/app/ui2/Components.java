@@ -1,0 +1,8 @@
+// Stand-in for Modifier.clip(shape) under a readable name (R8-merged under app.ui2): shaped = clip (no drawing: the chain as it is).
+package app.ui2;
+
+public final class Components {
+    public static f0.m_2 shaped(f0.m_2 modifier, Object shape) {
+        return modifier;
+    }
+}

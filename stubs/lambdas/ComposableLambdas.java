@@ -1,0 +1,8 @@
+// Stand-in for ComposableLambdaKt.rememberComposableLambda under a readable name.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static ComposableLambda remember(int key, app.core.Composer composer, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a = the packed value
+// (graphics.Colors: ARGB in the high 32 bits); l = Transparent, m = Unspecified; b = copy(alpha);
+// h / g / e = red / green / blue as 0..1.
+package m0;
+
+public final class u_2 {
+    public static final long l = 0, m = 16;
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return graphics.Colors.pack((Math.round(alpha * 255) << 24) | (graphics.Colors.argb(color) & 0xFFFFFF));
+    }
+
+    public static float h(long color) {
+        return (graphics.Colors.argb(color) >> 16 & 0xFF) / 255f;
+    }
+
+    public static float g(long color) {
+        return (graphics.Colors.argb(color) >> 8 & 0xFF) / 255f;
+    }
+
+    public static float e(long color) {
+        return (graphics.Colors.argb(color) & 0xFF) / 255f;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name: b = Eagerly.
+package s6
+
+import kotlinx.coroutines.flow.SharingStarted
+
+object E_2 {
+    @JvmField
+    val b: SharingStarted = SharingStarted.Eagerly
+}

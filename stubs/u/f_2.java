@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name: the scope a
+// NavHost destination's content receives (no animation is rebuilt).
+package u;
+
+public class f_2 {
+    public static final f_2 INSTANCE = new f_2();
+}
