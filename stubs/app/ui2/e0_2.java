@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder: k = Log.e(tag, message, error); v = androidx.core's
-// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false); f = coerceIn(value, min, max).
+// WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false); f = coerceIn(value, min, max);
+// r = the range 0..max.
 package app.ui2;
 
 import android.util.Log;
@@ -16,5 +17,10 @@ public final class e0_2 {
 
     public static int f(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** 0f..max */
+    public static k6.d_2 r(float max) {
+        return new k6.d_2(0, max);
     }
 }
