@@ -11,7 +11,8 @@ import android.widget.PopupWindow;
 
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 import com.ixlaro.slimlauncher.MainActivity;
-// SettingsActivity and WallpapersActivity are named by class name below until they join the build.
+import com.ixlaro.slimlauncher.SettingsActivity;
+// WallpapersActivity is named by class name below until it joins the build.
 
 import loader.AppLoader;
 import loader.ToggleAppBlock;
@@ -86,7 +87,7 @@ public final class PopupClickListener implements View.OnClickListener {
                 f6.j.f("this$0", mainActivity2);
                 Log.d("PopupWindow", "Settings selected");
                 try {
-                    Intent intent2 = new Intent().setClassName(context2, "com.ixlaro.slimlauncher.SettingsActivity");
+                    Intent intent2 = new Intent(context2, SettingsActivity.class);
                     // A null context skips the launch, but the popup is still dismissed.
                     if (context2 != null) {
                         context2.startActivity(intent2);
