@@ -1,7 +1,8 @@
 // Stand-in for androidx.fragment.app.Fragment (readable name fragment.Fragment; util.BaseFragment
 // and the Hilt bases use its obfuscated members), over android.app.Fragment, hosted by the
 // activity's FragmentManager in a container view: A = onAttach(Context), z = onAttach(Activity),
-// Y = mCalled, I = onGetLayoutInflater, k = getContext, e = getDefaultViewModelProviderFactory.
+// Y = mCalled, I = onGetLayoutInflater, k = getContext, e = getDefaultViewModelProviderFactory;
+// its own view-model store, cleared when it is destroyed for good.
 package fragment;
 
 import android.app.Activity;
@@ -9,7 +10,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-public class Fragment extends android.app.Fragment {
+public class Fragment extends android.app.Fragment implements androidx.lifecycle.ViewModelStoreOwner {
     public final String who = java.util.UUID.randomUUID().toString();
     final ViewLifecycleOwner viewLifecycleOwner = new ViewLifecycleOwner();
     public boolean Y;
@@ -69,5 +70,18 @@ public class Fragment extends android.app.Fragment {
     public androidx.lifecycle.i0_2 e() {
         androidx.lifecycle.ViewModelProvider.Factory factory = ((c.j) getActivity()).getDefaultViewModelProviderFactory();
         return (kClass, extras) -> (androidx.lifecycle.g0_2) factory.create((Class) D2.g.y(kClass), extras);
+    }
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (getActivity() == null || !getActivity().isChangingConfigurations()) viewModelStore.clear();
     }
 }

@@ -5,6 +5,7 @@ import android.widget.CheckBox
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.data.models.AppInfo
+import app.di.PopupClickListener
 import app.util.SortComparator
 import com.veltarel.unlauncher.datastore.UnlauncherApp
 
@@ -14,7 +15,8 @@ class AppViewHolder(@JvmField val name: TextView, @JvmField val checkBox: CheckB
 /**
  * The app drawer's list: the stored apps sorted by name, without hidden apps and (when asked) the
  * home apps, narrowed by the search query with the names starting with it first; rows go into
- * [list] and a tap hands the app to [onClick].
+ * [list] and a tap hands the app to [onClick]. Its [customise] variant lists every app with a
+ * checkbox that shows or hides it in the drawer (PopupClickListener's default kind).
  */
 class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayout, private val onClick: (UnlauncherApp) -> Unit) {
     var apps: List<UnlauncherApp> = emptyList()
@@ -23,9 +25,10 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
     var searchAllApps = false
     var headings = false
     var query = ""
+    @JvmField var customise = false
 
     fun shown(): List<UnlauncherApp> {
-        val all = query.isNotEmpty() && searchAllApps
+        val all = customise || (query.isNotEmpty() && searchAllApps)
         val visible = apps.filter { app ->
             all || (app.displayInDrawer && !(hideHomeApps && homeApps.any { it.packageName == app.packageName && it.activityName == app.className }))
         }
@@ -49,12 +52,19 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
                 heading = initial
                 list.addView(TextView(list.context).apply { text = initial?.toString() ?: ""; setPadding(24, 24, 24, 0) })
             }
-            val holder = AppViewHolder(TextView(list.context), null)
+            val holder = AppViewHolder(TextView(list.context), if (customise) CheckBox(list.context) else null)
             holder.name.text = app.displayName
             holder.name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
             holder.name.setPadding(24, 16, 24, 16)
-            holder.name.setOnClickListener { onClick(app) }
-            list.addView(holder.name)
+            val box = holder.checkBox
+            if (box == null) {
+                holder.name.setOnClickListener { onClick(app) }
+                list.addView(holder.name)
+            } else {
+                box.isChecked = app.displayInDrawer
+                box.setOnClickListener(PopupClickListener(this, app, holder, 2))
+                list.addView(LinearLayout(list.context).apply { addView(box); addView(holder.name) })
+            }
         }
     }
 }

@@ -119,11 +119,12 @@ public class Start {
         return null;
     }
 
-    /** The view itself or its nearest clickable ancestor, else a clickable view beside it (a row's checkbox). */
+    /** The view itself or its nearest clickable ancestor, else (unless it is long-clickable) a clickable view beside it (a row's checkbox). */
     public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
             if (v.hasOnClickListeners()) return v;
         }
+        if (view.isLongClickable()) return view;
         if (view.getParent() instanceof ViewGroup) {
             ViewGroup row = (ViewGroup) view.getParent();
             for (int i = 0; i < row.getChildCount(); i++) {

@@ -12,6 +12,8 @@ import app.di.ActivityInjectionCallback
 import app.di.PopupClickListener
 import app.util.ActionHandler
 import com.ixlaro.slimlauncher.ui.main.HomeFragment
+import com.ixlaro.slimlauncher.ui.options.OptionsFragment
+import com.ixlaro.slimlauncher.ui.options.open
 import com.veltarel.unlauncher.datastore.corePreferencesStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -53,12 +55,16 @@ class MainActivity : i.h_2(), N5.b_2 {
         lifecycleScope().launch { ActionHandler(controller, resid, theme, 0).j(corePreferencesStore.data.first()) }
     }
 
-    /** The options menu of a long press on the home screen: wallpapers and settings. */
+    /** The options menu of a long press on the home screen: wallpapers, settings and the launcher's options. */
     fun showOptionsPopup(anchor: View) {
         val content = layoutInflater.inflate(R.layout.home_options_popup, null)
         val popupWindow = PopupWindow(content, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
         content.requireViewById<View>(R.id.home_options_wallpapers).setOnClickListener(PopupClickListener(popupWindow, this, this, 0))
         content.requireViewById<View>(R.id.home_options_settings).setOnClickListener(PopupClickListener(this, popupWindow, this))
+        content.requireViewById<View>(R.id.home_options_options).setOnClickListener {
+            popupWindow.dismiss()
+            fragmentManager.open(OptionsFragment())
+        }
         popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0)
     }
 

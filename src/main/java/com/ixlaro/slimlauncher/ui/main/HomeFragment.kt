@@ -19,25 +19,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextClock
 import android.widget.TextView
 import adapters.AppListAdapter
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.N
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.apps.HomeAppsSyncCoroutine
 import app.core.TaggedDelegate
 import app.data.models.App
 import app.data.models.AppInfo
 import app.di.ActivityListenerHolder
-import app.di.ViewModelComponent
 import com.ixlaro.slimlauncher.MainActivity
 import com.ixlaro.slimlauncher.R
 import com.ixlaro.slimlauncher.models.MainViewModel
 import com.veltarel.unlauncher.datastore.CorePreferences
 import com.veltarel.unlauncher.datastore.corePreferencesStore
+import com.veltarel.unlauncher.datastore.QuickButtonPreferences
+import com.veltarel.unlauncher.datastore.quickButtonPreferencesStore
+import com.ixlaro.slimlauncher.ui.options.quickButtonIcons
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -47,8 +49,8 @@ import preferences.SearchBarPosition
 import util.BaseFragment
 
 /**
- * The home screen: the clock and the home apps (a tap launches one, a long press opens the
- * activity's options menu), and the app drawer it swipes up to. Installed apps are synced on
+ * The home screen: the clock, the home apps (a tap launches one, a long press opens the
+ * activity's options menu) and the quick buttons, and the app drawer it swipes up to. Installed apps are synced on
  * resume and whenever a package changes.
  */
 class HomeFragment : BaseFragment(), N5.b_2 {
@@ -67,16 +69,9 @@ class HomeFragment : BaseFragment(), N5.b_2 {
     fun appModule(): AppModule =
         module ?: ((c() as ActivityListenerHolder).activityComponent.contextFactory.get() as AppModule).also { module = it }
 
-    /** The activity's MainViewModel, made by the view-model component as Hilt's factory would. */
-    fun mainViewModel(): MainViewModel {
-        val component = (c() as ActivityListenerHolder).activityComponent
-        val factory = object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T =
-                ViewModelComponent(component.applicationComponent, component.servicesModule, component.lifecycleHolder).mainFactory.get() as T
-        }
-        return ViewModelProvider((activity as c.j).viewModelStore, factory)[MainViewModel::class.java]
-    }
+    /** The activity's MainViewModel, made by Hilt's fragment factory. */
+    fun mainViewModel(): MainViewModel =
+        ViewModelProvider((activity as c.j).viewModelStore, N1.K_2.y(this, e()))[MainViewModel::class.java]
 
     /** requireView: the MotionLayout root. */
     fun U(): View = view ?: throw IllegalStateException("Fragment $this did not return a View from onCreateView() or this was called before onCreateView().")
@@ -114,6 +109,7 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         jobs = listOf(
             scope.launch { appModule().loader.store.data.collect { adapter.apps = it.appsList; adapter.bind() } },
             scope.launch { activity.corePreferencesStore.data.collect { applyPreferences(it) } },
+            scope.launch { activity.quickButtonPreferencesStore.data.collect { showQuickButtons(it) } },
         )
     }
 
@@ -208,6 +204,19 @@ class HomeFragment : BaseFragment(), N5.b_2 {
             list.addView(row)
         }
         adapter?.apply { homeApps = apps.orEmpty(); bind() }
+    }
+
+    /** The left, centre and right quick buttons with their chosen icons; one without an icon is left out. */
+    private fun showQuickButtons(prefs: QuickButtonPreferences) {
+        val root = view ?: return
+        val buttons = mapOf(R.id.home_quick_left to prefs.leftButton, R.id.home_quick_center to prefs.centerButton, R.id.home_quick_right to prefs.rightButton)
+        for ((id, button) in buttons) {
+            val icon = quickButtonIcons.find { it.first == button.iconId && it.first != 0 }
+            val image = root.requireViewById<ImageView>(id)
+            image.visibility = if (icon == null) View.INVISIBLE else View.VISIBLE
+            image.setImageResource(icon?.first ?: 0)
+            image.contentDescription = icon?.let { getText(it.second) }
+        }
     }
 
     private fun applyPreferences(prefs: CorePreferences) {

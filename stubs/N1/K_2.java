@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged holder: n = Hilt's Preconditions.checkState, y = Hilt's
+// DefaultViewModelFactories.getFragmentFactory (the app's Hilt view models come from a view-model
+// component of the fragment's activity component, any other class from the delegate factory).
+package N1;
+
+import androidx.lifecycle.i0_2;
+import app.di.ActivityComponent;
+import app.di.ViewModelComponent;
+import com.ixlaro.slimlauncher.models.AddAppViewModel;
+import com.ixlaro.slimlauncher.models.CustomiseAppsViewModel;
+import com.ixlaro.slimlauncher.models.MainViewModel;
+
+public final class K_2 {
+    public static void n(boolean expression, String message) {
+        if (!expression) throw new IllegalStateException(message);
+    }
+
+    public static i0_2 y(android.app.Fragment fragment, i0_2 delegate) {
+        return (kClass, extras) -> {
+            Class<?> type = (Class<?>) D2.g.y(kClass);
+            ActivityComponent activity = (ActivityComponent) ((N5.b_2) fragment.getActivity()).c();
+            ViewModelComponent component = new ViewModelComponent(activity.applicationComponent, activity.servicesModule, activity.lifecycleHolder);
+            O5.b_2 provider = type == AddAppViewModel.class ? component.addAppFactory
+                    : type == CustomiseAppsViewModel.class ? component.customiseAppsFactory
+                    : type == MainViewModel.class ? component.mainFactory : null;
+            return provider != null ? (androidx.lifecycle.g0_2) provider.get() : delegate.b(kClass, extras);
+        };
+    }
+}
