@@ -36,4 +36,10 @@ public final class d_2 {
     public static Object C(q composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    // ---- theme picker: c0 = updateChangedFlags (the stand-in keeps no flags to update)
+
+    public static int c0(int flags) {
+        return flags;
+    }
 }

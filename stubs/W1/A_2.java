@@ -69,4 +69,11 @@ public class A_2 extends navigation.NavHostController implements S.q.Leaving {
         S.q.invalidate();
         return true;
     }
+
+    // ---- theme picker (GridBuilderLambda's R8-merged pop callback): m = popEntryFromBackStack;
+    // the stand-in keeps no saved states, so the entry is just removed.
+
+    public void m(k_2 entry, boolean saveState, R5.j savedStates) {
+        if (backStack.remove(entry)) S.q.invalidate();
+    }
 }

@@ -26,4 +26,7 @@ public final class u_2 {
     public static float e(long color) {
         return (graphics.Colors.argb(color) & 0xFF) / 255f;
     }
+
+    // ---- theme picker: f = White, i = Blue (the selected card's shadow colours)
+    public static final long f = graphics.Colors.pack(0xFFFFFFFF), i = graphics.Colors.pack(0xFF0000FF);
 }

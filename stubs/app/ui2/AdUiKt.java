@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.draw.ShadowKt.shadow, R8-merged under app.ui2.AdUiKt (the
 // Kotlin file app/ui2/AdUiKt.kt compiles to AdUiKtKt): nothing is drawn, the chain is kept.
+// selectableBorder is the same shadow (the theme cards' selection shadow).
 package app.ui2;
 
 public final class AdUiKt {
     public static modifier.Modifier shadow(f0.m_2 modifier, float elevation, Object shape, boolean clip, long ambient, long spot) {
         return (modifier.Modifier) modifier;
+    }
+
+    public static f0.m_2 selectableBorder(f0.m_2 modifier, float elevation, Object shape, boolean clip, long ambient, long spot) {
+        return shadow(modifier, elevation, shape, clip, ambient, spot);
     }
 }

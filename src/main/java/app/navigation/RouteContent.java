@@ -1,6 +1,6 @@
 package app.navigation;
 
-// import app.store.grid.ViewModelScreenContent; joins with the theme-picker issue
+import app.store.grid.ViewModelScreenContent;
 
 import Q5.B_2;
 
@@ -80,7 +80,7 @@ public final class RouteContent extends k_2 implements e6.g {
                 u.f_2 scope4 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope4);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreenContent(2)), composer, 56); joins with the theme-picker issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreenContent(2)), composer, 56);
                 return unit;
             case 4:
                 u.f_2 scope5 = (u.f_2) scopeArg;

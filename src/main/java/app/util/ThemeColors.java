@@ -126,4 +126,25 @@ public final class ThemeColors {
         }
         return filter;
     }
+
+    // ---- theme picker (issue 9)
+
+    /** The theme style's background colour (android:colorBackground) as a Compose colour value. */
+    public static long backgroundColor(Context context, int style) {
+        return styleColor(context, style, android.R.attr.colorBackground);
+    }
+
+    /** The theme style's text colour (android:textColorPrimary) as a Compose colour value. */
+    public static long textColor(Context context, int style) {
+        return styleColor(context, style, android.R.attr.textColorPrimary);
+    }
+
+    static long styleColor(Context context, int style, int attr) {
+        android.content.res.TypedArray values = context.obtainStyledAttributes(style, new int[]{attr});
+        try {
+            return (long) values.getColor(0, 0) << 32;
+        } finally {
+            values.recycle();
+        }
+    }
 }

@@ -26,6 +26,7 @@ public final class ColorTheme {
         this.id = (defaultsMask & 1) != 0 ? UUID.randomUUID().toString() : id;
         this.name = name;
         this.resId = resId;
+        this.colorId = resId;
         this.isLightModeTheme = (defaultsMask & 16) != 0 ? false : isLightModeTheme;
         this.licenseType = (defaultsMask & 32) != 0 ? LicenseType.FREE : licenseType;
         this.colorType = (defaultsMask & 64) != 0 ? ColorType.SOLID : colorType;
@@ -65,6 +66,8 @@ public final class ColorTheme {
 
     public final String id;
     public final int resId;
+    /** The theme's style again, under the name the theme grid reads it by. */
+    public final int colorId;
     public final String name;
     public final boolean isLightModeTheme;
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import f6.v_2;
 
-import app.compose.util.ComposeUtils;
+// import app.compose.util.ComposeUtils; joins with app/compose/util/ComposeUtils.kt
 
 /**
  * Looks up a ProductViewModel for the current store owner and shows ProductViewModelScreen with
@@ -37,9 +37,9 @@ public final class ViewModelScreenContent extends f6.k_2 implements e6.e_2 {
         // Owners with a default factory supply their own creation extras. Others fall back to
         // S1.a_2.b.
         S1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
+                ? (S1.b_2) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : S1.a_2.b;
-        ViewModel viewModel = ComposeUtils.rememberViewModel(v_2.a(ProductViewModel.class), storeOwner, extras, composer);
+        ViewModel viewModel = h6.a_2.O(v_2.a(ProductViewModel.class), storeOwner, extras, composer); // ComposeUtils.rememberViewModel when ComposeUtils.kt joins
         // Pairs with b0 above, so the view-model lookup stays in its own group.
         composer.r(false);
         ProductScreensKt.ProductViewModelScreen((ProductViewModel) viewModel, composer, 8);

@@ -2,6 +2,7 @@ package com.ixlaro.slimlauncher
 
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.Gravity
@@ -10,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import app.di.ActivityInjectionCallback
 import app.di.PopupClickListener
+import app.screens.ProductScreensKt
 import app.util.ActionHandler
 import com.ixlaro.slimlauncher.ui.main.HomeFragment
 import com.veltarel.unlauncher.datastore.corePreferencesStore
@@ -22,7 +24,7 @@ import window.WindowHelper
  * hosts the home screen, sends a first run to the quick setup, shows the options menu on a long
  * press, and sets the theme's background as the wallpaper unless the device wallpaper is kept.
  */
-class MainActivity : i.h_2(), N5.b_2 {
+class MainActivity : i.h_2(), N5.b_2, SharedPreferences.OnSharedPreferenceChangeListener {
     @JvmField var injected = false
     @JvmField var windowHelper: WindowHelper? = null
     @JvmField val tag = "MainActivity"
@@ -30,8 +32,8 @@ class MainActivity : i.h_2(), N5.b_2 {
 
     override fun c(): Any = componentManager.c()
 
-    /** The theme this activity wears. */
-    fun G(): Int = 2132017182
+    /** The theme this activity wears: the one chosen on the theme page, else AppTheme. */
+    fun G(): Int = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE).getInt(ProductScreensKt.THEME_STYLE, 2132017182)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjectionCallback(this, 0).a()
@@ -42,9 +44,20 @@ class MainActivity : i.h_2(), N5.b_2 {
             fragmentManager.beginTransaction().replace(R.id.fragment_container, HomeFragment()).commit()
         }
         val settings = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
+        settings.registerOnSharedPreferenceChangeListener(this)
         if (!settings.getBoolean("QuickSetup.finishedSetup", false)) {
             startActivity(Intent(this, QuickSetupActivity::class.java))
         }
+    }
+
+    /** A theme chosen on the theme page restyles the home screen. */
+    override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
+        if (key == ProductScreensKt.THEME_STYLE) recreate()
+    }
+
+    override fun onDestroy() {
+        getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE).unregisterOnSharedPreferenceChangeListener(this)
+        super.onDestroy()
     }
 
     override fun onApplyThemeResource(theme: Resources.Theme, resid: Int, first: Boolean) {

@@ -1,0 +1,7 @@
+// Stand-in for an androidx.compose.ui.graphics Color constant holder under its obfuscated name: a =
+// the unselected card's shadow colour (a faint black).
+package m0;
+
+public final class A_2 {
+    public static final long a = graphics.Colors.pack(0x33000000);
+}
