@@ -27,4 +27,10 @@ public abstract class g {
     public static void b(Object modifier, float width, float height, Object content, S.q composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    // ---- ComposeUtils: t = Hilt's EntryPoints.get(entryPoint, component) (the component implements its entry points)
+
+    public static Object t(Class<?> entryPoint, Object component) {
+        return component;
+    }
 }

@@ -27,4 +27,19 @@ class a_2<T>(
         }
         return instance!!
     }
+
+    // ---- ComposeUtils: the preferences delegate (name, corruptionHandler, produceMigrations,
+    // scope), its values a string map kept as a properties file
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(name: String?, corruptionHandler: F1.l_2?, produceMigrations: Any?, scope: Any?) :
+        this("$name.preferences_pb", PropertiesSerializer as Serializer<T>, corruptionHandler)
+
+    object PropertiesSerializer : Serializer<Any?> {
+        override val defaultValue: Any? get() = java.util.Properties()
+
+        override fun readFrom(input: java.io.InputStream): Any? = java.util.Properties().apply { load(input) }
+
+        override fun writeTo(value: Any?, output: java.io.OutputStream) = (value as java.util.Properties).store(output, null)
+    }
 }

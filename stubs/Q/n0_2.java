@@ -15,4 +15,10 @@ public final class n0_2 {
     public static void b(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, S.q composer, int changed, int defaults) {
         material.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
+
+    // ---- subscriptions page: c = Card(modifier, shape, colors, elevation, border, content), a column of its content
+
+    public static void c(f0.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.q composer, int changed) {
+        composer.emitContainer(modifier != null ? modifier : f0.j.b, A.v_2.a(A.i_2.c, f0.a_2.F, composer, 0), null, content, A.y.SCOPE, null);
+    }
 }

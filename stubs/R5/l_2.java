@@ -18,4 +18,18 @@ public final class l_2 {
         list.sort(comparator);
         return list;
     }
+
+    // ---- donations: q0 = first
+
+    public static Object q0(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
+
+    // ---- ComposeUtils: x0 = last
+
+    public static Object x0(List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(list.size() - 1);
+    }
 }

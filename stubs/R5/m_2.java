@@ -9,4 +9,10 @@ public final class m_2 {
     public static void g0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // ---- ComposeUtils: b0 = lastIndex
+
+    public static int b0(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

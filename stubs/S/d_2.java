@@ -42,4 +42,33 @@ public final class d_2 {
     public static int c0(int flags) {
         return flags;
     }
+
+    // ---- subscriptions page: w = collectAsState(flow, initial, context): a remembered state that
+    // follows the flow (a StateFlow starts at its value) while its group stays composed
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Y_2 w(Object flow, Object initial, Object context, q composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (!(state instanceof Y_2)) {
+            state = new app.core.MutableState(flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial);
+            composer.updateRememberedValue(state);
+        }
+        Y_2 holder = (Y_2) state;
+        composer.launchedEffect(flow, (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach((kotlinx.coroutines.flow.Flow) flow,
+                (kotlin.jvm.functions.Function2) (value, next) -> {
+                    holder.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), (kotlinx.coroutines.CoroutineScope) scope));
+        return holder;
+    }
+
+    // ---- ComposeUtils: d = DisposableEffect(key1, key2, effect), h = SideEffect(effect)
+
+    public static void d(Object key1, Object key2, Object effect, q composer) {
+        composer.disposableEffect(java.util.Arrays.asList(key1, key2), (kotlin.jvm.functions.Function1) effect);
+    }
+
+    public static void h(Object effect, q composer) {
+        composer.sideEffect((kotlin.jvm.functions.Function0) effect);
+    }
 }

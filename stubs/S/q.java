@@ -178,7 +178,7 @@ public class q extends app.core.Composer {
 
     void sync() {
         inserting = O = frame.inserting;
-        compositeKeyHash = P = frame.path.hashCode();
+        compositeKeyHash = compoundKeyHash = P = frame.path.hashCode();
     }
 
     @Override
@@ -575,5 +575,11 @@ public class q extends app.core.Composer {
         node = into;
         ((Function2) content).invoke(this, 0);
         endGroup();
+    }
+
+    // ---- ComposeUtils: h = changed(boolean)
+
+    public boolean h(boolean value) {
+        return changed(value);
     }
 }

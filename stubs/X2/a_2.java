@@ -102,4 +102,10 @@ public final class a_2 {
     public static void e(f0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed, int defaults) {
         composer.lazyList(modifier, (kotlin.jvm.functions.Function1) content, 1);
     }
+
+    // ---- ComposeUtils: F = CoroutineContext.plus
+
+    public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
 }

@@ -12,4 +12,10 @@ public final class a_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    // ---- ComposeUtils: m = addSuppressed (Throwable.addSuppressed, kept for the cause)
+
+    public static void m(Throwable cause, Throwable suppressed) {
+        if (cause != suppressed) cause.addSuppressed(suppressed);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = getOrCreateKotlinClass (a ClassReference, e_2).
 package f6;
 
 public final class v_2 {
-    public static kotlin.reflect.KClass<?> a(Class<?> type) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    public static e_2 a(Class<?> type) {
+        return new e_2(type);
     }
 }

@@ -23,4 +23,40 @@ public final class a_2 {
     public static String K(float value) {
         return String.valueOf(Math.round(value));
     }
+
+    // ---- subscriptions page (issue 10): e = the LauncherViewModel screen, the app's composable
+
+    /**
+     * The subscriptions page: the activity's DonationUtils connects once and lists its products;
+     * the lifetime card comes first with the notes and the buy button (PreferenceLayoutContent2
+     * mode 0), the other products below it, then the billing status.
+     */
+    @SuppressWarnings("unchecked")
+    public static void e(app.launcher.LauncherViewModel viewModel, S.q composer, int changed) {
+        composer.c0(-1561358711);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object remembered = composer.P();
+        if (remembered == S.m_2.a) {
+            app.util.DonationUtils donationUtils = new app.util.DonationUtils(X2.a_2.s(context));
+            donationUtils.connect();
+            remembered = new Object[] {donationUtils, new app.util.DonationLauncher(donationUtils), S.d_2.Q("minimal_launcher.lifetime", S.T_2.y)};
+            composer.k0(remembered);
+        }
+        Object[] page = (Object[]) remembered;
+        app.util.DonationUtils donationUtils = (app.util.DonationUtils) page[0];
+        S.Y_2 all = S.d_2.w(donationUtils.productDetailsState, null, null, composer, 8, 1);
+        S.Y_2 status = S.d_2.w(donationUtils.statusMessage, null, null, composer, 8, 1);
+        java.util.List<Object> others = new java.util.ArrayList<>();
+        for (Object product : (java.util.List<Object>) all.getValue()) {
+            if (!((app.billing.Product) product).id.equals("minimal_launcher.lifetime")) others.add(product);
+        }
+        app.launcher.PreferenceLayoutContent2 layout = new app.launcher.PreferenceLayoutContent2((S.Y_2) page[2], all, S.d_2.Q(others, S.T_2.y),
+                donationUtils, (app.util.DonationLauncher) page[1], context);
+        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131952291), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+            layout.f(scope, c, 0);
+            Q.N1_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+        composer.v();
+    }
 }

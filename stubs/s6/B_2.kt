@@ -15,4 +15,9 @@ object B_2 {
     @JvmStatic
     fun j(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): flows.StateFlow =
         flows.StateFlow(flow.stateIn(scope, started, initial))
+
+    // ---- donations: b = MutableStateFlow(value)
+
+    @JvmStatic
+    fun b(value: Any?): O = O(kotlinx.coroutines.flow.MutableStateFlow(value))
 }

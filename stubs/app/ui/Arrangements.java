@@ -9,4 +9,7 @@ public final class Arrangements {
     public static final SharedArrangement itemRow = new Arr(Gravity.TOP | Gravity.START, 0, 0);
     public static final SharedArrangement centered = new Arr(Gravity.CENTER, 0, 0);
     public static final SharedArrangement buttonRow = new Arr(Gravity.TOP | Gravity.START, 0, 2);
+
+    // ---- subscriptions page: a product card's row (Arrangement.SpaceBetween)
+    public static final HorizontalArrangement rowArrangement = A.i_2.f;
 }

@@ -2,5 +2,5 @@
 // implements it).
 package app.ui;
 
-public interface SharedArrangement {
+public interface SharedArrangement extends HorizontalArrangement {
 }

@@ -53,6 +53,8 @@ import app.header.Header;
 import app.lazy.DispatchLambda;
 import app.settings.StateClickAction;
 
+import com.ixlaro.slimlauncher.R;
+
 /**
  * One class serves two layouts, chosen by mode: the first constructor sets 0 and the second sets
  * 1. The fields are shared, so their real types depend on mode, and every cast in f must match the

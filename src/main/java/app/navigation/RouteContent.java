@@ -6,7 +6,7 @@ import Q5.B_2;
 
 import S.q;
 
-// import app.launcher.LauncherViewModelScreen; joins with the donations issue
+import app.launcher.LauncherViewModelScreen;
 
 // import app.drawer.DrawerScreen; joins with the settings-pages issue
 
@@ -68,7 +68,7 @@ public final class RouteContent extends k_2 implements e6.g {
                 u.f_2 scope2 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope2);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new LauncherViewModelScreen(2)), composer, 56); joins with the donations issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new LauncherViewModelScreen(2)), composer, 56);
                 return unit;
             case 2:
                 u.f_2 scope3 = (u.f_2) scopeArg;

@@ -12,10 +12,12 @@ import android.view.DragEvent;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.compose.util.ComposeUtils;
 import app.applist.AppEntry;
 import app.ui2.AppItemContent;
 import app.ui2.Offsets;
 import app.ui2.SettingsScreensKt;
+import app.util.DonationUtils;
 import app.util.ListItemActions;
 import app.util.SortComparator;
 import app.util.ThemeColors;
@@ -650,7 +652,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 TextLayoutResult layoutResult = (TextLayoutResult) ((MutableState) receiver).getValue();
                 if (layoutResult != null) {
                     ArrayList paragraphs = layoutResult.multiParagraph.paragraphInfoList;
-                    ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(TextRanges.findParagraphByY(paragraphs, Offset.getY(packedValue)));
+                    ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphs.get(ComposeUtils.findOffsetIndex(paragraphs, Offset.getY(packedValue)));
                     int endIndex = paragraphInfo.endIndex;
                     int offset = paragraphInfo.startIndex;
                     // An empty paragraph keeps offset at its startIndex. Otherwise the tap is made
@@ -763,7 +765,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 ItemKeyLambda itemKey = new ItemKeyLambda(18, arrayList);
                 MutableState state = (MutableState) extra;
 
-                Object donationUtils = value;
+                DonationUtils donationUtils = (DonationUtils) value;
                 AppItemContent appItemContent = new AppItemContent(arrayList, state, donationUtils, 2);
                 listScope.items(size, null, itemKey, new ComposableLambda(-1091073711, appItemContent, true));
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.ixlaro.slimlauncher.SettingsActivity;
-import com.ixlaro.slimlauncher.WallpapersActivity;
+// import com.ixlaro.slimlauncher.WallpapersActivity; joins with the wallpaper browser (WallpapersActivity)
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -146,13 +146,13 @@ public final class ServiceDispatcher implements u4.c_2, l4.a_2, E4.a_2, b3.e_2, 
                 {
                     // Only the static field read and the argument check happen here. The purchases
                     // list is ignored.
-                    int settingsField = SettingsActivity.U;
+                    int settingsField = SettingsActivity.DEFAULT_MODE;
                     f6.j.f("billingResult", billingResult);
                     return;
                 }
             default:
                 {
-                    int wallpapersField = WallpapersActivity.O;
+                    // int wallpapersField = WallpapersActivity.O; joins with the wallpaper browser (WallpapersActivity)
                     f6.j.f("billingResult", billingResult);
                     return;
                 }

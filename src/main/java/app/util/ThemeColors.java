@@ -147,4 +147,28 @@ public final class ThemeColors {
             values.recycle();
         }
     }
+
+    // ---- donations (issue 10)
+
+    /**
+     * Restarts the app once a purchase is stored: the launcher activity starts in a new task and
+     * the process is killed, so it never returns. Where killing does not end the process (the
+     * Robolectric host) it throws Restarted, which a run sees.
+     */
+    public static void m(Context context) {
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            context.startActivity(launch);
+        }
+        android.os.Process.killProcess(android.os.Process.myPid());
+        throw new Restarted();
+    }
+
+    /** The end of the process that m asked for. */
+    public static final class Restarted extends RuntimeException {
+        Restarted() {
+            super("the app restarts: its process was killed");
+        }
+    }
 }

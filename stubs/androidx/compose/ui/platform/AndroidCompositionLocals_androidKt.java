@@ -19,4 +19,13 @@ public final class AndroidCompositionLocals_androidKt {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
     }
+
+    // ---- ComposeUtils: e = LocalSavedStateRegistryOwner, f = LocalView, getLocalLifecycleOwner()
+
+    public static final S.T0_2 e = new S.T0_2(new Missing("LocalSavedStateRegistryOwner"));
+    public static final S.T0_2 f = new S.T0_2(new Missing("LocalView"));
+
+    public static S.T0_2 getLocalLifecycleOwner() {
+        return R1.b_2.a;
+    }
 }

@@ -539,7 +539,7 @@ abstract class ComposeUtils {
             val viewModelStoreOwner = T1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val creationExtras = if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) {
-                viewModelStoreOwner.defaultViewModelCreationExtras
+                viewModelStoreOwner.defaultViewModelCreationExtras as S1.b_2
             } else {
                 S1.a_2.b
             }
@@ -614,12 +614,12 @@ abstract class ComposeUtils {
             session: String?,
             ctx: F1.l_2?,
             cancellationDelay: c_2?
-        ): E1.a_2 {
+        ): E1.a_2<*> {
             val dispatcher = p6.I_2.b
             // Every call creates a new job, so each session's scope is cancelled independently.
             val job = z_2.b()
             val scope = z_2.a(X2.a_2.F(dispatcher, job))
-            return E1.a_2(session, ctx, cancellationDelay, scope)
+            return E1.a_2<Any?>(session, ctx, cancellationDelay, scope)
         }
 
         @JvmStatic
@@ -814,7 +814,7 @@ abstract class ComposeUtils {
          * mapping first and fall back to canonicalName, which can itself be null.
          */
         @JvmStatic
-        fun qualifiedNameOf(kClass: l6.b_2): String? {
+        fun qualifiedNameOf(kClass: l6.b_2<*>): String? {
             val jClass = (kClass as f6.e_2).a
             val anonymousClass = jClass.isAnonymousClass
             var qualifiedNameOrTag: String? = null

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import f6.v_2;
 
-// import app.compose.util.ComposeUtils; joins with app/compose/util/ComposeUtils.kt
+import app.compose.util.ComposeUtils;
 
 /**
  * Looks up a ProductViewModel for the current store owner and shows ProductViewModelScreen with
@@ -39,7 +39,7 @@ public final class ViewModelScreenContent extends f6.k_2 implements e6.e_2 {
         S1.b_2 extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? (S1.b_2) ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : S1.a_2.b;
-        ViewModel viewModel = h6.a_2.O(v_2.a(ProductViewModel.class), storeOwner, extras, composer); // ComposeUtils.rememberViewModel when ComposeUtils.kt joins
+        ViewModel viewModel = ComposeUtils.rememberViewModel(v_2.a(ProductViewModel.class), storeOwner, extras, composer);
         // Pairs with b0 above, so the view-model lookup stays in its own group.
         composer.r(false);
         ProductScreensKt.ProductViewModelScreen((ProductViewModel) viewModel, composer, 8);

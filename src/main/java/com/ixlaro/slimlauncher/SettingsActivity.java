@@ -2,7 +2,7 @@ package com.ixlaro.slimlauncher;
 
 import app.ui.ContentDelegate;
 
-// import app.util.ServiceDispatcher; joins with the billing issue
+import app.util.ServiceDispatcher;
 import app.util.ThemeColors;
 
 import app.di.SettingsAdsAction;
@@ -34,7 +34,7 @@ public final class SettingsActivity extends h_2 {
     public SharedPreferences preferences;
     public final String logTag = "Admob Service";
     public static final int DEFAULT_MODE = 0;
-    public final W2.l_2 purchasesListener = (billingResult, purchases) -> { }; // new ServiceDispatcher(8) joins with the billing issue
+    public final ServiceDispatcher purchasesListener = new ServiceDispatcher(8);
 
     /**
      * Every call makes a new billing connector and starts its setup. It runs from both onCreate
@@ -46,7 +46,7 @@ public final class SettingsActivity extends h_2 {
 
         a_2 billingConnector;
 
-        W2.l_2 listener = purchasesListener;
+        ServiceDispatcher listener = purchasesListener;
         if(listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }

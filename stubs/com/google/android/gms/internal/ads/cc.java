@@ -7,4 +7,10 @@ public final class cc {
     public static void b(String message) {
         Log.w("Ads", message);
     }
+
+    // ---- h = error with its cause (ServiceDispatcher's reward forwarding)
+
+    public static void h(String message, Throwable cause) {
+        Log.e("Ads", message, cause);
+    }
 }

@@ -1,0 +1,5 @@
+package paywall;
+
+/** Where the paywall leads when it is left (back is the system's). */
+public interface PaywallNavigation {
+}

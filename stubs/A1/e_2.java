@@ -1,0 +1,9 @@
+// Stand-in for androidx.core.widget.EdgeEffectCompat's older part under its obfuscated name: a = onPull.
+package A1;
+
+public final class e_2 {
+    @SuppressWarnings("deprecation")
+    public static void a(android.widget.EdgeEffect edgeEffect, float deltaDistance, float displacement) {
+        edgeEffect.onPull(deltaDistance, displacement);
+    }
+}

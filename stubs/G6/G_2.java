@@ -1,0 +1,6 @@
+// Stand-in for okhttp3.TlsVersion under its obfuscated name.
+package G6;
+
+public enum G_2 {
+    TLS_1_3, TLS_1_2, TLS_1_1, TLS_1_0, SSL_3_0
+}

@@ -1,0 +1,10 @@
+// Stand-in for okhttp3's concurrent Task under its obfuscated name: a = its name.
+package J6;
+
+public class a_2 {
+    public final String a;
+
+    public a_2(String name) {
+        this.a = name;
+    }
+}

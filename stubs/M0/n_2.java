@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.ParagraphInfo under its obfuscated name: b/c = start/end
+// index, d/e = start/end line, f/g = top/bottom (text.ParagraphInfo extends it).
+package M0;
+
+public class n_2 {
+    public int b, c, d, e;
+    public float f, g;
+}

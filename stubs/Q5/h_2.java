@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under its obfuscated name.
+package Q5;
+
+public interface h_2 extends kotlin.Lazy<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.compose's BackStackEntryIdViewModel under its obfuscated name:
+// c = the id its saveable state is kept under, d = the holder (held weakly).
+package Y1;
+
+public class a_2 extends androidx.lifecycle.ViewModel {
+    public final java.util.UUID c = java.util.UUID.randomUUID();
+    public java.lang.ref.WeakReference<Object> d;
+}

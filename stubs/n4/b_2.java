@@ -1,0 +1,5 @@
+// Stand-in for Guava's UnmodifiableIterator under its obfuscated name.
+package n4;
+
+public abstract class b_2 implements java.util.Iterator<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged interface: Compose's Easing (a = transform) with the Mobile Ads reward
+// listener (b = onUserEarnedReward).
+package v;
+
+public interface y extends com.google.android.gms.ads.OnUserEarnedRewardListener {
+    float a(float fraction);
+}
