@@ -3,7 +3,7 @@
 // factory (a Function0) gives. a(value) = provides(value).
 package S;
 
-public class T0_2 {
+public class T0_2 implements app.core.LocalKey {
     final Object defaultFactory;
 
     public T0_2(Object defaultFactory) {

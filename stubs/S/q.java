@@ -178,7 +178,7 @@ public class q extends app.core.Composer {
 
     void sync() {
         inserting = O = frame.inserting;
-        compositeKeyHash = P = frame.path.hashCode();
+        compositeKeyHash = compoundKeyHash = P = frame.path.hashCode();
     }
 
     @Override

@@ -102,4 +102,12 @@ public final class a_2 {
     public static void e(f0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed, int defaults) {
         composer.lazyList(modifier, (kotlin.jvm.functions.Function1) content, 1);
     }
+
+    // ---- the settings pages' header (b): the app's banner slot above a page's rows; the ad
+    // itself is not rebuilt (no banner stand-in), so the slot stays empty, and it is left out once
+    // the purchased flag is set.
+
+    public static void b(Context context, Object modifier, S.q composer, int changed) {
+        if (!y(context)) i(composer, modifier != null ? (f0.m_2) modifier : f0.j.b);
+    }
 }

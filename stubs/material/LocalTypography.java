@@ -2,5 +2,5 @@
 package material;
 
 public final class LocalTypography {
-    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) Typography::new);
+    public static final runtime.ProvidableLocal local = new runtime.ProvidableLocal((kotlin.jvm.functions.Function0<Object>) app.material.Typography::new);
 }

@@ -4,7 +4,7 @@ package style;
 
 import android.view.Gravity;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

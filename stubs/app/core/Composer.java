@@ -5,6 +5,7 @@ package app.core;
 public abstract class Composer extends runtime.UiComposer {
     public boolean inserting;
     public int compositeKeyHash;
+    public int compoundKeyHash;
     public Object applier;
 
     public abstract void startRestartGroup(int key);

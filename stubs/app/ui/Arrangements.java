@@ -9,4 +9,7 @@ public final class Arrangements {
     public static final SharedArrangement itemRow = new Arr(Gravity.TOP | Gravity.START, 0, 0);
     public static final SharedArrangement centered = new Arr(Gravity.CENTER, 0, 0);
     public static final SharedArrangement buttonRow = new Arr(Gravity.TOP | Gravity.START, 0, 2);
+
+    // the about page's column (Arrangement.Top)
+    public static final SharedArrangement columnArrangement = A.i_2.c;
 }

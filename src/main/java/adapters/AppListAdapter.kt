@@ -14,7 +14,7 @@ class AppViewHolder(@JvmField val name: TextView, @JvmField val checkBox: CheckB
 /**
  * The app drawer's list: the stored apps sorted by name, without hidden apps and (when asked) the
  * home apps, narrowed by the search query with the names starting with it first; rows go into
- * [list] and a tap hands the app to [onClick].
+ * [list], sized by the drawer's icon size and row height settings, and a tap hands the app to [onClick].
  */
 class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayout, private val onClick: (UnlauncherApp) -> Unit) {
     var apps: List<UnlauncherApp> = emptyList()
@@ -22,6 +22,8 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
     var hideHomeApps = false
     var searchAllApps = false
     var headings = false
+    var textScale = 1f
+    var rowScale = 1f
     var query = ""
 
     fun shown(): List<UnlauncherApp> {
@@ -51,8 +53,8 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
             }
             val holder = AppViewHolder(TextView(list.context), null)
             holder.name.text = app.displayName
-            holder.name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-            holder.name.setPadding(24, 16, 24, 16)
+            holder.name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f * textScale)
+            holder.name.setPadding(24, Math.round(16 * rowScale), 24, Math.round(16 * rowScale))
             holder.name.setOnClickListener { onClick(app) }
             list.addView(holder.name)
         }

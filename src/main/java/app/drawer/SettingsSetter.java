@@ -25,9 +25,9 @@ public final class SettingsSetter extends k_2 implements e6.c_2 {
    }
 
    /**
-    * Variant 0 expects a Boolean for the hide-home-screen-apps key; any other variant expects a
-    * String for the text color key. Both paths then set the state to false, whatever value was
-    * written.
+    * Variant 0 expects a Boolean for the hide-home-screen-apps key and shows it in the state (the
+    * switch); any other variant expects a String for the text color key, then sets the state to
+    * false (closing the colour dialog).
     */
    @Override
    public final Object j(Object obj) {
@@ -36,7 +36,7 @@ public final class SettingsSetter extends k_2 implements e6.c_2 {
          case 0:
             boolean booleanValue = ((Boolean) obj).booleanValue();
             PreferenceStore.putBoolean($context, "AppDrawerScreen.apps.hideHomeScreenApps", booleanValue);
-            this.$state.setValue(false);
+            this.$state.setValue(booleanValue);
             break;
          default:
             String str = (String) obj;

@@ -8,26 +8,26 @@ import S.q;
 
 // import app.launcher.LauncherViewModelScreen; joins with the donations issue
 
-// import app.drawer.DrawerScreen; joins with the settings-pages issue
+import app.drawer.DrawerScreen;
 
 import app.iconpack.apply.ViewModelHostContent;
 
 import prefs.compose.ViewModelContent;
 
-// import routeeight.RouteEightContent; joins with the settings-pages issue
+import routeeight.RouteEightContent;
 
-// import routefive.RouteFiveContent; joins with the settings-pages issue
+import routefive.RouteFiveContent;
 
 // import routefour.RouteFourContent; joins with the wallpaper issue
 // import routefour.RouteFourLocals; joins with the wallpaper issue
 
-// import routesix.RouteSixContent; joins with the settings-pages issue
+import routesix.RouteSixContent;
 
-// import routeten.RouteTenContent; joins with the settings-pages issue
+import routeten.RouteTenContent;
 
 import settings.ui.RouteHelper;
 
-// import ui.prefs.ViewModelContentLambda; joins with the settings-pages issue
+import ui.prefs.ViewModelContentLambda;
 
 import f6.k_2;
 
@@ -62,7 +62,7 @@ public final class RouteContent extends k_2 implements e6.g {
                 f6.j.f("it", entry);
                 // ViewModelScreen variant 0 here shows RouteZeroScreen, and variant 1 in index 2
                 // shows RouteTwoScreen. Swapping the variants swaps those screens.
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreen(2, 0)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreen(2, 0)), composer, 56);
                 return unit;
             case 1:
                 u.f_2 scope2 = (u.f_2) scopeArg;
@@ -74,7 +74,7 @@ public final class RouteContent extends k_2 implements e6.g {
                 u.f_2 scope3 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope3);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreen(2, 1)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelScreen(2, 1)), composer, 56);
                 return unit;
             case 3:
                 u.f_2 scope4 = (u.f_2) scopeArg;
@@ -96,25 +96,25 @@ public final class RouteContent extends k_2 implements e6.g {
                 f6.j.f("$this$composable", scope6);
                 f6.j.f("it", entry);
                 // RouteFiveContent is the only content here built with a second argument, 1.
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteFiveContent(2, 1)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteFiveContent(2, 1)), composer, 56);
                 return unit;
             case 6:
                 u.f_2 scope7 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope7);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteSixContent(2)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteSixContent(2)), composer, 56);
                 return unit;
             case 7:
                 u.f_2 scope8 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope8);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new DrawerScreen(2)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new DrawerScreen(2)), composer, 56);
                 return unit;
             case 8:
                 u.f_2 scope9 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope9);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteEightContent(2)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteEightContent(2)), composer, 56);
                 return unit;
             case 9:
                 u.f_2 scope10 = (u.f_2) scopeArg;
@@ -126,13 +126,13 @@ public final class RouteContent extends k_2 implements e6.g {
                 u.f_2 scope11 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope11);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteTenContent(2)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new RouteTenContent(2)), composer, 56);
                 return unit;
             case 11:
                 u.f_2 scope12 = (u.f_2) scopeArg;
                 f6.j.f("$this$composable", scope12);
                 f6.j.f("it", entry);
-                // S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelContentLambda(2)), composer, 56); joins with the settings-pages issue
+                S.d_2.a(RouteHelper.routePrefixLocal.a(this.route), a0.b_2.c(2143530782, composer, new ViewModelContentLambda(2)), composer, 56);
                 return unit;
             default:
                 u.f_2 scope13 = (u.f_2) scopeArg;

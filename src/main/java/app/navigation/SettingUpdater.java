@@ -37,7 +37,7 @@ public final class SettingUpdater extends k_2 implements e6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         Y_2 callback = this.state;
         switch (mode) {
             case 0:

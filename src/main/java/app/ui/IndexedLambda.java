@@ -11,7 +11,7 @@ import app.promo2.SettingsContent;
 /**
  * Content lambdas taking one value; kind 24 is the settings dashboard: its page with the
  * dashboard's sections (app.promo2.SettingsContent variant 0) over the view model's list, the
- * list dialog's flag and the flags of the two dialog rows.
+ * list dialog's flag and the flags of the two dialog rows, whose dialogs (DashboardDialogs) it shows.
  */
 public final class IndexedLambda extends f6.k_2 implements e6.e_2 {
     public final int kind;
@@ -42,6 +42,7 @@ public final class IndexedLambda extends f6.k_2 implements e6.e_2 {
         });
         app.ui2.U_2.c(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.settings_title), null, null, false,
                 a0.b_2.c(-1016239455, composer, new SettingsContent(listShown, items, context, firstDialog, secondDialog)), composer, 0, 0);
+        DashboardDialogs.show(context, firstDialog, secondDialog, composer);
         return Q5.B_2.a;
     }
 

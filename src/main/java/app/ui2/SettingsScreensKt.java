@@ -125,4 +125,44 @@ public final class SettingsScreensKt {
         }
         return (MutableState) slot;
     }
+
+    // ---- the home-screen page
+
+    /**
+     * The home-screen page (ui/prefs/AppsPreferenceContent): "Customise apps", the clock type
+     * (array 2130903049, CorePreferences), the time format (array 2130903041, kept under string
+     * 2131952151; only for the digital and binary clocks), the home icon size and row height.
+     */
+    public static void HomeScreenSettings(ui.prefs.SettingsViewModel viewModel, S.q composer, int changed) {
+        composer.c0(-1261374020);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        SharedPreferences prefs = SettingsPages.settings(context);
+        String formatKey = context.getString(2131952151);
+        MutableState clock = remember(composer, 0);
+        S.d0_2 format = (S.d0_2) remember(composer, null, new S.d0_2(prefs.getInt(formatKey, 0)));
+        MutableState clockDialog = remember(composer, Boolean.FALSE);
+        MutableState formatDialog = remember(composer, Boolean.FALSE);
+        S.c0_2 iconSize = floatState(composer, prefs.getFloat("HomeScreen.apps.icon.size", 1f));
+        S.c0_2 rowHeight = floatState(composer, prefs.getFloat("HomeScreen.apps.appRowHeight", 1f));
+        SettingsPages.collectCore(composer, context, core -> {
+            clock.setValue(((com.veltarel.unlauncher.datastore.CorePreferences) core).getClockTypeValue());
+            return kotlin.Unit.INSTANCE;
+        });
+        int clockType = (Integer) clock.getValue();
+        U_2.c(A.i_2.c, null, null, context.getString(2131951934), null, null, true, a0.b_2.c(-1099452388, composer,
+                new ui.prefs.AppsPreferenceContent(context, clockType, format, clockType == preferences.ClockType.digital.getNumber() || clockType == preferences.ClockType.binary.getNumber(), clockDialog, formatDialog, iconSize, rowHeight)), composer, 0, 0);
+        if ((Boolean) clockDialog.getValue()) {
+            SettingsPages.choiceDialog(context.getResources().getStringArray(2130903049), clockType, clockDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(SettingsPages.loader(context), builder -> {
+                builder.setClockType(preferences.ClockType.forNumber(choice));
+                return kotlin.Unit.INSTANCE;
+            }), composer);
+        }
+        if ((Boolean) formatDialog.getValue()) {
+            SettingsPages.choiceDialog(context.getResources().getStringArray(2130903041), format.g(), formatDialog, choice -> {
+                format.h(choice);
+                PreferenceStore.putInt(context, formatKey, choice);
+            }, composer);
+        }
+        composer.v();
+    }
 }

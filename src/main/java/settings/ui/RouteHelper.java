@@ -20,4 +20,14 @@ public abstract class RouteHelper {
         composer.r(false);
         return returnValue;
     }
+
+    /** The tap of a link to the page name under the current one: navigates to buildRoute(name). */
+    public static final e6.a_2 forRoute(String name, app.core.Composer composer) {
+        W1.A_2 controller = (W1.A_2) composer.consume(AppProviders.navControllerLocal);
+        String route = buildRoute(name, (q) composer);
+        return () -> {
+            W1.A_2.i(controller, route);
+            return Q5.B_2.a;
+        };
+    }
 }

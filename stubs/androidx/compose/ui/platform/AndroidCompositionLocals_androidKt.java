@@ -3,7 +3,7 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final S.T0_2 a = new S.T0_2(new Missing("LocalConfiguration"));
+    public static final S.z_2 a = new S.z_2(S.T_2.y, new Missing("LocalConfiguration"));
     public static final S.T0_2 b = new S.T0_2(new Missing("LocalContext"));
 
     /** The default of a local that must be provided: reading it without a provider fails. */

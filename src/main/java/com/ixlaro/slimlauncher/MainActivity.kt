@@ -65,6 +65,12 @@ class MainActivity : i.h_2(), N5.b_2 {
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         val home = fragmentManager.findFragmentById(R.id.fragment_container) as? HomeFragment
-        if (home != null && home.isDrawerOpen()) (home.U() as androidx.constraintlayout.motion.widget.MotionLayout).C() else super.onBackPressed()
+        if (home != null && home.isDrawerOpen()) (home.U() as androidx.constraintlayout.motion.widget.MotionLayout).C() else if (home?.runGesture("Gestures.backTap") != true) super.onBackPressed()
+    }
+
+    /** Home pressed while the home screen shows: the home-button gesture. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.hasCategory(Intent.CATEGORY_HOME)) (fragmentManager.findFragmentById(R.id.fragment_container) as? HomeFragment)?.runGesture("Gestures.homeTap")
     }
 }

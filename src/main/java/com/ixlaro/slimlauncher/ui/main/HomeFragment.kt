@@ -49,7 +49,8 @@ import util.BaseFragment
 /**
  * The home screen: the clock and the home apps (a tap launches one, a long press opens the
  * activity's options menu), and the app drawer it swipes up to. Installed apps are synced on
- * resume and whenever a package changes.
+ * resume and whenever a package changes. Sizes come from the settings pages, and a gesture runs
+ * the action chosen for it on the gestures page (runGesture).
  */
 class HomeFragment : BaseFragment(), N5.b_2 {
     private val componentManager = L5.f_2(this)
@@ -93,9 +94,11 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         content.setOnLongClickListener { (activity as MainActivity).showOptionsPopup(it); true }
         val gestures = GestureDetector(activity, object : GestureDetector.SimpleOnGestureListener() {
             override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
-                if (velocityY < 0 && -velocityY > Math.abs(velocityX)) openDrawer()
-                return velocityY < 0
+                if (Math.abs(velocityY) > Math.abs(velocityX)) runGesture(if (velocityY < 0) "Gestures.swipeUp" else "Gestures.swipeDown")
+                return Math.abs(velocityY) > Math.abs(velocityX)
             }
+
+            override fun onDoubleTap(e: MotionEvent): Boolean = runGesture("Gestures.doubleTap")
         })
         content.setOnTouchListener { _, event -> gestures.onTouchEvent(event); false }
         view.requireViewById<View>(R.id.home_drawer_control).setOnClickListener { openDrawer() }
@@ -146,8 +149,22 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         U().requireViewById<BinaryClockView>(R.id.home_binary_clock).updateFormat()
         adapter?.apply {
             hideHomeApps = settings.getBoolean("AppDrawerScreen.apps.hideHomeScreenApps", false)
+            textScale = settings.getFloat("AppDrawerScreen.apps.icon.size", 1f)
+            rowScale = settings.getFloat("AppDrawerScreen.apps.appRowHeight", 1f)
             bind()
         }
+        showHomeApps(mainViewModel().repository.apps.value)
+    }
+
+    /** Runs the action chosen for the gesture key (1 the drawer, 2 the settings, 3 the home menu; swipe up opens the drawer until another is chosen); false when it has none. */
+    fun runGesture(key: String): Boolean {
+        val action = activity.getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE).getInt(key, if (key == "Gestures.swipeUp") 1 else 0)
+        when (action) {
+            1 -> openDrawer()
+            2 -> startActivity(Intent(activity, com.ixlaro.slimlauncher.SettingsActivity::class.java))
+            3 -> (activity as MainActivity).showOptionsPopup(U())
+        }
+        return action != 0
     }
 
     /** Reads the installed launchable apps of every profile and syncs the stored lists with them. */
@@ -199,11 +216,13 @@ class HomeFragment : BaseFragment(), N5.b_2 {
     private fun showHomeApps(apps: List<AppInfo>?) {
         val list = view?.requireViewById<LinearLayout>(R.id.home_apps) ?: return
         list.removeAllViews()
+        val settings = activity.getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
+        val rowPadding = Math.round(16 * settings.getFloat("HomeScreen.apps.appRowHeight", 1f))
         for (app in apps.orEmpty()) {
             val row = TextView(activity)
             row.text = app.appNickname ?: app.appName
-            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f)
-            row.setPadding(0, 16, 0, 16)
+            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f * settings.getFloat("HomeScreen.apps.icon.size", 1f))
+            row.setPadding(0, rowPadding, 0, rowPadding)
             row.setOnClickListener { launchApp(app.packageName, app.activityName, app.userSerial) }
             list.addView(row)
         }

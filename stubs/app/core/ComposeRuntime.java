@@ -1,0 +1,13 @@
+// Stand-in for the R8-merged runtime statics under another readable name: invalidApplier, update =
+// Updater.set.
+package app.core;
+
+public final class ComposeRuntime {
+    public static void invalidApplier() {
+        S.d_2.L();
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        ((S.q) composer).set(setter, value);
+    }
+}

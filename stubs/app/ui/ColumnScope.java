@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under a readable name (A.y.SCOPE implements it).
+package app.ui;
+
+public interface ColumnScope {
+}
