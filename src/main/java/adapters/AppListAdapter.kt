@@ -15,8 +15,9 @@ class AppViewHolder(@JvmField val name: TextView, @JvmField val checkBox: CheckB
 /**
  * The app drawer's list: the stored apps sorted by name, without hidden apps and (when asked) the
  * home apps, narrowed by the search query with the names starting with it first; rows go into
- * [list] and a tap hands the app to [onClick]. Its [customise] variant lists every app with a
- * checkbox that shows or hides it in the drawer (PopupClickListener's default kind).
+ * [list], sized by the drawer's icon size and row height settings, and a tap hands the app to
+ * [onClick]. Its [customise] variant lists every app with a checkbox that shows or hides it in
+ * the drawer (PopupClickListener's default kind).
  */
 class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayout, private val onClick: (UnlauncherApp) -> Unit) {
     var apps: List<UnlauncherApp> = emptyList()
@@ -24,6 +25,8 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
     var hideHomeApps = false
     var searchAllApps = false
     var headings = false
+    var textScale = 1f
+    var rowScale = 1f
     var query = ""
     @JvmField var customise = false
 
@@ -54,8 +57,8 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
             }
             val holder = AppViewHolder(TextView(list.context), if (customise) CheckBox(list.context) else null)
             holder.name.text = app.displayName
-            holder.name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f)
-            holder.name.setPadding(24, 16, 24, 16)
+            holder.name.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20f * textScale)
+            holder.name.setPadding(24, Math.round(16 * rowScale), 24, Math.round(16 * rowScale))
             val box = holder.checkBox
             if (box == null) {
                 holder.name.setOnClickListener { onClick(app) }
