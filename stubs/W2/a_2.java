@@ -37,6 +37,7 @@ public class a_2 {
 
     public a_2(Context context, l_2 listener) {
         this.listener = listener;
+        last = new java.lang.ref.WeakReference<>(this);
     }
 
     private static void post(Runnable answer) {
@@ -88,4 +89,9 @@ public class a_2 {
         purchases.put(productId, purchase);
         post(() -> listener.c(new e_2(0), List.of(new Purchase(purchase))));
     }
+
+    // ---- donations (issue 10): the last client made (held weakly), so that a test can record a
+    // purchase on the app's own client (the subscriptions page's)
+
+    public static java.lang.ref.WeakReference<a_2> last = new java.lang.ref.WeakReference<>(null);
 }

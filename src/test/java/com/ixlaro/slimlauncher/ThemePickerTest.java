@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
@@ -17,7 +17,8 @@ import android.widget.TextView;
 import app.catalog.WallpaperCatalog;
 import app.data.models.ColorTheme;
 import app.screens.ProductScreensKt;
-import com.android.billingclient.api.Purchase;
+import app.util.DonationUtils;
+import app.util.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -123,16 +124,14 @@ public class ThemePickerTest {
         assertNull(prefs().getString(ProductScreensKt.THEME_ID, null));
         assertFalse(marks("Ebik").contains("Selected"));
 
-        // The purchase goes through the billing stand-in's own test call; its listener writes the
-        // purchased flag as the app's BillingListener (issue 10, not in the build yet) does.
-        Activity activity = settings.get();
-        new W2.a_2(activity, (result, purchases) -> {
-            for (Object purchase : purchases) {
-                if (result.b == 0 && ((Purchase) purchase).a() == 1) activity.getPreferences(0).edit().putBoolean(activity.getString(2131951921), true).apply();
-            }
-        }).recordPurchase("minimal_launcher.lifetime");
+        // The purchase goes through the billing stand-in's own test call on the app's DonationUtils
+        // client: its BillingListener stores the purchased flag and restarts the app.
+        DonationUtils donationUtils = new DonationUtils(settings.get());
+        donationUtils.connect();
         Start.settle();
-        activity.onBackPressed();
+        donationUtils.billingClient.recordPurchase("minimal_launcher.lifetime");
+        assertThrows(ThemeColors.Restarted.class, Start::settle);
+        settings = null;
         openThemePage();
         assertEquals(List.of(), marks("Ebik"));
         tap("Ebik");
