@@ -18,7 +18,7 @@ public final class i_2 {
         return new f_2(space);
     }
 
-    public static class Arr implements app.ui.SharedArrangement, c_2, d_2, e_2, g {
+    public static class Arr implements app.ui.SharedArrangement, c_2, d_2, e_2, g, app.ui.VerticalArrangement {
         public final int gravity;
         public final float spacing;
         public final int spread;

@@ -7,7 +7,7 @@ package C0;
 
 import android.view.Gravity;
 
-public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.ColumnMeasurePolicy, measure.BoxMeasurePolicy {
+public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.ColumnMeasurePolicy, measure.BoxMeasurePolicy, app.layout.LayoutPolicy {
     public static final int ROW = 1, COLUMN = 2, BOX = 3;
     public final int kind;
     public final int gravity;

@@ -2,7 +2,7 @@
 // holding an int; g = getIntValue, h = setIntValue.
 package S;
 
-public class d0_2 extends app.core.MutableState {
+public class d0_2 extends app.core.MutableState implements androidx.compose.runtime.MutableIntState, app.core.IntState {
     public d0_2(int value) {
         super(value);
     }

@@ -73,7 +73,7 @@ public class q extends app.core.Composer {
     }
 
     /** The locals in force: the obfuscated and readable local-map types. */
-    public static final class Locals extends HashMap<Object, Object> implements j0_2, runtime.LocalMap {
+    public static final class Locals extends HashMap<Object, Object> implements j0_2, runtime.LocalMap, app.core.LocalsMap {
         Locals(Map<Object, Object> from) {
             super(from);
         }
@@ -102,7 +102,13 @@ public class q extends app.core.Composer {
         LayoutNode top = node = new LayoutNode();
         overlays.clear();
         sync();
-        ((Function2) content).invoke(this, 0);
+        q outer = current;
+        current = this;
+        try {
+            ((Function2) content).invoke(this, 0);
+        } finally {
+            current = outer;
+        }
         List<String> gone = new ArrayList<>(known);
         gone.removeAll(seen);
         for (String path : gone) leave(slots.remove(path));
@@ -178,7 +184,7 @@ public class q extends app.core.Composer {
 
     void sync() {
         inserting = O = frame.inserting;
-        compositeKeyHash = P = frame.path.hashCode();
+        compositeKeyHash = compoundKeyHash = P = frame.path.hashCode();
     }
 
     @Override
@@ -375,7 +381,7 @@ public class q extends app.core.Composer {
     }
 
     /** The scope a lazy list's content fills (count, key, itemContent per call) and its item scope. */
-    public static final class LazyItems implements lazy.LazyListScope, B.c_2, B.i_2, C.k_2, C.n_2 {
+    public static final class LazyItems implements lazy.LazyListScope, B.c_2, B.i_2, C.k_2, C.n_2, app.grid.GridItemScope, androidx.compose.foundation.lazy.grid.LazyGridScope {
         final List<Object[]> list = new ArrayList<>();
 
         @Override
@@ -574,6 +580,43 @@ public class q extends app.core.Composer {
         overlays.add(layer);
         node = into;
         ((Function2) content).invoke(this, 0);
+        endGroup();
+    }
+
+    // ---- the Kotlin stand-ins' composer, and lazy grids that compose the rows on screen (wallpaper browser)
+
+    /** The composer that is composing (null between compositions): the Kotlin stand-ins compose through it. */
+    public static q current;
+
+    /**
+     * LazyVerticalGrid as a lazy layout: of its items (rows of columns in a scroll view) only as many
+     * are composed as reach the screen; once laid out or scrolled, a row is added while the last
+     * composed row is on screen (node.LazyWindow).
+     */
+    public void lazyGrid(f0.m_2 modifier, Function1 content, int columns) {
+        LazyItems items = new LazyItems();
+        content.invoke(items);
+        startGroup(130, true);
+        Object old = rememberedValue();
+        int[] window = old instanceof int[] ? (int[]) old : new int[] {columns, 0};
+        if (window != old) updateRememberedValue(window);
+        window[1] = 0;
+        LayoutNode list = new LayoutNode();
+        list.columns = columns;
+        list.modifier = modifier;
+        list.window = window;
+        attach(list);
+        int shown = 0;
+        for (Object[] item : items.list) {
+            Function1 key = (Function1) item[1];
+            for (int i = 0; i < (Integer) item[0]; i++, shown++) {
+                list.total++;
+                if (shown >= window[0]) continue;
+                startGroup(key != null ? key.invoke(i).hashCode() : i, false);
+                ((Function4) item[2]).invoke(items, i, this, 0);
+                endGroup();
+            }
+        }
         endGroup();
     }
 }

@@ -2,7 +2,7 @@
 // entry's arguments as its type (StringType, IntType).
 package W1;
 
-public class F_2 {
+public class F_2 extends navigation.NavType {
     public static final F_2 STRING = new F_2(false), INT = new F_2(true);
     final boolean integer;
 

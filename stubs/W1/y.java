@@ -4,6 +4,6 @@ package W1;
 
 import java.util.ArrayList;
 
-public class y {
+public class y extends navigation.NavGraphBuilder {
     public final ArrayList<v_2> destinations = new ArrayList<>();
 }

@@ -32,7 +32,7 @@ public interface m_2 {
         return d(new Attr(kind, a, b, c, d, arg));
     }
 
-    class Attr implements modifier.Modifier {
+    class Attr implements androidx.compose.ui.Modifier {
         public final int kind;
         public final float a, b, c, d;
         public final Object arg;
@@ -52,7 +52,7 @@ public interface m_2 {
         }
     }
 
-    final class Chain implements modifier.Modifier {
+    final class Chain implements androidx.compose.ui.Modifier {
         final List<Attr> list;
 
         Chain(List<Attr> list) {

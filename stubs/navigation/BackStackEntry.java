@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under a readable name.
 package navigation;
 
-public class BackStackEntry implements androidx.lifecycle.B_2 {
+public class BackStackEntry extends NavBackStackEntry implements androidx.lifecycle.B_2 {
     final androidx.lifecycle.D_2 lifecycle = new androidx.lifecycle.D_2(this);
 
     @Override

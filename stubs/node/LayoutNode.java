@@ -23,6 +23,9 @@ public class LayoutNode {
     public Function<Context, View> view;
     public int columns;
     public Owner owner;
+    /** A lazy grid's composed count and a pending-recomposition flag, and its items' total (S.q.lazyGrid). */
+    public int[] window;
+    public int total;
 
     public View toView(Context context, Map<String, Integer> scrolls) {
         C0.K_2 layout = policy instanceof C0.K_2 ? (C0.K_2) policy : null;
@@ -36,6 +39,7 @@ public class LayoutNode {
             scroll.addView(inner, new ViewGroup.LayoutParams(-1, -2));
             Integer y = scrolls.get(path);
             if (y != null) scroll.post(() -> scroll.scrollTo(0, y));
+            if (window != null) LazyWindow.watch(scroll, inner, window, columns, total);
             LinearLayout row = null;
             for (int i = 0; i < children.size(); i++) {
                 if (columns == 1) {

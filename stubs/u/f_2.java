@@ -2,6 +2,6 @@
 // NavHost destination's content receives (no animation is rebuilt).
 package u;
 
-public class f_2 {
+public class f_2 implements animation.AnimatedContentScope {
     public static final f_2 INSTANCE = new f_2();
 }

@@ -62,4 +62,24 @@ public abstract class Composer extends runtime.UiComposer {
     public void endReplaceGroup() {
         end(false);
     }
+
+    // ---- more readable names (wallpaper browser): compoundKeyHash is kept with compositeKeyHash
+
+    public int compoundKeyHash;
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) currentLocalMap();
+    }
 }

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import com.veltarel.unlauncher.datastore.UnlauncherApp;
 import com.ixlaro.slimlauncher.MainActivity;
 import com.ixlaro.slimlauncher.SettingsActivity;
-// WallpapersActivity is named by class name below until it joins the build.
+import com.ixlaro.slimlauncher.WallpapersActivity;
 
 import loader.AppLoader;
 import loader.ToggleAppBlock;
@@ -66,7 +66,7 @@ public final class PopupClickListener implements View.OnClickListener {
                     // The popup is dismissed before the launch here, but after the launch in the
                     // settings case.
                     popupWindow.dismiss();
-                    Intent intent = new Intent().setClassName(context, "com.ixlaro.slimlauncher.WallpapersActivity");
+                    Intent intent = new Intent(context, WallpapersActivity.class);
                     // A null context skips the launch silently, and the popup is already dismissed
                     // by then.
                     if (context != null) {

@@ -3,6 +3,7 @@ package app.di;
 import Q5.B_2;
 
 import app.applist.AppListScreensKt;
+import app.wallpaper.ui.NavigationProviders;
 
 import settings.ui.AppProviders;
 
@@ -49,7 +50,7 @@ public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
                 S.q composer3 = (S.q) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 11) != 2 || !composer3.F()) {
-                    // app.wallpaper.ui.NavigationProviders.ProvideViewModelScreen(null, composer3, 0); joins with the wallpaper issue
+                    NavigationProviders.ProvideViewModelScreen(null, composer3, 0);
                 } else {
                     composer3.U();
                 }

@@ -18,8 +18,8 @@ import prefs.compose.ViewModelContent;
 
 // import routefive.RouteFiveContent; joins with the settings-pages issue
 
-// import routefour.RouteFourContent; joins with the wallpaper issue
-// import routefour.RouteFourLocals; joins with the wallpaper issue
+import routefour.RouteFourContent;
+import routefour.RouteFourLocals;
 
 // import routesix.RouteSixContent; joins with the settings-pages issue
 
@@ -89,7 +89,7 @@ public final class RouteContent extends k_2 implements e6.g {
                 // Index 4 alone uses RouteFourLocals.routeLocal and key -1969990190. Every other
                 // index shares RouteHelper.routePrefixLocal and 2143530782, so changing one of
                 // these pairs does not affect the other.
-                // S.d_2.a(RouteFourLocals.routeLocal.a(this.route), a0.b_2.c(-1969990190, composer, new RouteFourContent(2)), composer, 56); joins with the wallpaper issue
+                S.d_2.a(RouteFourLocals.routeLocal.a(this.route), a0.b_2.c(-1969990190, composer, new RouteFourContent(2)), composer, 56);
                 return unit;
             case 5:
                 u.f_2 scope6 = (u.f_2) scopeArg;

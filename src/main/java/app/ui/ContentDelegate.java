@@ -4,8 +4,8 @@ import app.di.ScopeFunction;
 
 /**
  * The root content of the Compose activities; kind picks the activity's screen: 11 is
- * QuickSetupActivity's app-list screen, 12 SettingsActivity's settings hub. WallpapersActivity (13)
- * joins this switch with its screen.
+ * QuickSetupActivity's app-list screen, 12 SettingsActivity's settings hub, 13 WallpapersActivity's
+ * wallpaper browser.
  */
 public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
     public final int kind;
@@ -33,6 +33,13 @@ public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
                     composer.U();
                 } else {
                     ScopeFunction.ONE_ARITY.g(composer, 0);
+                }
+                break;
+            case 13:
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+                    composer.U();
+                } else {
+                    ScopeFunction.TWO_ARITY.g(composer, 0);
                 }
                 break;
             default:

@@ -1,3 +1,6 @@
+@file:JvmName("AdUiKt")
+@file:JvmMultifileClass
+
 package app.ui2
 
 import android.content.Context
@@ -66,7 +69,7 @@ import app.compat.HandlerApi28
 import app.data.models.WallpaperInfo
 import app.ui.detail.WallpaperDetailPanel
 import app.ui.metrics.availableHeight
-import app.wallpaper.ApplyImageHandler
+// import app.wallpaper.ApplyImageHandler joins with the preview issue
 import anonymous.apps.api.AnonymousAppWallpaperApiService
 
 import kotlinx.coroutines.launch
@@ -281,7 +284,7 @@ fun AdInspector() {
     // wallpaperInfo is current at that moment.
     val onApply: () -> Unit = {
         coroutineScope.launch {
-            ApplyImageHandler.apply(context, wallpaperInfo)
+            // ApplyImageHandler.apply(context, wallpaperInfo) joins with the preview issue
         }
     }
 
@@ -317,7 +320,7 @@ suspend fun fetchAdPage(
     if (totalCount.intValue != 0 && wallList.size >= totalCount.intValue) return
 
 
-    val result = AnonymousAppWallpaperApiService.instance.fetchTrendWallpapers(
+    val result = AnonymousAppWallpaperApiService.fetchTrendWallpapers(
         context,
         page.intValue,
         limit

@@ -42,12 +42,12 @@ public final class WallpaperCardContent extends ArityLambda implements ThreeArgF
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             if (this.kind == 2) {
                 WallpaperInfo wallpaperInfo = this.$item;
-                String imageUrl = wallpaperInfo.details.imageUrl;
+                String imageUrl = wallpaperInfo.urls.small;
                 FillElement fillElement = c_2.c;
                 // Only this path passes the item title; the other path passes null.
-                Widgets.remoteImage(imageUrl, wallpaperInfo.title, fillElement, composer, 1573248);
+                Widgets.remoteImage(imageUrl, wallpaperInfo.description, fillElement, composer, 1573248);
             } else {
-                Widgets.remoteImage(this.$item.details.imageUrl, null, c_2.n(c_2.a), composer, 1573296);
+                Widgets.remoteImage(this.$item.urls.small, null, c_2.n(c_2.a), composer, 1573296);
             }
         } else {
             composer.skipToGroupEnd();

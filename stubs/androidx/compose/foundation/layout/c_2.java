@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: a =
-// fillMaxWidth, c = fillMaxSize, d = height, j = size, m = width (dp); b(m) = fillMaxSize, c(m) =
+// fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, d = height, j = size, m = width (dp); b(m) = fillMaxSize, c(m) =
 // fillMaxWidth, n = wrapContentHeight.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +8,7 @@ import f0.m_2;
 public final class c_2 {
     public static final FillElement a = new FillElement(true, false);
     public static final FillElement c = new FillElement(true, true);
+    public static final FillElement b = new FillElement(false, true);
 
     public static modifier.Modifier d(m_2 modifier, float dp) {
         return modifier.with(m_2.HEIGHT, dp, 0, 0, 0, null);

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.compose.util.ComposeUtils;
+// import app.compose.util.ComposeUtils; joins with ComposeUtils.kt (rememberViewModel is viewmodels.ViewModels.get meanwhile)
 
 import jvminternal.Reflection;
 
@@ -28,7 +28,7 @@ import theme.Themes;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodelextras.EmptyCreationExtras;
 
 /**
@@ -106,7 +106,7 @@ public abstract class NavigationProviders {
                 // Owners with a default factory supply their own creation extras. Other owners get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-                ViewModel created = ComposeUtils.rememberViewModel(Reflection.getOrCreateKotlinClass(PreferenceInteractor.class), owner, extras, composer);
+                ViewModel created = viewmodels.ViewModels.get(Reflection.getOrCreateKotlinClass(PreferenceInteractor.class), owner, extras, composer);
                 composer.endGroup(false);
                 interactor = (PreferenceInteractor) created;
             }

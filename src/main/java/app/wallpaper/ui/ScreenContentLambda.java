@@ -40,10 +40,10 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // NavGraphBuilderLambda graphBuilder = NavGraphBuilderLambda.navGraphBuilder; joins with the wallpaper issue
+                    NavGraphBuilderLambda graphBuilder = NavGraphBuilderLambda.navGraphBuilder;
                     // The graph builder is the shared NavGraphBuilderLambda instance, so the
                     // wallpapers graph is declared once for all calls.
-                    // NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, graphBuilder, composer, 805306424); joins with the wallpaper issue
+                    NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, graphBuilder, composer, 805306424);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package com.ixlaro.slimlauncher;
 
 import app.ui.ContentDelegate;
 
-import app.util.ServiceDispatcher;
+// import app.util.ServiceDispatcher; joins with the billing issue
 
 import app.di.WallpapersSetupAction;
 
@@ -45,7 +45,7 @@ public final class WallpapersActivity extends j {
     public SharedPreferences preferences;
     public final String logTag = "Admob Service";
     public static final int DEFAULT_MODE = 0;
-    public final ServiceDispatcher purchasesListener = new ServiceDispatcher(9);
+    public final W2.l_2 purchasesListener = (billingResult, purchases) -> { }; // new ServiceDispatcher(9) joins with the billing issue
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -64,7 +64,7 @@ public final class WallpapersActivity extends j {
         // starts its setup.
         W2.a_2 billingConnector;
 
-        ServiceDispatcher listener = purchasesListener;
+        W2.l_2 listener = purchasesListener;
         if(listener == null) {
             throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
         }

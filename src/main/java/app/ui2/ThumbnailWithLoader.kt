@@ -1,0 +1,15 @@
+package app.ui2
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.data.models.WallpaperInfo
+import imageloading.RemoteImage
+
+/** A trend wallpaper's thumbnail: its small image, loaded from its url, described by its description. */
+@Composable
+fun ThumbnailWithLoader(wallpaper: WallpaperInfo) =
+    RemoteImage.show(wallpaper.urls.small, wallpaper.description.ifEmpty { null }, Modifier.fillMaxWidth().height(240.dp), currentComposer, 0)

@@ -1,0 +1,20 @@
+package wallpaper
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.core.IntState
+import app.core.ValueState
+import app.data.models.WallpaperInfo
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Opens a favourite wallpaper (its caller counts the pick): the prompt on every third pick, then the pick (SubscriptionStateUpdater). */
+class FavoriteWallpaperOpener(
+    private val selected: ValueState, private val opened: ValueState, private val count: IntState, completion: Any?,
+    private val context: Context, private val item: WallpaperInfo,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        suspend { SubscriptionStateUpdater(selected as MutableState<WallpaperInfo>, opened as MutableState<Boolean>, count as MutableIntState, item, context)() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+}

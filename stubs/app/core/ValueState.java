@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under another readable name (app.core.MutableState implements it).
+package app.core;
+
+public interface ValueState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for RectangleShape under a readable name (m0.H_2.a).
+package app.graphics;
+
+public final class Shapes {
+    public static final Object rectangle = m0.H_2.a;
+}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt.shadow, R8-merged under app.ui2.AdUiKt (the
-// Kotlin file app/ui2/AdUiKt.kt compiles to AdUiKtKt): nothing is drawn, the chain is kept.
-package app.ui2;
-
-public final class AdUiKt {
-    public static modifier.Modifier shadow(f0.m_2 modifier, float elevation, Object shape, boolean clip, long ambient, long spot) {
-        return (modifier.Modifier) modifier;
-    }
-}
