@@ -1,6 +1,8 @@
-// Stand-in for the Alignment constants under another readable name.
+// Stand-in for androidx.compose.ui.Alignment.Companion under another readable name: columnAlignment
+// (CenterHorizontally), topStart.
 package app.modifier;
 
 public final class Alignments {
     public static final HorizontalAlignment columnAlignment = new f0.a_2.Align(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final f0.a_2.Align topStart = f0.a_2.t;
 }

@@ -2,7 +2,7 @@
 package app.modifier;
 
 public final class ModifierMaterializer {
-    public static Modifier materialize(app.core.Composer composer, Modifier chain) {
+    public static modifier.Modifier materialize(app.core.Composer composer, f0.m_2 chain) {
         return modifier.ComposedModifierKt.materialize(composer, chain);
     }
 }
