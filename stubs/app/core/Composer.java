@@ -64,9 +64,7 @@ public abstract class Composer extends runtime.UiComposer {
         end(false);
     }
 
-    // ---- more readable names (wallpaper browser): compoundKeyHash is kept with compositeKeyHash
-
-    public int compoundKeyHash;
+    // ---- more readable names (wallpaper browser)
 
     public void endGroup(boolean isNode) {
         end(isNode);
