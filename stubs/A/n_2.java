@@ -11,4 +11,10 @@ public final class n_2 {
     public static void a(f0.m_2 modifier, S.q composer, int changed) {
         composer.emitView(modifier, android.widget.FrameLayout::new);
     }
+
+    // ---- promotion panel (issue 13): f = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+    public static C0.K_2 f(Object alignment, boolean propagateMinConstraints, S.q composer, int changed) {
+        return C0.K_2.box(alignment);
+    }
 }

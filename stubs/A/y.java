@@ -6,6 +6,6 @@ package A;
 public interface y {
     Scope SCOPE = new Scope();
 
-    final class Scope implements app.ui.PreferenceScope, a0_2 {
+    final class Scope implements app.ui.PreferenceScope, a0_2, app.ui.LayoutScope {
     }
 }

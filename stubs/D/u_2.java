@@ -2,4 +2,11 @@
 package D;
 
 public class u_2 {
+    // ---- promotion panel (issue 13): a = the item content, b = its item provider (minimum)
+    public Object a;
+    public Provider b;
+
+    public interface Provider {
+        Object c();
+    }
 }

@@ -26,4 +26,17 @@ public final class K_2 {
             return provider != null ? (androidx.lifecycle.g0_2) provider.get() : delegate.b(kClass, extras);
         };
     }
+
+    // ---- promotion panel (issue 13): a = an icon button (icon, onClick, modifier, enabled, tint);
+    // d = a lazy layout's item (minimum: only other jobs' cases reach it)
+
+    public static void a(s0.e_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed) {
+        Q.n0_2.f(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            Q.i0_2.b(icon, icon.name, null, tint, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    public static void d(D.x_2 items, Object content, int index, Object key, S.q composer, int changed) {
+    }
 }

@@ -8,4 +8,6 @@ public class O {
     public long a() {
         return b;
     }
+    // ---- promotion panel (issue 13): c = primaryContainer
+    public final long c = graphics.Colors.pack(0xFFEADDFF);
 }

@@ -2,7 +2,7 @@
 // holding an int; g = getIntValue, h = setIntValue.
 package S;
 
-public class d0_2 extends app.core.MutableState {
+public class d0_2 extends app.core.MutableState implements runtime.IntValueState {
     public d0_2(int value) {
         super(value);
     }
@@ -13,5 +13,10 @@ public class d0_2 extends app.core.MutableState {
 
     public void h(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return g();
     }
 }

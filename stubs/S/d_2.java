@@ -36,4 +36,10 @@ public final class d_2 {
     public static Object C(q composer) {
         return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
+
+    // ---- promotion panel (issue 13): c = DisposableEffect(key, effect)
+
+    public static void c(Object key, Object effect, q composer) {
+        composer.disposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
 }

@@ -179,6 +179,7 @@ public class q extends app.core.Composer {
     void sync() {
         inserting = O = frame.inserting;
         compositeKeyHash = P = frame.path.hashCode();
+        compoundKeyHash = P;
     }
 
     @Override
@@ -574,6 +575,25 @@ public class q extends app.core.Composer {
         overlays.add(layer);
         node = into;
         ((Function2) content).invoke(this, 0);
+        endGroup();
+    }
+
+    // ---- promotion panel (issue 13): d0/w = start/end a reusable group, h = changed(boolean),
+    // o = deactivateToEndGroup (the stand-in keeps the group's slots)
+
+    public void d0(boolean active) {
+        startGroup(207, false);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public void o(boolean changed) {
+        skipToGroupEnd();
+    }
+
+    public void w() {
         endGroup();
     }
 }

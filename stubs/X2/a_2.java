@@ -102,4 +102,33 @@ public final class a_2 {
     public static void e(f0.m_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed, int defaults) {
         composer.lazyList(modifier, (kotlin.jvm.functions.Function1) content, 1);
     }
+
+    // ---- promotion panel (issue 13): D = painterResource, H = a lazy layout's snapshot (minimum:
+    // only other jobs' cases reach it), c = the app's "Our Apps" entry: its icon, name and
+    // description in a row whose tap opens the store page (ACTION_VIEW of url)
+
+    public static painting.Painter D(int id, S.q composer, int changed) {
+        return widgets.Widgets.painterResource(id, composer, changed);
+    }
+
+    public static Object H(S.q composer) {
+        return null;
+    }
+
+    public static void c(String name, String description, Object icon, String url, S.q composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            composer.activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+            return kotlin.Unit.INSTANCE;
+        };
+        f0.m_2 row = f0.j.b.d(androidx.compose.foundation.layout.c_2.a).with(f0.m_2.PAD, 0, 8, 0, 8, null).with(f0.m_2.CLICK, 0, 0, 0, 0, open);
+        composer.emitContainer(row, new C0.K_2(C0.K_2.ROW, android.view.Gravity.CENTER_VERTICAL, 12, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
+            Q.i0_2.a(null, null, androidx.compose.foundation.layout.c_2.j(f0.j.b, 48), 0, composer, 0, 0);
+            composer.emitContainer(f0.j.b, new C0.K_2(C0.K_2.COLUMN, android.view.Gravity.START, 2, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
+                Q.N1_2.b(name, null, 0, V3.a_2.K(16), null, Q0.y.B, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+                Q.N1_2.b(description, null, 0, V3.a_2.K(14), null, null, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, null);
+            return kotlin.Unit.INSTANCE;
+        }, null, null);
+    }
 }

@@ -24,4 +24,10 @@ public final class f_2 {
     public static java.util.List<Object> G(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // ---- promotion panel (issue 13): D = Icons.Filled.Close
+
+    public static s0.e_2 D() {
+        return new s0.e_2("Filled.Close");
+    }
 }

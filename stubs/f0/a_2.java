@@ -16,4 +16,7 @@ public final class a_2 {
             this.gravity = gravity;
         }
     }
+
+    // ---- promotion panel (issue 13): x = Center, w = CenterStart
+    public static final Align x = new Align(Gravity.CENTER), w = new Align(Gravity.CENTER_VERTICAL | Gravity.START);
 }

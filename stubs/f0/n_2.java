@@ -6,4 +6,10 @@ public final class n_2 {
     public static m_2 d(S.q composer, m_2 modifier) {
         return modifier;
     }
+
+    // ---- promotion panel (issue 13): b = composed(modifier, factory) (kept as the modifier)
+
+    public static m_2 b(m_2 modifier, Object factory) {
+        return modifier;
+    }
 }

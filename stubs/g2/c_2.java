@@ -18,4 +18,13 @@ public final class c_2 {
     public static void m(int changed, a0.a_2 materializer, S.A0_2 updater, S.q composer, int key) {
         materializer.invoke(updater, composer, changed);
     }
+
+    // ---- promotion panel (issue 13): o = the outlined ends of a layout: end(a) .. end(d) in order
+
+    public static void o(S.q composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.r(a);
+        composer.r(b);
+        composer.r(c);
+        composer.r(d);
+    }
 }

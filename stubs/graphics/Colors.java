@@ -12,4 +12,7 @@ public final class Colors {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    // ---- promotion panel (issue 13): BLACK
+    public static final long BLACK = pack(0xFF000000);
 }

@@ -23,4 +23,7 @@ public final class a_2 {
     public static String K(float value) {
         return String.valueOf(Math.round(value));
     }
+
+    // ---- promotion panel (issue 13): a_3 = the cached Filled.Close vector
+    public static s0.e_2 a_3;
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under a readable name.
 package interaction;
 
-public interface InteractionSource {
+public class InteractionSource {
 }

@@ -5,4 +5,10 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, app.core.Composer composer, Object block) {
         return new ComposableLambda(key, block, true);
     }
+
+    // ---- promotion panel (issue 13): create = rememberComposableLambda under another name
+
+    public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
 }

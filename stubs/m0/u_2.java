@@ -26,4 +26,7 @@ public final class u_2 {
     public static float e(long color) {
         return (graphics.Colors.argb(color) & 0xFF) / 255f;
     }
+
+    // ---- promotion panel (issue 13): b = Black
+    public static final long b = graphics.Colors.pack(0xFF000000);
 }

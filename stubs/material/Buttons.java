@@ -29,4 +29,11 @@ public final class Buttons {
             return view;
         }, content, ROW_SCOPE, new Object[] {Text.contentColor.a(on ? use.foreground : use.disabledForeground)});
     }
+
+    // ---- promotion panel (issue 13): textButton = TextButton (a Button on no container colour)
+
+    public static void textButton(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
+        ButtonColors text = new ButtonColors(m0.u_2.l, DEFAULT.background, m0.u_2.l, DEFAULT.disabledForeground);
+        button(onClick, modifier, enabled, shape, colors != null ? colors : text, elevation, border, padding, interactionSource, content, (app.core.Composer) composer, changed, defaults);
+    }
 }

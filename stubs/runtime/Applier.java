@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Applier under a readable name: an alias of S.e_2.
 package runtime;
 
-public class Applier extends S.e_2 {
+public class Applier extends S.e_2 implements NodeApplier, app.core.Applier {
 }

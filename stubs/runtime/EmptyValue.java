@@ -1,5 +1,5 @@
 // Stand-in for the type of Composer.Empty under a readable name (S.T_2 implements it).
 package runtime;
 
-public interface EmptyValue {
+public interface EmptyValue extends MarkerToken {
 }

@@ -1,5 +1,5 @@
 // Stand-in for CompositionLocalMap under a readable name (declared type; S.q.Locals implements it).
 package runtime;
 
-public interface LocalMap {
+public interface LocalMap extends app.core.CompositionLocalMap {
 }

@@ -4,7 +4,7 @@ package u6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements p6.y {
+public final class e_2 implements p6.y, scopes.ContextScope, scopes.LaunchScope {
     final V5.i_2 context;
 
     public e_2(CoroutineContext context) {

@@ -3,9 +3,7 @@
 package app.core;
 
 public abstract class Composer extends runtime.UiComposer {
-    public boolean inserting;
     public int compositeKeyHash;
-    public Object applier;
 
     public abstract void startRestartGroup(int key);
 
@@ -61,5 +59,11 @@ public abstract class Composer extends runtime.UiComposer {
 
     public void endReplaceGroup() {
         end(false);
+    }
+
+    // ---- promotion panel (issue 13): currentCompositionLocalMap (the locals in force)
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 }

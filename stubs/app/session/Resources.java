@@ -5,4 +5,10 @@ public final class Resources {
     public static String stringResource(int id, app.core.Composer composer) {
         return X3.f_2.S(id, (S.q) composer);
     }
+
+    // ---- promotion panel (issue 13): promoIcon = the "view promoted apps" icon (Icons.Filled.Apps)
+
+    public static vector.ImageVector promoIcon() {
+        return new s0.e_2("Filled.Apps");
+    }
 }

@@ -35,12 +35,9 @@ class AppListAdapter(@JvmField val appLoader: Any?, private val list: LinearLayo
         @Suppress("UNCHECKED_CAST")
         val sorted = visible.sortedWith(SortComparator(3) as Comparator<UnlauncherApp>)
         if (query.isEmpty()) return sorted
-        // As app/ui/ComposableLambda kind 12 orders them: names starting with the query first.
-        return sorted.filter { it.displayName.contains(query, true) }.sortedWith { left, right ->
-            val leftFirst = left.displayName.startsWith(query, true)
-            val rightFirst = right.displayName.startsWith(query, true)
-            if (leftFirst && !rightFirst) -1 else if (rightFirst && !leftFirst) 1 else left.displayName.compareTo(right.displayName, true)
-        }
+        // app/ui/ComposableLambda kind 12 orders them: names starting with the query first.
+        val order = app.ui.ComposableLambda(null, 12, query)
+        return sorted.filter { it.displayName.contains(query, true) }.sortedWith { left, right -> order(left, right) as Int }
     }
 
     fun bind() {

@@ -27,7 +27,6 @@ import app.data.models.OurAppEntry
 import app.data.models.PointerTracker
 import unnamed.ThunkAction
 import app.ui2.DefaultShapeHolder
-import app.ui2.NavigationComponents
 import app.ui2.PointerTracking
 import app.ui2.TopBarDefaults
 
@@ -810,7 +809,7 @@ class ComposableLambda(
                     composer.r(false)
                     val chipMod = androidx.compose.foundation.layout.c_2.j(isDebug, 32f)
                     val selected = false
-                    Q.n0_2.d(cb, chipMod, selected, null, null, null, DefaultShapeHolder.content, composer, 1572912)
+                    Q.n0_2.d(cb, chipMod, selected, null, null, null, DefaultShapeHolder.shape, composer, 1572912)
                     composer.r(true)
                     val row2 = i_2.c
                     val row2BottomEnd = f0.a_2.F
@@ -867,7 +866,7 @@ class ComposableLambda(
                     composer.r(true)
                     val spaceBelowMod = androidx.compose.foundation.layout.c_2.d(isDebug, 16f)
                     X2.a_2.i(composer, spaceBelowMod)
-                    val padded = NavigationComponents.scrolled(isDebug, NavigationComponents.rememberScroll(composer))
+                    val padded = h5.c0_2.t(isDebug, h5.c0_2.p(composer))
                     // row2 and row2BottomEnd are reused here, so both v_2.a calls receive the same
                     // arguments.
                     val arrangedApps = v_2.a(row2, row2BottomEnd, composer, 0)

@@ -34,4 +34,10 @@ public final class b_2 {
     public static float d(A.S_2 padding, Object layoutDirection) {
         return padding instanceof A.T_2 ? ((A.T_2) padding).end : 0;
     }
+
+    // ---- promotion panel (issue 13): j = padding(horizontal, vertical)
+
+    public static modifier.Modifier j(m_2 modifier, float horizontal, float vertical) {
+        return modifier.with(m_2.PAD, horizontal, vertical, horizontal, vertical, null);
+    }
 }

@@ -33,4 +33,14 @@ public final class c_2 {
     public static modifier.Modifier n(m_2 modifier) {
         return modifier.d(f0.j.b);
     }
+
+    // ---- promotion panel (issue 13): l = paddingFrom(alignment lines) and a = defaultMinSize (kept as the chain)
+
+    public static modifier.Modifier l(m_2 modifier, Object line, float before, Object line2, float after) {
+        return modifier.d(f0.j.b);
+    }
+
+    public static modifier.Modifier a(m_2 modifier, float minWidth, float minHeight) {
+        return modifier.d(f0.j.b);
+    }
 }

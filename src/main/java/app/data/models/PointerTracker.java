@@ -1,0 +1,6 @@
+package app.data.models;
+
+/** The last pointer position a pointer-input block saw (packed offset). */
+public class PointerTracker {
+    public long position;
+}

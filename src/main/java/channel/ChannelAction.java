@@ -1,0 +1,30 @@
+package channel;
+
+import android.content.Context;
+import app.data.models.CacheApi;
+import app.promo2.OpenChannelAction;
+
+/**
+ * The promo screen's buttons: kind 1 opens the channel (OpenChannelAction) in the screen's scope;
+ * kind 2 (refresh) drops the cached promoted apps, so the next page asked comes from the server.
+ */
+public final class ChannelAction implements functions.Function0 {
+    public final scopes.LaunchScope scope;
+    public final Context context;
+    public final int kind;
+
+    public ChannelAction(scopes.LaunchScope scope, Context context, int kind) {
+        this.scope = scope;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 1) {
+            return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChannelAction(context, null));
+        }
+        new CacheApi(context, context.getString(2131951705), 0).saveData("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package products;
+
+/** A product the billing client offers: its id, title and formatted price. */
+public final class Product {
+    public final String id;
+    public final String title;
+    public final String price;
+
+    public Product(String id, String title, String price) {
+        this.id = id;
+        this.title = title;
+        this.price = price;
+    }
+}

@@ -1,0 +1,6 @@
+package purchase;
+
+/** Starts the purchase flow of a product. */
+public interface PurchaseHandler {
+    void start(String productId);
+}

@@ -1,0 +1,111 @@
+package com.ixlaro.slimlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import anonymous.apps.api.ApiStandIn;
+import app.ui2.AppCatalog;
+import app.util.ThemeColors;
+import compat.ServiceChecks;
+import compat.ServiceHolder;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class PromotionTest {
+    ActivityController<SettingsActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) controller.pause().stop().destroy();
+    }
+
+    SettingsActivity open() throws Exception {
+        ThemeColors.getSharedPreferences(org.robolectric.RuntimeEnvironment.getApplication()).edit().clear().commit();
+        controller = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Start.settle();
+        return controller.get();
+    }
+
+    View find(String text) {
+        return Start.find(controller.get().getWindow().getDecorView(), text);
+    }
+
+    void tap(String text) {
+        View view = find(text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+    }
+
+    /** Taps the view showing text, then waits (up to 5 s) for the view showing next. */
+    void tapAndWaitFor(String text, String next) throws Exception {
+        tap(text);
+        for (int i = 0; i < 200 && find(next) == null; i++) {
+            ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+            Thread.sleep(25);
+        }
+        assertNotNull("no view shows " + next, find(next));
+    }
+
+    Intent tapAndTakeStarted(String text) throws Exception {
+        tap(text);
+        Start.settle();
+        return shadowOf(controller.get()).getNextStartedActivity();
+    }
+
+    @Test
+    public void panelListsTheServersAppsPageByPageAndItsLinksOpen() throws Exception {
+        ApiStandIn.INSTANCE.up();
+        SettingsActivity activity = open();
+        tapAndWaitFor("View promote apps", "Tide Clock");
+        assertNotNull(find("Our Apps"));
+        assertNotNull(find("Stone Notes"));
+        assertNull(find("Leaf Weather"));
+        // The cache answers every page with the first: once it is empty, "More" gets page 2.
+        ThemeColors.getSharedPreferences(activity).edit().clear().commit();
+        tapAndWaitFor("More", "Leaf Weather");
+        assertNull(find("More"));
+
+        Intent app = tapAndTakeStarted("Tide Clock");
+        assertEquals(Intent.ACTION_VIEW, app.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.tide_clock", app.getDataString());
+        tapAndTakeStarted("Close");
+        assertNull(find("Our Apps"));
+
+        Intent channel = tapAndTakeStarted("Go to our channel");
+        assertEquals(Intent.ACTION_VIEW, channel.getAction());
+        assertEquals("https://www.youtube.com/@examplechannel", channel.getDataString());
+
+        Intent notifications = tapAndTakeStarted("Notification");
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notifications.getAction());
+        assertEquals(activity.getPackageName(), notifications.getStringExtra(Settings.EXTRA_APP_PACKAGE));
+        assertTrue(ServiceChecks.isEnabled(new ServiceHolder(activity).service));
+        // The user switches them off on that page.
+        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        assertFalse(ServiceChecks.isEnabled(new ServiceHolder(activity).service));
+    }
+
+    @Test
+    public void withTheServerStoppedAndNoCacheTheDialogListsTheBundledCatalogue() throws Exception {
+        ApiStandIn.INSTANCE.down();
+        open();
+        tapAndWaitFor("View promote apps", AppCatalog.apps.get(6).getName());
+        for (int i = 0; i < 7; i++) assertNotNull(find(AppCatalog.apps.get(i).getName()));
+        assertNull(find("More"));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a bottom-bar scroll behaviour under its obfuscated name: a = its state (offsets j_2, k) (minimum: only other jobs' cases reach it).
+package L;
+
+public class q {
+    public final Bar a = new Bar();
+
+    public static final class Bar {
+        public final S.c0_2 j_2 = new S.c0_2(0), k = new S.c0_2(0);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a material3 defaults object under its obfuscated name: a / b = minimum height / spacing (dp).
+package Q;
+
+public final class A0_2 {
+    public static final float a = 56, b = 8;
+}

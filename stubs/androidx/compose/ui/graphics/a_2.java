@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name: a = graphicsLayer(modifier, block) (no drawing: the chain is kept).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static modifier.Modifier a(f0.m_2 modifier, Object block) {
+        return modifier.d(f0.j.b);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged androidx.activity lambda under its obfuscated name: kind 3 = the dispatcher's onBackPressed.
+package c;
+
+public final class r_2 extends f6.k_2 implements e6.a_2 {
+    public final y dispatcher;
+    public final int kind;
+
+    public r_2(y dispatcher, int kind) {
+        super(0);
+        this.dispatcher = dispatcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        dispatcher.c();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name: c = onBackPressed (handed to its activity).
+package c;
+
+public class y {
+    public final android.app.Activity activity;
+
+    public y(android.app.Activity activity) {
+        this.activity = activity;
+    }
+
+    public void c() {
+        activity.onBackPressed();
+    }
+}

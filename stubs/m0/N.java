@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name.
+package m0;
+
+public class N {
+    public final long color;
+
+    public N(long color) {
+        this.color = color;
+    }
+}

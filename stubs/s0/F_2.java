@@ -1,0 +1,6 @@
+// Stand-in for VectorKt's DefaultFillType under its obfuscated name.
+package s0;
+
+public final class F_2 {
+    public static final int a = 0;
+}
