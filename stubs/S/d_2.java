@@ -42,4 +42,10 @@ public final class d_2 {
     public static int c0(int flags) {
         return flags;
     }
+
+    // ---- promotion panel (issue 13): c = DisposableEffect(key, effect)
+
+    public static void c(Object key, Object effect, q composer) {
+        composer.disposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
 }

@@ -619,4 +619,23 @@ public class q extends app.core.Composer {
         }
         endGroup();
     }
+
+    // ---- promotion panel (issue 13): d0/w = start/end a reusable group, h = changed(boolean),
+    // o = deactivateToEndGroup (the stand-in keeps the group's slots)
+
+    public void d0(boolean active) {
+        startGroup(207, false);
+    }
+
+    public boolean h(boolean value) {
+        return changed(value);
+    }
+
+    public void o(boolean changed) {
+        skipToGroupEnd();
+    }
+
+    public void w() {
+        endGroup();
+    }
 }

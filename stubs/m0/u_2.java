@@ -29,4 +29,7 @@ public final class u_2 {
 
     // ---- theme picker: f = White, i = Blue (the selected card's shadow colours)
     public static final long f = graphics.Colors.pack(0xFFFFFFFF), i = graphics.Colors.pack(0xFF0000FF);
+
+    // ---- promotion panel (issue 13): b = Black
+    public static final long b = graphics.Colors.pack(0xFF000000);
 }

@@ -3,10 +3,7 @@
 package app.core;
 
 public abstract class Composer extends runtime.UiComposer {
-    public boolean inserting;
     public int compositeKeyHash;
-    public int compoundKeyHash;
-    public Object applier;
 
     public abstract void startRestartGroup(int key);
 
@@ -80,5 +77,11 @@ public abstract class Composer extends runtime.UiComposer {
 
     public LocalsMap currentLocals() {
         return (LocalsMap) currentLocalMap();
+    }
+
+    // ---- promotion panel (issue 13): currentCompositionLocalMap (the locals in force)
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 }
