@@ -7,7 +7,7 @@ package C0;
 
 import android.view.Gravity;
 
-public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.ColumnMeasurePolicy, measure.BoxMeasurePolicy {
+public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.ColumnMeasurePolicy, measure.BoxMeasurePolicy, app.layout.LayoutPolicy {
     public static final int ROW = 1, COLUMN = 2, BOX = 3;
     public final int kind;
     public final int gravity;
@@ -32,5 +32,11 @@ public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.Column
 
     public static K_2 box(Object alignment) {
         return new K_2(BOX, ((f0.a_2.Align) alignment).gravity, 0, 0);
+    }
+
+    // ---- promotion panel (issue 13): g = a subcomposed measure (minimum: only other jobs' cases reach it)
+
+    public Object g(Object scope, Object measurables, long constraints) {
+        return null;
     }
 }

@@ -16,6 +16,12 @@ public final class n0_2 {
         material.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 
+    // ---- promotion panel (issue 13): d = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
+
+    public static void d(Object onClick, f0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, S.q composer, int changed) {
+        f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
+    }
+
     // ---- subscriptions page: c = Card(modifier, shape, colors, elevation, border, content), a column of its content
 
     public static void c(f0.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.q composer, int changed) {

@@ -43,6 +43,12 @@ public final class d_2 {
         return flags;
     }
 
+    // ---- promotion panel (issue 13): c = DisposableEffect(key, effect)
+
+    public static void c(Object key, Object effect, q composer) {
+        composer.disposableEffect(key, (kotlin.jvm.functions.Function1) effect);
+    }
+
     // ---- subscriptions page: w = collectAsState(flow, initial, context): a remembered state that
     // follows the flow (a StateFlow starts at its value) while its group stays composed
 

@@ -17,6 +17,9 @@ public final class a_2 {
         }
     }
 
+    // ---- promotion panel (issue 13): x = Center, w = CenterStart
+    public static final Align x = new Align(Gravity.CENTER), w = new Align(Gravity.CENTER_VERTICAL | Gravity.START);
+
     // ---- subscriptions page: G = CenterHorizontally
     public static final Align G = new Align(Gravity.CENTER_HORIZONTAL);
 }

@@ -24,6 +24,9 @@ public final class a_2 {
         return String.valueOf(Math.round(value));
     }
 
+    // ---- promotion panel (issue 13): a_3 = the cached Filled.Close vector
+    public static s0.e_2 a_3;
+
     // ---- subscriptions page (issue 10): e = the LauncherViewModel screen, the app's composable
 
     /**

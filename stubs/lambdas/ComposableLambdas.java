@@ -5,4 +5,14 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, app.core.Composer composer, Object block) {
         return new ComposableLambda(key, block, true);
     }
+
+    public static ComposableLambda composableLambda(int key, app.core.Composer composer, Object block) {
+        return remember(key, composer, block);
+    }
+
+    // ---- promotion panel (issue 13): create = rememberComposableLambda under another name
+
+    public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
+        return new ComposableLambda(key, block, true);
+    }
 }

@@ -3,10 +3,7 @@
 package app.core;
 
 public abstract class Composer extends runtime.UiComposer {
-    public boolean inserting;
     public int compositeKeyHash;
-    public int compoundKeyHash;
-    public Object applier;
 
     public abstract void startRestartGroup(int key);
 
@@ -62,5 +59,29 @@ public abstract class Composer extends runtime.UiComposer {
 
     public void endReplaceGroup() {
         end(false);
+    }
+
+    // ---- more readable names (wallpaper browser)
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        end(true);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public LocalsMap currentLocals() {
+        return (LocalsMap) currentLocalMap();
+    }
+
+    // ---- promotion panel (issue 13): currentCompositionLocalMap (the locals in force)
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
     }
 }

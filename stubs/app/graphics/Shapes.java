@@ -1,6 +1,9 @@
-// Stand-in for the card background's shape under a readable name: RectangleShape (m0.H_2.a).
+// Stand-in for RectangleShape under a readable name (m0.H_2.a).
 package app.graphics;
 
 public final class Shapes {
-    public static final Object backgroundShape = m0.H_2.a;
+    public static final Object rectangle = m0.H_2.a;
+
+    // ---- subscriptions page: the product card's row background
+    public static final Object backgroundShape = rectangle;
 }
