@@ -5,4 +5,9 @@ public interface S_2 {
     float b();
 
     float c();
+
+    // ---- issue 15 (padding): a / d = calculateLeftPadding / calculateRightPadding (dp)
+    float a(X0.j layoutDirection);
+
+    float d(X0.j layoutDirection);
 }

@@ -20,4 +20,15 @@ public class T_2 implements S_2 {
     public float c() {
         return top;
     }
+
+    // ---- issue 15 (padding): left / right by layout direction
+    @Override
+    public float a(X0.j layoutDirection) {
+        return layoutDirection == X0.j.Rtl ? end : start;
+    }
+
+    @Override
+    public float d(X0.j layoutDirection) {
+        return layoutDirection == X0.j.Rtl ? start : end;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of restart lambdas (package A): kind 20 = showIconPackPicker's.
+// Stand-in for an R8-merged group of restart lambdas (package A): kind 20 = showIconPackPicker's, kind 3 = a grid item's content (value: its provider, changed: its index).
 package A;
 
 public final class k_2 extends f6.k_2 implements e6.e_2 {
@@ -14,6 +14,7 @@ public final class k_2 extends f6.k_2 implements e6.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
+        if (kind == 3) ((app.ui.lazy.LazyItemProvider) value).scope.item(changed, (S.q) composer);
         if (kind == 20) app.iconpack.apply.PreferenceUtilsKt.showIconPackPicker((app.iconpack.apply.AppsViewModel) value, (S.q) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@
 // is the subclass every state factory makes.
 package S;
 
-public class Y_2 implements S0_2, g0_2, app.core.ValueHolder, app.core.State, runtime.MutableState {
+public class Y_2 implements S0_2, g0_2, app.core.ValueHolder, app.core.State, runtime.MutableState, app.core.WritableState {
     private final T_2 policy;
     private volatile Object value;
 

@@ -141,6 +141,7 @@ public class q extends app.core.Composer {
 
     /** A state changed: every live root is composed again once, on the main looper. */
     public static void invalidate() {
+        if (quiet) return;
         synchronized (live) {
             if (pending) return;
             pending = true;
@@ -251,7 +252,10 @@ public class q extends app.core.Composer {
         ArrayList<Object> list = slots.computeIfAbsent(frame.path, k -> new ArrayList<>());
         int at = frame.inserting ? frame.pos++ : frame.pos - 1;
         while (list.size() <= at) list.add(m_2.a);
-        list.set(at, value);
+        Object old = list.set(at, value);
+        // RememberObserver (issue 15): the replaced one is forgotten, the new one remembered once the views are applied
+        if (old != value && old instanceof app.core.RememberListener) ((app.core.RememberListener) old).leave();
+        if (old != value && value instanceof app.core.RememberListener) afterApply.add(((app.core.RememberListener) value)::onRemembered);
     }
 
     @Override
@@ -575,5 +579,20 @@ public class q extends app.core.Composer {
         node = into;
         ((Function2) content).invoke(this, 0);
         endGroup();
+    }
+
+    // ---- issue 15 (RememberObserver): what a forgotten value writes while it is torn down
+    // recomposes nothing, as nothing reads that value any more
+
+    static boolean quiet;
+
+    public static void quietly(Runnable forget) {
+        boolean was = quiet;
+        quiet = true;
+        try {
+            forget.run();
+        } finally {
+            quiet = was;
+        }
     }
 }

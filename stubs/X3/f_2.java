@@ -24,4 +24,9 @@ public final class f_2 {
     public static java.util.List<Object> G(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in pins nothing, so content runs as it is. */
+    public static void f(Object key, int index, Object pinnedItems, a0.a_2 content, S.q composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Accompanist's DrawablePainterKt under its obfuscated name: a = rememberDrawablePainter.
+// Stand-in for Accompanist's DrawablePainterKt under its obfuscated name: a = rememberDrawablePainter,
+// handed on to the given app.painter.PainterKt.
 package Y2;
 
 public final class d_2 {
     public static r0.c_2 a(android.graphics.drawable.Drawable drawable, S.q composer) {
-        return new r0.c_2(drawable);
+        return app.painter.PainterKt.rememberDrawablePainter(drawable, composer);
     }
 }

@@ -16,6 +16,9 @@ import java.util.List;
 public interface m_2 {
     int PAD = 1, WIDTH = 2, HEIGHT = 3, FILL = 4, CLICK = 5, BACKGROUND = 6, DESCRIPTION = 7;
 
+    // ---- issue 15 (pointer input): an attribute whose arg (a Consumer of the view) sets the view up itself
+    int VIEW_HOOK = 15;
+
     default List<Attr> attrs() {
         return Collections.emptyList();
     }
@@ -104,6 +107,9 @@ public interface m_2 {
                     break;
                 case DESCRIPTION:
                     view.setContentDescription((CharSequence) at.arg);
+                    break;
+                case VIEW_HOOK:
+                    ((java.util.function.Consumer<View>) at.arg).accept(view);
                     break;
                 default:
                     break;

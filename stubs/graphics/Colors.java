@@ -12,4 +12,9 @@ public final class Colors {
     public static int argb(long color) {
         return (int) (color >>> 32);
     }
+
+    // ---- issue 15 (painter): Color(argb int) for a ColorDrawable's colour
+    public static long fromArgb(int argb) {
+        return pack(argb);
+    }
 }

@@ -7,4 +7,13 @@ public class DrawCanvas {
     public DrawCanvas(android.graphics.Canvas canvas) {
         this.canvas = canvas;
     }
+
+    // ---- issue 15 (painter): Canvas.save / restore
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

@@ -11,4 +11,9 @@ public class MeasureResult {
         this.height = height;
         this.placement = placement;
     }
+
+    // ---- issue 15 (layout node placement): placeChildren runs the placement block
+    public void place() {
+        if (placement instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) placement).invoke(new PlacementScope());
+    }
 }

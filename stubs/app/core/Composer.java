@@ -62,4 +62,20 @@ public abstract class Composer extends runtime.UiComposer {
     public void endReplaceGroup() {
         end(false);
     }
+
+    // ---- issue 15 (painter): startReplaceGroup / endGroup under the names rememberDrawablePainter uses
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // ---- issue 15 (movable content, app/lazy/DispatchLambda kind 10): the change recorder, the
+    // providers in force, the group slots and the invalidation scopes, swapped while content moves
+    public recording.ChangeRecorder changeList = new recording.ChangeRecorder();
+    public ProviderMap providers;
+    public int[] groupSlots;
+    public ScopeMap scopeMap;
 }

@@ -15,4 +15,15 @@ public final class StateFactory {
             super(value, policy == EqualityPolicy.REFERENTIAL ? S.T_2.v : S.T_2.y);
         }
     }
+
+    // ---- issue 15 (painter): mutableStateOf(value, structuralEqualityPolicy()) under the painter's names
+    public static Structural createState(Object value, StructuralPolicy policy) {
+        return new Structural(value);
+    }
+
+    public static final class Structural extends MutableState implements ObservableState, MutableValue {
+        Structural(Object value) {
+            super(value, S.T_2.y);
+        }
+    }
 }

@@ -29,9 +29,9 @@ import app.core.ReadableState;
 import app.core.ScopeMap;
 import app.core.WritableState;
 import app.data.models.WallpaperTarget;
-import app.promo2.ResetFlagAction;
+// import app.promo2.ResetFlagAction; joins with issue 13 (ResetFlagAction)
 import app.ui2.WallpaperTypeOption;
-import app.util.DonationUtils;
+// import app.util.DonationUtils; joins with issue 10 (DonationUtils)
 import app.util.PurchaseFlow;
 
 import billing.Product;
@@ -60,8 +60,8 @@ import relocation.RequesterNode;
 import results.Done;
 import shapes.ShapeNode;
 import store.SelectionHolder;
-import tasks.TaskScope;
-import tasks.Tasks;
+// import tasks.TaskScope; joins with issue 13 (case 15)
+// import tasks.Tasks; joins with issue 13 (case 15)
 import textlinks.Link;
 import textlinks.LinkRange;
 import textlinks.UrlLink;
@@ -145,7 +145,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 if (!Checks.equal(selected.getValue(), "minimal_launcher.lifetime")) {
                     ((PurchaseFlow) this.third).start((String) selected.getValue());
                 } else {
-                    ((DonationUtils) this.second).launchPurchaseFlow("minimal_launcher.lifetime");
+                    // ((DonationUtils) this.second).launchPurchaseFlow("minimal_launcher.lifetime"); joins with issue 10 (DonationUtils)
                 }
                 break;
             case 2:
@@ -402,7 +402,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 visible.setValue(Boolean.FALSE);
                 String productId = ((Product) this.third).productId;
                 Checks.checkExpression("getProductId(...)", productId);
-                ((DonationUtils) this.second).launchPurchaseFlow(productId);
+                // ((DonationUtils) this.second).launchPurchaseFlow(productId); joins with issue 10 (DonationUtils)
                 break;
             case 14:
                 WritableState visible2 = (WritableState) this.first;
@@ -415,10 +415,10 @@ public final class DispatchLambda extends BaseLambda implements Producer {
             case 15:
                 WritableState flag = (WritableState) this.second;
                 Object systemService = this.third;
-                ResetFlagAction resetFlagAction = new ResetFlagAction(flag, (Context) systemService, null);
+                // ResetFlagAction resetFlagAction = new ResetFlagAction(flag, (Context) systemService, null); joins with issue 13 (ResetFlagAction)
                 // The reset runs in the given task scope, so it stops when that scope is
                 // cancelled.
-                Tasks.launch((TaskScope) this.first, null, 0, resetFlagAction, 3);
+                // Tasks.launch((TaskScope) this.first, null, 0, resetFlagAction, 3); joins with issue 13 (ResetFlagAction)
                 break;
             case 16:
                 ShapeSpec shape = ((ShapeNode) this.second).shape;

@@ -6,7 +6,7 @@ import lazyinit.LazyMode;
 import app.core.Composer;
 import app.core.ComposerSentinel;
 
-import app.compose.util.ComposeUtils;
+// import app.compose.util.ComposeUtils; joins with app/compose/util/ComposeUtils.kt (until then app.painter.ComposeUtils stands in)
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;

@@ -32,6 +32,11 @@ public final class SettingsScreensKt {
         return false;
     }
 
+    /** R8-merged geometry helper: packFloats (a Size from width and height). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
     public static void IconPackSettings(PreferencesViewModel viewModel, S.q composer, int changed) {
         composer.c0(-1557934420);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

@@ -28,10 +28,10 @@ public final class b_2 {
 
     /** calculateStartPadding / calculateEndPadding */
     public static float e(A.S_2 padding, Object layoutDirection) {
-        return padding instanceof A.T_2 ? ((A.T_2) padding).start : 0;
+        return padding.a(X0.j.Ltr);
     }
 
     public static float d(A.S_2 padding, Object layoutDirection) {
-        return padding instanceof A.T_2 ? ((A.T_2) padding).end : 0;
+        return padding.d(X0.j.Ltr);
     }
 }

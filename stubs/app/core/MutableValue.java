@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under another readable name (StateFactory.Structural implements it).
+package app.core;
+
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
+}

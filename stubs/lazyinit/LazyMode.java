@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under a readable name.
+package lazyinit;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
