@@ -1,10 +1,15 @@
-// Stand-in for a lazy-layout item provider under its obfuscated name: c = item count, a = key of an index, b = index of a key (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its obfuscated
+// name: a = getKey, b = getIndex, c = itemCount, d = getContentType, e = Item(index, key, composer, changed).
 package D;
 
 public interface x_2 {
-    int c();
-
     Object a(int index);
 
     int b(Object key);
+
+    int c();
+
+    Object d(int index);
+
+    void e(int index, Object key, S.q composer, int changed);
 }

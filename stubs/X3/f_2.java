@@ -30,4 +30,9 @@ public final class f_2 {
     public static s0.e_2 D() {
         return new s0.e_2("Filled.Close");
     }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): the stand-in pins nothing, so content runs as it is. */
+    public static void f(Object key, int index, Object pinnedItems, a0.a_2 content, S.q composer, int changed) {
+        content.g(composer, 0);
+    }
 }

@@ -15,4 +15,9 @@ public final class Colors {
 
     // ---- promotion panel (issue 13): BLACK
     public static final long BLACK = pack(0xFF000000);
+
+    // ---- issue 15 (painter): Color(argb int) for a ColorDrawable's colour
+    public static long fromArgb(int argb) {
+        return pack(argb);
+    }
 }

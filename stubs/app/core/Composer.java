@@ -61,6 +61,11 @@ public abstract class Composer extends runtime.UiComposer {
         end(false);
     }
 
+    // ---- issue 15 (painter): startReplaceGroup / endGroup under the names rememberDrawablePainter uses
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
     // ---- more readable names (wallpaper browser)
 
     public void endGroup(boolean isNode) {
@@ -84,4 +89,11 @@ public abstract class Composer extends runtime.UiComposer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
+
+    // ---- issue 15 (movable content, app/lazy/DispatchLambda kind 10): the change recorder, the
+    // providers in force, the group slots and the invalidation scopes, swapped while content moves
+    public recording.ChangeRecorder changeList = new recording.ChangeRecorder();
+    public ProviderMap providers;
+    public int[] groupSlots;
+    public ScopeMap scopeMap;
 }
