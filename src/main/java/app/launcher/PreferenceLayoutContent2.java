@@ -50,7 +50,7 @@ import m0.u_2;
 
 import app.billing.Product;
 import app.header.Header;
-// import app.lazy.DispatchLambda; joins with app/lazy/DispatchLambda (issue 15)
+import app.lazy.DispatchLambda;
 import app.settings.StateClickAction;
 
 import com.ixlaro.slimlauncher.R;
@@ -293,16 +293,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
                     m_2 mod3 = androidx.compose.foundation.layout.c_2.m(baseModifier, 200);
                     // These casts hold only in mode 0, where the first constructor stored
                     // DonationUtils and DonationLauncher.
-                    // n0_2.b(new DispatchLambda(this.selectedState, (DonationUtils) this.onItemAction, (DonationLauncher) this.onSettingAction, 1), mod3, false, null, badgeStyle, null, null, null, null, a0.b_2.c(-1773123949, composer, new ButtonContentLambda(this.context, 0)), composer, 805306416, 492);
-                    // joins with app/lazy/DispatchLambda (issue 15); until then its case 1 inline:
-                    Y_2 selected = this.selectedState;
-                    DonationUtils donationUtils = (DonationUtils) this.onItemAction;
-                    DonationLauncher donationLauncher = (DonationLauncher) this.onSettingAction;
-                    n0_2.b((e6.a_2) () -> {
-                        if (!j.a(selected.getValue(), "minimal_launcher.lifetime")) donationLauncher.start((String) selected.getValue());
-                        else donationUtils.launchPurchaseFlow("minimal_launcher.lifetime");
-                        return B_2.a;
-                    }, mod3, false, null, badgeStyle, null, null, null, null, a0.b_2.c(-1773123949, composer, new ButtonContentLambda(this.context, 0)), composer, 805306416, 492);
+                    n0_2.b(new DispatchLambda(this.selectedState, (DonationUtils) this.onItemAction, (DonationLauncher) this.onSettingAction, 1), mod3, false, null, badgeStyle, null, null, null, null, a0.b_2.c(-1773123949, composer, new ButtonContentLambda(this.context, 0)), composer, 805306416, 492);
                     // Closes the button row.
                     composer.r(true);
                 }

@@ -31,7 +31,7 @@ import app.core.WritableState;
 import app.data.models.WallpaperTarget;
 // import app.promo2.ResetFlagAction; joins with issue 13 (ResetFlagAction)
 import app.ui2.WallpaperTypeOption;
-// import app.util.DonationUtils; joins with issue 10 (DonationUtils)
+import app.util.DonationUtils;
 import app.util.PurchaseFlow;
 
 import billing.Product;
@@ -145,7 +145,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 if (!Checks.equal(selected.getValue(), "minimal_launcher.lifetime")) {
                     ((PurchaseFlow) this.third).start((String) selected.getValue());
                 } else {
-                    // ((DonationUtils) this.second).launchPurchaseFlow("minimal_launcher.lifetime"); joins with issue 10 (DonationUtils)
+                    ((DonationUtils) this.second).launchPurchaseFlow("minimal_launcher.lifetime");
                 }
                 break;
             case 2:
@@ -402,7 +402,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 visible.setValue(Boolean.FALSE);
                 String productId = ((Product) this.third).productId;
                 Checks.checkExpression("getProductId(...)", productId);
-                // ((DonationUtils) this.second).launchPurchaseFlow(productId); joins with issue 10 (DonationUtils)
+                ((DonationUtils) this.second).launchPurchaseFlow(productId);
                 break;
             case 14:
                 WritableState visible2 = (WritableState) this.first;
