@@ -1,21 +1,8 @@
 package theme;
 
-/** Restart lambda of a composable taking one content lambda (kind 1: NavigationProviders.ProvideNavContent). */
-public final class ContentRestartLambda extends f6.k_2 implements e6.e_2 {
-    public final Object content;
-    public final int changed;
-    public final int kind;
-
+/** The restart lambda of app.util under the name the wallpaper screens use. */
+public final class ContentRestartLambda extends app.util.ContentRestartLambda {
     public ContentRestartLambda(Object content, int changed, int kind) {
-        super(2);
-        this.content = content;
-        this.changed = changed;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object composer, Object ignored) {
-        if (kind == 1) app.wallpaper.ui.NavigationProviders.ProvideNavContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
-        return Q5.B_2.a;
+        super(content, changed, kind);
     }
 }

@@ -1,7 +1,10 @@
 package app.util;
 
-/** Restart lambda of a composable that takes one content lambda (kind 6: DashboardHost.ShowContent). */
-public final class ContentRestartLambda extends f6.k_2 implements e6.e_2 {
+/**
+ * Restart lambda of a composable that takes one content lambda (kind 1:
+ * NavigationProviders.ProvideNavContent, kind 6: DashboardHost.ShowContent).
+ */
+public class ContentRestartLambda extends f6.k_2 implements e6.e_2 {
     public final Object content;
     public final int changed;
     public final int kind;
@@ -16,6 +19,7 @@ public final class ContentRestartLambda extends f6.k_2 implements e6.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         if (kind == 6) app.promo2.DashboardHost.ShowContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
+        if (kind == 1) app.wallpaper.ui.NavigationProviders.ProvideNavContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
         return Q5.B_2.a;
     }
 }
