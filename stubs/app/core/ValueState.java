@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under another readable name (app.core.MutableState implements it).
 package app.core;
 
-public interface ValueState {
+@SuppressWarnings("rawtypes")
+public interface ValueState extends androidx.compose.runtime.MutableState {
     Object getValue();
 
     void setValue(Object value);

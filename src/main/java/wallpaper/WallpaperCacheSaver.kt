@@ -3,6 +3,9 @@ package wallpaper
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
+import com.ixlaro.slimlauncher.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import download.DownloadFileTask
 
@@ -16,7 +19,11 @@ class WallpaperCacheSaver(
     private val context: Context,
     private val sourceFlow: MutableState<WallpaperInfo>,
     private val settingsTarget: WallpaperTarget,
-) {
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Downloads the current wallpaper image and records its path for the chosen screen; if all
      * attempts return null nothing is written.
@@ -28,7 +35,7 @@ class WallpaperCacheSaver(
         for (attempt in 1 until 6) {
             file = withContext(
                 Dispatchers.IO,
-                DownloadFileTask(sourceFlow.value.image.url, context, sourceFlow.value.id + ".jpg")
+                DownloadFileTask(sourceFlow.value.urls.full, context, sourceFlow.value.wallpaperId + ".jpg")
             )
             if (file != null) break
         }

@@ -3,6 +3,9 @@ package wallpaper
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
+import com.ixlaro.slimlauncher.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import download.DownloadFileTask
 
@@ -18,7 +21,11 @@ class WallpaperDownloadSaver(
     private val context: Context,
     private val sourceFlow: MutableState<WallpaperInfo>,
     private val settingsTarget: WallpaperTarget,
-) {
+    completion: Any?,
+) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     /**
      * Downloads the current wallpaper image and records its path for the chosen screen; if all
      * attempts return null nothing is written.
@@ -30,7 +37,7 @@ class WallpaperDownloadSaver(
         for (attempt in 1 until 6) {
             file = withContext(
                 Dispatchers.IO,
-                DownloadFileTask(sourceFlow.value.image.url, context, sourceFlow.value.id + ".jpg")
+                DownloadFileTask(sourceFlow.value.urls.full, context, sourceFlow.value.wallpaperId + ".jpg")
             )
             if (file != null) break
         }

@@ -69,7 +69,7 @@ import app.compat.HandlerApi28
 import app.data.models.WallpaperInfo
 import app.ui.detail.WallpaperDetailPanel
 import app.ui.metrics.availableHeight
-// import app.wallpaper.ApplyImageHandler joins with the preview issue
+import app.wallpaper.ApplyImageHandler
 import anonymous.apps.api.AnonymousAppWallpaperApiService
 
 import kotlinx.coroutines.launch
@@ -284,7 +284,7 @@ fun AdInspector() {
     // wallpaperInfo is current at that moment.
     val onApply: () -> Unit = {
         coroutineScope.launch {
-            // ApplyImageHandler.apply(context, wallpaperInfo) joins with the preview issue
+            ApplyImageHandler(coroutineScope as app.heap.BoundTaskScope, context, app.core.MutableState(wallpaperInfo), 0).invoke(app.data.models.WallpaperCollection.BOTH)
         }
     }
 
