@@ -9,14 +9,14 @@ public final class j {
     public static final Factory b = new Factory();
     public static final Setter g = new Setter(0), f = new Setter(1), j = new Setter(2), d = new Setter(3);
 
-    public static final class Factory implements node.NodeFactory, app.node.NodeConstructor, app.node.NodeFactory {
+    public static final class Factory implements node.NodeFactory, app.node.NodeConstructor, app.node.NodeFactory, nodes.NodeConstructor {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    public static final class Setter implements node.NodeSetter, app.node.NodeSetter, app.node.KeyHashSetter {
+    public static final class Setter implements node.NodeSetter, app.node.NodeSetter, app.node.KeyHashSetter, nodes.NodeSetter {
         final int what;
 
         Setter(int what) {

@@ -5,7 +5,7 @@ package S;
 
 import java.util.Objects;
 
-public final class T_2 implements runtime.EmptyValue {
+public final class T_2 implements runtime.EmptyValue, app.core.EmptyMarker {
     public static final T_2 y = new T_2(), v = new T_2();
 
     public boolean equivalent(Object a, Object b) {

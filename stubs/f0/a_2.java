@@ -9,7 +9,7 @@ public final class a_2 {
     public static final Align C = new Align(Gravity.CENTER_VERTICAL);
     public static final Align t = new Align(Gravity.TOP | Gravity.START), D = C, F = new Align(Gravity.START);
 
-    public static class Align implements modifier.HorizontalAlignment, app.modifier.HorizontalAlignment, modifier.VerticalAlignment, c_2, b_2 {
+    public static class Align implements modifier.HorizontalAlignment, app.modifier.HorizontalAlignment, modifier.VerticalAlignment, c_2, b_2, modifiers.BoxAlignment {
         public final int gravity;
 
         public Align(int gravity) {

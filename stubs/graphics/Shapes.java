@@ -3,4 +3,7 @@ package graphics;
 
 public final class Shapes {
     public static final Object RECTANGLE = m0.H_2.a;
+
+    // ---- wallpaper preview (issue 12)
+    public static final Object rectangle = RECTANGLE;
 }

@@ -4,7 +4,7 @@ package u6;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements p6.y, app.heap.BoundTaskScope, scopes.ContextScope, scopes.LaunchScope {
+public final class e_2 implements p6.y, app.heap.BoundTaskScope, scopes.ContextScope, scopes.LaunchScope, contexts.ContextTaskScope {
     final V5.i_2 context;
 
     public e_2(CoroutineContext context) {

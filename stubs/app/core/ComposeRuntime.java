@@ -10,4 +10,14 @@ public final class ComposeRuntime {
     public static void update(Composer composer, Object setter, Object value) {
         ((S.q) composer).set(setter, value);
     }
+
+    // ---- wallpaper preview (issue 12): failInvalidApplier, setNodeProperty = Updater.set
+
+    public static void failInvalidApplier() {
+        invalidApplier();
+    }
+
+    public static void setNodeProperty(Composer composer, Object setter, Object value) {
+        update(composer, setter, value);
+    }
 }

@@ -84,4 +84,16 @@ public abstract class Composer extends runtime.UiComposer {
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
+
+    // ---- wallpaper preview and favourites (issue 12): startGroup = a replaceable group
+
+    public void startGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    // ---- wallpaper preview (issue 12): startNode (the node group begins; createNode/useNode follow)
+
+    public void startNode() {
+        startReusableNode();
+    }
 }

@@ -12,4 +12,7 @@ public final class Arrangements {
 
     // the about page's column (Arrangement.Top)
     public static final SharedArrangement columnArrangement = A.i_2.c;
+
+    // the wallpaper preview's bottom row (issue 12)
+    public static final SharedArrangement rowArrangement = new Arr(Gravity.CENTER, 0, 0);
 }

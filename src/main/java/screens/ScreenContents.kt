@@ -45,6 +45,7 @@ object ScreenContents {
         Column(Modifier.fillMaxWidth()) {
             HomeScreen.title(category.name)
             WallpaperScreenContent(wallpapers, scope, page, context, category, interactor.picks, picked, opened, total).invoke(app.ui.PaddingInsets(0, 0, 0, 0), composer, 0)
+            if (opened.value == true) app.ui2.WallpaperPreview.show(picked, opened, scope, composer)
         }
     }
 }

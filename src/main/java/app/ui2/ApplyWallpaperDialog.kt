@@ -1,7 +1,28 @@
 package app.ui2
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.data.models.WallpaperCollection
 
-/** Placeholder until the preview issue (12) writes the apply dialog: shows nothing. */
-fun ApplyWallpaperDialog(context: Context, applyWallpaper: Boolean, setResult: () -> Unit, onReset: () -> Unit, modifier: Any?) {
+/**
+ * Where to apply the wallpaper: Home, Lock or Both. Choosing one hands its value to onApply (by
+ * default setResult) and closes the dialog (as DispatchLambda case 11 does).
+ */
+fun ApplyWallpaperDialog(
+    context: Context, applyWallpaper: Boolean, setResult: () -> Unit, onReset: () -> Unit, modifier: Any?,
+    onApply: (Any?) -> Unit = { setResult() },
+) {
+    if (!applyWallpaper) return
+    val options = listOf(
+        WallpaperTypeOption("Home screen", WallpaperCollection.HOME_SCREEN),
+        WallpaperTypeOption("Lock screen", WallpaperCollection.LOCK_SCREEN),
+        WallpaperTypeOption("Both", WallpaperCollection.BOTH),
+    )
+    material.Dialog.show(onReset, { _: Any?, _: Any? ->
+        Text("Set wallpaper on")
+        for (option in options) Text(option.title, Modifier.clickable { onApply(option.value); onReset() })
+    }, currentComposer)
 }

@@ -1,0 +1,36 @@
+package app.ui2
+
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.cache.WallpaperCache
+import app.core.MutableState
+import app.data.models.WallpaperInfo
+import app.heap.BoundTaskScope
+import app.wallpaper.ApplyImageHandler
+import contexts.ContextTaskScope
+import functions.Fn0
+import functions.Fn1
+
+/**
+ * The picked wallpaper in full (HomeScreen): close, heart (favourites), apply; apply asks Home, Lock
+ * or Both (ApplyWallpaperDialog) and hands the choice to ApplyImageHandler kind 0.
+ */
+object WallpaperPreview {
+    fun show(picked: MutableState, opened: MutableState, scope: BoundTaskScope, composer: S.q) {
+        val context = LocalContext.current
+        val info = picked.value as WallpaperInfo
+        composer.startReplaceableGroup(info.wallpaperId.hashCode())
+        val image = remember { MutableState(null) }
+        val cleared = remember { MutableState("") }
+        val url = remember { MutableState(info.urls.full) }
+        val favourite = remember { MutableState(WallpaperCache.getTempWallpapersCache(context).any { it.wallpaperId == info.wallpaperId }) }
+        val choosing = remember { MutableState(false) }
+        HomeScreen(image, info.description, info.urls.full, Fn0 { opened.value = false; Unit }, cleared,
+            Fn0 { WallpaperCache.toggleTempWallpapersCache(context, info) }, favourite, url, scope as ContextTaskScope, context,
+            Fn1 { choosing.value = true; Unit }).invoke(composer, 0)
+        ApplyWallpaperDialog(context, choosing.value == true, {}, { choosing.value = false }, null) { target ->
+            ApplyImageHandler(scope, context, picked, 0).invoke(target)
+        }
+        composer.end(false)
+    }
+}
