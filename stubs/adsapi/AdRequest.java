@@ -3,7 +3,7 @@ package adsapi;
 
 import builders.RequestBuilder;
 
-public class AdRequest {
+public class AdRequest implements AdConfig {
     public final RequestBuilder builder;
 
     public AdRequest(RequestBuilder builder) {
