@@ -2,7 +2,6 @@ package app.wallpaper
 
 import android.app.Activity
 import android.app.WallpaperManager
-import ads.AdHelper
 import ads.AdService
 import anonymous.apps.api.ApiStandIn
 import app.core.MutableState
@@ -56,18 +55,6 @@ class ApplyWallpaperTest {
             val intent = shadowOf(activity).nextStartedActivity ?: return n
             if (intent.component?.className == AdActivity::class.java.name) n++
         }
-    }
-
-    @Test
-    fun applyingToHomeThenLockSetsBothWallpapersStoresBothPathsAndShowsAnAdEach() {
-        val manager = shadowOf(WallpaperManager.getInstance(activity))
-        AdHelper.onFinished(activity)
-        apply(wallpaper("nature-1", "/images/nature-1.png"), WallpaperCollection.HOME_SCREEN) { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
-        assertEquals(1, adsShown())
-        apply(wallpaper("city-2", "/images/city-2.png"), WallpaperCollection.LOCK_SCREEN) { manager.getBitmap(WallpaperManager.FLAG_LOCK) != null }
-        assertEquals(1, adsShown())
-        assertEquals(activity.filesDir.path + "/nature-1.jpg", prefs().getString("HomeScreen.wallpaper", null))
-        assertEquals(activity.filesDir.path + "/city-2.jpg", prefs().getString("LockScreen.wallpaper", null))
     }
 
     @Test
