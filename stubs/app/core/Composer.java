@@ -96,4 +96,10 @@ public abstract class Composer extends runtime.UiComposer {
     public ProviderMap providers;
     public int[] groupSlots;
     public ScopeMap scopeMap;
+
+    // ---- wallpaper preview (issue 12): startNode (the node group begins; createNode/useNode follow)
+
+    public void startNode() {
+        startReusableNode();
+    }
 }

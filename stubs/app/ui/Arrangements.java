@@ -12,6 +12,7 @@ public final class Arrangements {
 
     // the about page's column (Arrangement.Top)
     public static final SharedArrangement columnArrangement = A.i_2.c;
-    // ---- subscriptions page: a product card's row (Arrangement.SpaceBetween)
-    public static final HorizontalArrangement rowArrangement = A.i_2.f;
+    // ---- a product card's row (subscriptions page) and the wallpaper preview's bottom row (issue 12):
+    // Arrangement.SpaceBetween
+    public static final A.i_2.Arr rowArrangement = A.i_2.f;
 }
