@@ -86,6 +86,8 @@ public class q extends app.core.Composer {
         this.applier = this.a = new runtime.Applier();
         synchronized (live) {
             live.add(this);
+            // a new root: a recomposition posted to a main looper that was since reset (a new test) never ran
+            pending = false;
         }
     }
 
