@@ -1,11 +1,9 @@
 package loader
 
 import androidx.datastore.core.DataStore
-import app.data.models.App
 import com.veltarel.unlauncher.datastore.UnlauncherApp
 import com.veltarel.unlauncher.datastore.UnlauncherApps
 import kotlinx.coroutines.CoroutineScope
-import loading.entryOf
 
 /** The installed-apps loader under the name the drawer's customisation uses. */
 class AppLoader(store: DataStore<UnlauncherApps>, scope: CoroutineScope) : loading.AppLoader(store, scope)
@@ -17,7 +15,7 @@ class ToggleAppBlock(private val loader: AppLoader, private val app: UnlauncherA
             val builder = UnlauncherApps.newBuilder()
             for (stored in current.appsList) {
                 val same = stored.packageName == app.packageName && stored.className == app.className && stored.userSerial == app.userSerial
-                builder.addApps(if (same) entryOf(App(stored.userSerial, stored.displayName, stored.packageName, stored.className), display) else stored)
+                builder.addApps(if (same) stored.toBuilder().setDisplayInDrawer(display).build() else stored)
             }
             builder.build()
         }

@@ -38,12 +38,17 @@ public final class ThemeColors {
      * activity that asked (the quick setup) closes.
      */
     public static void applyTheme(Context context) {
+        startLauncherTask(context);
+        if (context instanceof Activity) ((Activity) context).finish();
+    }
+
+    /** Starts the app's launcher activity in a new task that replaces the current one. */
+    private static void startLauncherTask(Context context) {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch != null) {
             launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             context.startActivity(launch);
         }
-        if (context instanceof Activity) ((Activity) context).finish();
     }
 
     /** A title over a smaller description, for a settings row. */
@@ -156,11 +161,7 @@ public final class ThemeColors {
      * Robolectric host) it throws Restarted, which a run sees.
      */
     public static void m(Context context) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch != null) {
-            launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            context.startActivity(launch);
-        }
+        startLauncherTask(context);
         android.os.Process.killProcess(android.os.Process.myPid());
         throw new Restarted();
     }
