@@ -29,7 +29,7 @@ import app.core.ReadableState;
 import app.core.ScopeMap;
 import app.core.WritableState;
 import app.data.models.WallpaperTarget;
-// import app.promo2.ResetFlagAction; joins with issue 13 (ResetFlagAction)
+import app.promo2.ResetFlagAction;
 import app.ui2.WallpaperTypeOption;
 import app.util.DonationUtils;
 import app.util.PurchaseFlow;
@@ -60,8 +60,8 @@ import relocation.RequesterNode;
 import results.Done;
 import shapes.ShapeNode;
 import store.SelectionHolder;
-// import tasks.TaskScope; joins with issue 13 (case 15)
-// import tasks.Tasks; joins with issue 13 (case 15)
+import tasks.TaskScope;
+import tasks.Tasks;
 import textlinks.Link;
 import textlinks.LinkRange;
 import textlinks.UrlLink;
@@ -415,10 +415,10 @@ public final class DispatchLambda extends BaseLambda implements Producer {
             case 15:
                 WritableState flag = (WritableState) this.second;
                 Object systemService = this.third;
-                // ResetFlagAction resetFlagAction = new ResetFlagAction(flag, (Context) systemService, null); joins with issue 13 (ResetFlagAction)
+                ResetFlagAction resetFlagAction = new ResetFlagAction((app.core.MutableState) flag, (Context) systemService, null);
                 // The reset runs in the given task scope, so it stops when that scope is
                 // cancelled.
-                // Tasks.launch((TaskScope) this.first, null, 0, resetFlagAction, 3); joins with issue 13 (ResetFlagAction)
+                Tasks.launch((TaskScope) this.first, null, 0, resetFlagAction, 3);
                 break;
             case 16:
                 ShapeSpec shape = ((ShapeNode) this.second).shape;

@@ -1,11 +1,14 @@
 package app.ui;
 
-import app.di.ScopeFunction;
+import app.di.BackwardTransitionSpec;
+import app.di.ForwardTransitionSpec;
+import app.di.ReturnTransitionSpec;
 
 /**
  * The root content of the Compose activities; kind picks the activity's screen: 11 is
  * QuickSetupActivity's app-list screen, 12 SettingsActivity's settings hub, 13 WallpapersActivity's
- * wallpaper browser.
+ * wallpaper browser; each shows its screen through the composable singleton (app/di/*TransitionSpec)
+ * that wraps the matching ScopeFunction.
  */
 public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
     public final int kind;
@@ -25,21 +28,21 @@ public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ScopeFunction.ZERO_ARITY.g(composer, 0);
+                    ForwardTransitionSpec.FORWARD_SPEC.g(composer, 0);
                 }
                 break;
             case 12:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ScopeFunction.ONE_ARITY.g(composer, 0);
+                    BackwardTransitionSpec.BACKWARD_SPEC.g(composer, 0);
                 }
                 break;
             case 13:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
                     composer.U();
                 } else {
-                    ScopeFunction.TWO_ARITY.g(composer, 0);
+                    ReturnTransitionSpec.RETURN_SPEC.g(composer, 0);
                 }
                 break;
             default:

@@ -166,6 +166,13 @@ public final class ThemeColors {
         throw new Restarted();
     }
 
+    // ---- theme reset (DispatchLambda case 15, ResetFlagAction)
+
+    /** Applies the theme by restarting the app, as m does: it never returns. */
+    public static void apply(Context context) {
+        m(context);
+    }
+
     /** The end of the process that m asked for. */
     public static final class Restarted extends RuntimeException {
         Restarted() {

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under its obfuscated name: b = getFunctionDelegate,
+// the function a SAM wrapper hands on to (wrappers around one function compare equal by it).
+package f6;
+
+public interface f_2 {
+    Q5.e_2 b();
+}
