@@ -5,4 +5,7 @@ public final class n0_2 {
     public static void a(z_2 owner, e0_2 uriHandler, e6.e_2 content, S.q composer, int changed) {
         content.g(composer, 0);
     }
+
+    // ---- issue 15 (top bar): l = LocalLayoutDirection (left to right unless provided)
+    public static final S.T0_2 l = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> X0.j.Ltr);
 }

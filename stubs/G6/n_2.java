@@ -16,4 +16,22 @@ public class n_2 {
 
     public void e() {
     }
+
+    // ---- issue 15 (top bar): g = curveToRelative, h = horizontalLineTo, i = horizontalLineToRelative,
+    // k = lineToRelative, m = reflectiveCurveToRelative (not drawn either)
+
+    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void h(float x) {
+    }
+
+    public void i(float dx) {
+    }
+
+    public void k(float dx, float dy) {
+    }
+
+    public void m(float x1, float y1, float x2, float y2) {
+    }
 }

@@ -13,4 +13,7 @@ public class x_2 {
         asked.add(qualified);
         return new LinkedHashSet();
     }
+
+    // ---- issue 15 (top bar): also material3's TopAppBarScrollBehavior; u = its state (Q.P1_2)
+    public Object u;
 }

@@ -10,4 +10,9 @@ public class O {
     }
     // ---- promotion panel (issue 13): c = primaryContainer
     public final long c = graphics.Colors.pack(0xFFEADDFF);
+
+    // ---- issue 15 (top bar, filter chip): p = surface; O / P = the chip and top-bar colours cached on the scheme
+    public final long p = n;
+    public E0_2 O;
+    public O1_2 P;
 }

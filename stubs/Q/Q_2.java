@@ -3,4 +3,26 @@ package Q;
 
 public final class Q_2 {
     public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) O::new);
+
+    // ---- issue 15 (top bar, filter chip): e = surfaceColorAtElevation (surface tinted with primary);
+    // c = the colour of a ColorSchemeKeyTokens entry (R8-unboxed: ordinal + 1): 15 onSecondaryContainer,
+    // 18 onSurface (the default), 19 onSurfaceVariant, 26 primary, 27 primaryContainer, 32 secondaryContainer, 35 surface
+
+    public static long e(O scheme, float elevation) {
+        if (elevation == 0) return scheme.n;
+        float alpha = (float) ((4.5 * Math.log(elevation + 1) + 2) / 100);
+        return m0.H_2.v(scheme.n, scheme.b, alpha);
+    }
+
+    public static long c(O scheme, int token) {
+        switch (token) {
+            case 15: return graphics.Colors.pack(0xFF1D192B);
+            case 19: return graphics.Colors.pack(0xFF49454F);
+            case 26: return scheme.b;
+            case 27: return scheme.c;
+            case 32: return graphics.Colors.pack(0xFFE8DEF8);
+            case 35: return scheme.n;
+            default: return scheme.a;
+        }
+    }
 }

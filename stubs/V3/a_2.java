@@ -24,4 +24,7 @@ public final class a_2 {
     public static float sp(long unit) {
         return unit >>> 32 == 1 ? Float.intBitsToFloat((int) unit) : 0;
     }
+
+    // ---- issue 15 (top bar): e = the cached Icons.AutoMirrored.Rounded.ArrowBack
+    public static s0.e_2 e;
 }

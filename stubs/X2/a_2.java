@@ -145,4 +145,7 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // ---- issue 15 (top bar): c = the cached Icons.Rounded.ArrowForward
+    public static s0.e_2 c;
 }

@@ -62,4 +62,10 @@ public final class a_2 {
         }, composer, 0, 0);
         composer.v();
     }
+
+    // ---- issue 15 (NavHost content, unnamed.ContentLambda): d = LocalOwnersProvider, the app's
+    // ComposeUtils.ProvideCompositionLocals
+    public static void d(W1.k_2 entry, c0.c_2 saveableStateHolder, a0.a_2 content, S.q composer, int changed) {
+        app.compose.util.ComposeUtils.ProvideCompositionLocals(entry, saveableStateHolder, content, composer, changed);
+    }
 }

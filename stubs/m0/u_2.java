@@ -32,4 +32,9 @@ public final class u_2 {
 
     // ---- promotion panel (issue 13): b = Black
     public static final long b = graphics.Colors.pack(0xFF000000);
+
+    // ---- issue 15 (top bar): c = equals of two packed colours
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

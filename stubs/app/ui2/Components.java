@@ -5,4 +5,9 @@ public final class Components {
     public static f0.m_2 shaped(f0.m_2 modifier, Object shape) {
         return modifier;
     }
+
+    // ---- issue 15 (unnamed.TextRowContent): EntryList = the promo screen's entries (screens.EntryList)
+    public static void EntryList(java.util.ArrayList entries, S.q composer, int changed) {
+        screens.EntryList.show(entries, composer, changed);
+    }
 }

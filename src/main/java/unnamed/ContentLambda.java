@@ -31,7 +31,7 @@ public final class ContentLambda extends f6.k_2 implements e6.g {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3, Object p4) {
-        B_2 unit = B_2.a;
+        Object unit = B_2.a;
         
         switch (type) {
             case 0:

@@ -35,7 +35,7 @@ public final class ThemeWrapper extends LambdaBase implements Fn2 {
             composer.skipToGroupEnd();
         } else {
             Fn3 content = this.$content;
-            NavigationComponents.LabeledButton(this.$enabled, this.$shape, this.$label, content, ((ThemeColors) composer.consume(ThemeLocals.colors)).primaryColor, composer, 0);
+            NavigationComponents.LabeledButton(this.$enabled, this.$shape, this.$label, content, ((ThemeColors) composer.consume(ThemeLocals.colors)).primaryColor, (S.q) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its obfuscated name:
+// a = current (the activity the composition runs in, or null).
+package d;
+
+public final class g {
+    public static c.z_2 a(S.q composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        return activity == null ? null : () -> new c.y(activity);
+    }
+}
