@@ -1,6 +1,10 @@
 package theme;
 
-/** Restart lambdas of the theme's composables: kind 1 restarts ComposeUtils.SetStatusBarAppearance. */
+/**
+ * Restart lambdas of the theme's composables: kind 1 restarts ComposeUtils.SetStatusBarAppearance,
+ * which is the given app/store/grid/ScreenDispatcher's variant 1 (R8 merged the no-argument screens'
+ * restart lambdas there).
+ */
 public final class ThemeLambdas extends f6.k_2 implements e6.e_2 {
     public final int changed, kind;
 
@@ -12,7 +16,6 @@ public final class ThemeLambdas extends f6.k_2 implements e6.e_2 {
 
     @Override
     public Object g(Object composer, Object flags) {
-        if (kind == 1) app.compose.util.ComposeUtils.SetStatusBarAppearance(changed | 1, (S.q) composer);
-        return Q5.B_2.a;
+        return new app.store.grid.ScreenDispatcher(changed, kind).g(composer, flags);
     }
 }

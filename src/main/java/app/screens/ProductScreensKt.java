@@ -109,6 +109,16 @@ public final class ProductScreensKt {
         });
     }
 
+    // ---- issue 15: ProductScreen, the theme page with its own view model (ScreenDispatcher variant 0 restarts it)
+
+    public static void ProductScreen(int changed, S.q composer) {
+        composer.c0(-1081553434);
+        if (changed == 0 && composer.F()) composer.U();
+        else new app.store.grid.ViewModelScreenContent(2).g(composer, 0);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.store.grid.ScreenDispatcher(changed, 0);
+    }
+
     /** remember { make() }: the value made on the call site's first composition. */
     static Object remember(S.q composer, java.util.function.Supplier<Object> make) {
         Object slot = composer.P();

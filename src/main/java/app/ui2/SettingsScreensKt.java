@@ -170,4 +170,14 @@ public final class SettingsScreensKt {
         }
         composer.v();
     }
+
+    // ---- issue 15: RootScreen, a composable without arguments that only the given ScreenDispatcher
+    // (variant 4, its restart lambda) names. Placeholder: nothing in the given code shows what it
+    // holds, so it composes nothing yet.
+
+    public static void RootScreen(int changed, S.q composer) {
+        composer.c0(-1532811207);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.store.grid.ScreenDispatcher(changed, 4);
+    }
 }

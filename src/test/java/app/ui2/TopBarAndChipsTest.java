@@ -104,4 +104,11 @@ public class TopBarAndChipsTest {
         assertNotNull(Start.find(root, "page true"));
         assertNull(Start.find(root, "hidden"));
     }
+
+    /** ScreenDispatcher, the no-argument screens' restart lambda: variant 0 composes ProductScreen, the theme page. */
+    @Test
+    public void screenDispatcherRestartsTheThemePage() throws Exception {
+        Activity activity = show(new app.store.grid.ScreenDispatcher(0, 0));
+        assertNotNull(Start.find(activity.getWindow().getDecorView(), "Device wallpaper"));
+    }
 }
