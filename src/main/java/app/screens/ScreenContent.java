@@ -1,0 +1,16 @@
+package app.screens;
+
+/**
+ * Placeholder: content(viewModel), a screen that only app/navigation/ScreenWrapper (mode 1, its
+ * restart lambda) names; nothing in the given code shows what it shows, so it composes nothing yet.
+ */
+public final class ScreenContent {
+    private ScreenContent() {
+    }
+
+    public static void content(ScreenViewModel viewModel, S.q composer, int changed) {
+        composer.c0(-1189716062);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.navigation.ScreenWrapper(viewModel, changed, 1);
+    }
+}
