@@ -4,6 +4,7 @@ import ads.AdHelper
 import android.content.Context
 import android.util.Log
 import app.core.StateHolder
+import app.util.ServiceDispatcher
 import kotlinx.coroutines.delay
 
 class ShowAdCoroutine(
@@ -22,7 +23,7 @@ class ShowAdCoroutine(
             val activity = AdHelper.currentActivity(context)
             val ad = AdHelper.rewardedAd
             if (ad != null) {
-                ad.show(activity) { }
+                ad.show(activity, ServiceDispatcher(10))
             } else {
                 Log.d("Admob Service", "The rewarded ad wasn't ready yet.")
                 val inter = AdHelper.interstitialAd

@@ -3,6 +3,7 @@ package com.ixlaro.slimlauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
@@ -19,7 +20,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
+import java.util.ArrayList;
 import start.Start;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +59,7 @@ public class WallpaperPreviewTest {
     }
 
     @Test
-    public void applyingOneWallpaperToHomeAndAnotherToLockSetsThemStoresTheirPathsAndShowsAnAdEach() throws Exception {
+    public void applyingOneWallpaperToHomeAndAnotherToLockSetsThemStoresTheirPathsAndShowsAnAdEachWhoseRewardIsReportedAfterClose() throws Exception {
         ApiStandIn.INSTANCE.up();
         controller = Robolectric.buildActivity(WallpapersActivity.class).setup();
         Start.settle();
@@ -64,7 +67,13 @@ public class WallpaperPreviewTest {
         tap("City");
         ShadowWallpaperManager manager = shadowOf(WallpaperManager.getInstance(controller.get()));
         applyTo("city-1", "Home screen", () -> manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
-        assertEquals(1, adsShown());
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, shadowOf(controller.get()).getNextStartedActivity()).setup();
+        ArrayList<View> close = new ArrayList<>();
+        ad.get().getWindow().getDecorView().findViewsWithText(close, "Interstitial close button", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        ad.pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag("Admob Service").stream().anyMatch(l -> l.msg.equals("User earned the reward.")));
+        assertEquals(0, adsShown());
         assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK));
         applyTo("city-2", "Lock screen", () -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
         assertEquals(1, adsShown());
