@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Lazy under its obfuscated name.
+// Stand-in for kotlin.Lazy under its obfuscated name (lazyinit.LazyValue is its readable name).
 package Q5;
 
-public interface h_2 extends kotlin.Lazy<Object> {
+public interface h_2 extends kotlin.Lazy<Object>, lazyinit.LazyValue {
 }

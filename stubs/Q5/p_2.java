@@ -2,7 +2,7 @@
 // under a lock.
 package Q5;
 
-public class p_2 implements h_2 {
+public class p_2 implements h_2, lazyinit.SyncLazyValue {
     public kotlin.jvm.functions.Function0<?> t;
     public Object u = y.a;
 

@@ -1,15 +1,5 @@
-// Stand-in for kotlin.SynchronizedLazyImpl (and the other lazy kinds) under a readable name: hands on to kotlin.LazyKt.
+// Stand-in for kotlin.SynchronizedLazyImpl under a readable name: Q5.p_2 is the class.
 package lazyinit;
 
-public class SyncLazyValue implements LazyValue {
-    final kotlin.Lazy<Object> lazy;
-
-    public SyncLazyValue(LazyMode mode, kotlin.jvm.functions.Function0<Object> initializer) {
-        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
-    }
-
-    @Override
-    public Object getValue() {
-        return lazy.getValue();
-    }
+public interface SyncLazyValue extends LazyValue {
 }

@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 
 import runtime.NullChecks;
 
-// import app.compose.util.ComposeUtils; joins with app/compose/util/ComposeUtils.kt (until then app.painter.ComposeUtils stands in)
+import app.compose.util.ComposeUtils;
 import app.ui2.SettingsScreensKt;
 import app.ui2.StringUtilsKt;
 

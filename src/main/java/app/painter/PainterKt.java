@@ -1,12 +1,12 @@
 package app.painter;
 
 import lazyinit.LazyValue;
-import lazyinit.LazyMode;
+import Q5.i_2;
 
 import app.core.Composer;
 import app.core.ComposerSentinel;
 
-// import app.compose.util.ComposeUtils; joins with app/compose/util/ComposeUtils.kt (until then app.painter.ComposeUtils stands in)
+import app.compose.util.ComposeUtils;
 
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -23,7 +23,7 @@ public abstract class PainterKt {
     /**
      * One handler is shared by all painter callbacks and is created on first use.
      */
-    public static final LazyValue mainHandler = ComposeUtils.createUpdateListener(LazyMode.NONE, MainHandlerFactory.instance);
+    public static final LazyValue mainHandler = ComposeUtils.createUpdateListener(i_2.NONE, MainHandlerFactory.instance);
 
     public static final BasePainter rememberDrawablePainter(Drawable drawable, Composer composer) {
         composer.startGroup(1756822313);

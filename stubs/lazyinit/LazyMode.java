@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under a readable name.
-package lazyinit;
-
-public enum LazyMode {
-    SYNCHRONIZED, PUBLICATION, NONE
-}
