@@ -79,4 +79,11 @@ public abstract class g implements C.k_2 {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         ((app.ui.lazy.LazyListScope) this).addItem(count, contentType instanceof e6.c_2 ? (e6.c_2) contentType : null, itemContent instanceof a0.a_2 ? (a0.a_2) itemContent : new a0.a_2(0, itemContent, false));
     }
+
+    // ---- issue 15 (ui2): h = Surface(modifier, shape, color, contentColor, border, elevation, content)
+
+    public static void h(f0.m_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, S.q composer, int changed, int defaults) {
+        // a default colour leaves the modifier's background showing
+        Q.i1_2.a(modifier, shape, (defaults & 4) != 0 ? m0.u_2.l : color, contentColor, elevation, 0, border, content, composer, changed, defaults & ~4);
+    }
 }

@@ -31,10 +31,24 @@ public final class K_2 {
     // d = a lazy layout's item (minimum: only other jobs' cases reach it)
 
     public static void a(s0.e_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed) {
+        composer.c0(-1207164917); // issue 15 (ui2): its restart lambda is OptionContent kind 0
         Q.n0_2.f(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Q.i0_2.b(icon, icon.name, null, tint, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui2.OptionContent(icon, onClick, modifier, enabled, tint, changed);
+    }
+
+    // ---- issue 15 (ui2): b = the icon button of a painter: the IconButton (enabled or not) holding
+    // AlphaTintedIcon; SwitchRowContent recomposes it
+
+    public static void b(s0.H_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed, int defaults) {
+        composer.c0(1468553413);
+        f0.m_2 use = modifier != null ? modifier : f0.j.b;
+        composer.emitContainer(enabled ? use.with(f0.m_2.CLICK, 0, 0, 0, 0, onClick) : use, C0.K_2.box(f0.a_2.t), null, a0.b_2.c(-1596374311, composer, new app.ui2.AlphaTintedIcon(enabled, tint, icon)), null, null);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui2.SwitchRowContent(icon, onClick, modifier, enabled, tint, changed, defaults);
     }
 
     public static void d(D.x_2 items, Object content, int index, Object key, S.q composer, int changed) {

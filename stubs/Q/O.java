@@ -10,4 +10,6 @@ public class O {
     }
     // ---- promotion panel (issue 13): c = primaryContainer
     public final long c = graphics.Colors.pack(0xFFEADDFF);
+    // ---- issue 15 (ui2): L = the cached text-button colours
+    public n_2 L;
 }

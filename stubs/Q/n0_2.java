@@ -22,6 +22,13 @@ public final class n0_2 {
         f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 
+    // ---- issue 15 (ui2): h = TextButton as its one call site (the buy dialog) has it: no defaults
+    // mask, so the enabled default is folded in
+
+    public static void h(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, S.q composer, int changed) {
+        material.Buttons.textButton(onClick, modifier, true, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, 0);
+    }
+
     // ---- subscriptions page: c = Card(modifier, shape, colors, elevation, border, content), a column of its content
 
     public static void c(f0.m_2 modifier, Object shape, Object colors, Object elevation, Object border, Object content, S.q composer, int changed) {

@@ -4,5 +4,12 @@ package Q;
 public class n_2 extends material.ButtonColors {
     public n_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        a = containerColor;
+        b = contentColor;
+        c = disabledContainerColor;
+        d = disabledContentColor;
     }
+
+    // ---- issue 15 (ui2): a..d = the four colours under their obfuscated names
+    public final long a, b, c, d;
 }

@@ -145,4 +145,10 @@ public final class a_2 {
     public static kotlin.coroutines.CoroutineContext F(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // ---- issue 15 (ui2): v = ContentAlpha.disabled
+
+    public static float v(int changed, S.q composer) {
+        return 0.38f;
+    }
 }

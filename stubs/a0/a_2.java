@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements e6.e_2, Function3<Object, Object, Object, Object>, e6.g, composable.ComposableBlock {
+public class a_2 implements e6.e_2, Function3<Object, Object, Object, Object>, e6.g, composable.ComposableBlock, e6.f_2, composables.ComposableBlock {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -41,5 +41,11 @@ public class a_2 implements e6.e_2, Function3<Object, Object, Object, Object>, e
         Object result = ((Function4) block).invoke(a, b, composer, changed);
         ((S.q) composer).endRestartGroup();
         return result;
+    }
+
+    // ---- issue 15 (ui2): f = the three-argument call under Function3's obfuscated name
+    @Override
+    public Object f(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
     }
 }

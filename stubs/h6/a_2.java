@@ -62,4 +62,14 @@ public final class a_2 {
         }, composer, 0, 0);
         composer.v();
     }
+
+    // ---- issue 15 (ui2): b = an app composable giving content (a Function3) its label Y4.d_2.a
+    // (ContentLabelComposable kind 0), restarted by ContentLabelComposable kind 1
+
+    public static void b(a0.a_2 content, S.q composer, int changed) {
+        composer.c0(-1592430010);
+        a0.b_2.c(-247164786, composer, new app.ui2.ContentLabelComposable(content, changed, 0)).g(composer, 0);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui2.ContentLabelComposable(content, changed, 1);
+    }
 }

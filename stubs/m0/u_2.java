@@ -27,6 +27,11 @@ public final class u_2 {
         return (graphics.Colors.argb(color) & 0xFF) / 255f;
     }
 
+    // ---- issue 15 (ui2): d = alpha as 0..1
+    public static float d(long color) {
+        return (graphics.Colors.argb(color) >>> 24) / 255f;
+    }
+
     // ---- theme picker: f = White, i = Blue (the selected card's shadow colours)
     public static final long f = graphics.Colors.pack(0xFFFFFFFF), i = graphics.Colors.pack(0xFF0000FF);
 

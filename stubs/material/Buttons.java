@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public final class Buttons {
     static final ButtonColors DEFAULT = new ButtonColors(graphics.Colors.pack(0xFF6750A4), graphics.Colors.pack(0xFFFFFFFF), graphics.Colors.pack(0x1F1D1B20), graphics.Colors.pack(0x611D1B20));
-    static final Object ROW_SCOPE = new Object();
+    static final Object ROW_SCOPE = A.y.SCOPE; // issue 15 (ui2): the row scope a Button content casts to
 
     public static ButtonColors colors(app.core.Composer composer) {
         return DEFAULT;

@@ -11,6 +11,11 @@ public final class ComposeRuntime {
         ((S.q) composer).set(setter, value);
     }
 
+    // ---- issue 15 (ui2): updateChangedFlags
+    public static int updateChangedFlags(int flags) {
+        return Flags.updateChanged(flags);
+    }
+
     // ---- wallpaper preview (issue 12): failInvalidApplier, setNodeProperty = Updater.set
 
     public static void failInvalidApplier() {

@@ -1,0 +1,6 @@
+// Stand-in for a material3 constants holder under its obfuscated name: a = a dialog's tonal elevation (dp).
+package Q;
+
+public final class a_2 {
+    public static final float a = 6f;
+}

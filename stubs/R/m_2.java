@@ -1,0 +1,6 @@
+// Stand-in for a material3 tokens object under its obfuscated name: a = the disabled content's opacity.
+package R;
+
+public final class m_2 {
+    public static final float a = 0.38f;
+}
