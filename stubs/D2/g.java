@@ -75,8 +75,9 @@ public abstract class g implements C.k_2 {
         ((app.ui.lazy.LazyItemEntry) in.value).content.k(ITEM_SCOPE, index - in.start, composer, 0);
     }
 
+    /** An interval without a contentType gets LazyListScope's default { null } (the given app.ui2.NullIndexMapper). */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
-        ((app.ui.lazy.LazyListScope) this).addItem(count, contentType instanceof e6.c_2 ? (e6.c_2) contentType : null, itemContent instanceof a0.a_2 ? (a0.a_2) itemContent : new a0.a_2(0, itemContent, false));
+        ((app.ui.lazy.LazyListScope) this).addItem(count, contentType instanceof e6.c_2 ? (e6.c_2) contentType : app.ui2.NullIndexMapper.INSTANCE, itemContent instanceof a0.a_2 ? (a0.a_2) itemContent : new a0.a_2(0, itemContent, false));
     }
 }

@@ -2,5 +2,5 @@
 // type; S.q.Locals implements it).
 package S;
 
-public interface j0_2 {
+public interface j0_2 extends app.core.CompositionLocalValues {
 }

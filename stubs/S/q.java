@@ -74,7 +74,7 @@ public class q extends app.core.Composer {
 
     /** The locals in force: the obfuscated and readable local-map types. */
     public static final class Locals extends HashMap<Object, Object> implements j0_2, runtime.LocalMap, app.core.LocalsMap {
-        Locals(Map<Object, Object> from) {
+        public Locals(Map<Object, Object> from) {
             super(from);
         }
     }
@@ -84,6 +84,7 @@ public class q extends app.core.Composer {
         this.content = content;
         this.root = new FrameLayout(activity);
         this.applier = this.a = new runtime.Applier();
+        this.slotTable = slots;
         synchronized (live) {
             live.add(this);
             // a new root: a recomposition posted to a main looper that was since reset (a new test) never ran

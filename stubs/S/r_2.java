@@ -2,5 +2,5 @@
 // scope's tracking case of app/util/ActionHandler; the one composer does not track scopes).
 package S;
 
-public interface r_2 {
+public interface r_2 extends app.core.CompositionHandle {
 }

@@ -2,7 +2,7 @@
 // X5.i_2 translates this marker to and from the real one.
 package W5;
 
-public enum a_2 {
+public enum a_2 implements suspension.SuspendState {
     COROUTINE_SUSPENDED;
 
     public static Object toReal(Object value) {

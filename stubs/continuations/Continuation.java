@@ -3,7 +3,7 @@ package continuations;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation extends Resumable, coroutines.Continuation {
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         return continuation instanceof Continuation || continuation == null ? (Continuation) continuation : new Of(continuation);
     }

@@ -102,4 +102,11 @@ public abstract class Composer extends runtime.UiComposer {
     public void startNode() {
         startReusableNode();
     }
+
+    // ---- issue 15 (app/core/ScopedComposer): the parent context (a root's is the Recomposer's part),
+    // the slot table (S.q's slots), the child compositions composing now, this composer's composition
+    public ParentContext parentContext = new ParentContext.Root();
+    public Object slotTable;
+    public int childrenComposing;
+    public CompositionHandle composition = new S.u_2();
 }

@@ -25,9 +25,6 @@ public abstract class RouteHelper {
     public static final e6.a_2 forRoute(String name, app.core.Composer composer) {
         W1.A_2 controller = (W1.A_2) composer.consume(AppProviders.navControllerLocal);
         String route = buildRoute(name, (q) composer);
-        return () -> {
-            W1.A_2.i(controller, route);
-            return Q5.B_2.a;
-        };
+        return new app.ui2.PendingActionRunner(controller, route, 0);
     }
 }

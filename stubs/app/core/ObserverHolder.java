@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.tooling.CompositionObserverHolder (type only).
+package app.core;
+
+public interface ObserverHolder {
+}
