@@ -10,6 +10,8 @@ public class O {
     }
     // ---- promotion panel (issue 13): c = primaryContainer
     public final long c = graphics.Colors.pack(0xFFEADDFF);
+    // ---- issue 15 (ui2): L = the cached text-button colours
+    public n_2 L;
 
     // ---- issue 15 (top bar, filter chip): p = surface; O / P = the chip and top-bar colours cached on the scheme
     public final long p = n;

@@ -146,6 +146,12 @@ public final class a_2 {
         return context.plus(other);
     }
 
+    // ---- issue 15 (ui2): v = ContentAlpha.disabled
+
+    public static float v(int changed, S.q composer) {
+        return 0.38f;
+    }
+
     // ---- issue 15 (top bar): c = the cached Icons.Rounded.ArrowForward
     public static s0.e_2 c;
 }

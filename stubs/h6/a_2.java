@@ -63,6 +63,16 @@ public final class a_2 {
         composer.v();
     }
 
+    // ---- issue 15 (ui2): b = an app composable giving content (a Function3) its label Y4.d_2.a
+    // (ContentLabelComposable kind 0), restarted by ContentLabelComposable kind 1
+
+    public static void b(a0.a_2 content, S.q composer, int changed) {
+        composer.c0(-1592430010);
+        a0.b_2.c(-247164786, composer, new app.ui2.ContentLabelComposable(content, changed, 0)).g(composer, 0);
+        S.n0_2 scope = composer.v();
+        if (scope != null) scope.d = new app.ui2.ContentLabelComposable(content, changed, 1);
+    }
+
     // ---- issue 15 (NavHost content, unnamed.ContentLambda): d = LocalOwnersProvider, the app's
     // ComposeUtils.ProvideCompositionLocals
     public static void d(W1.k_2 entry, c0.c_2 saveableStateHolder, a0.a_2 content, S.q composer, int changed) {
