@@ -3,6 +3,7 @@ package app.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,6 +69,8 @@ public class TopBarAndChipsTest {
         assertEquals(graphics.Colors.argb(elevated), (int) background(title));
         Start.find(root, "Back").performClick();
         assertTrue(activity.isFinishing());
+        NullPointerException noLabel = assertThrows(NullPointerException.class, () -> NavigationComponents.LabeledButton(true, null, null, null, 0L, null, 0));
+        assertTrue(noLabel.getMessage().endsWith("label"));
     }
 
     /** OptionList's chips (ContentLambda kind 0): the first starts selected on the primary colour; a tap selects another. */
