@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged icon-pack helper under its obfuscated name: l = the pack's icon (minimum: only other jobs' cases reach it).
+// Stand-in for an R8-merged icon-pack helper under its obfuscated name: e = the icon-pack picker (picker.IconPackPickerKt), l = the pack's icon (minimum: only other jobs' cases reach it).
 package O6;
 
 public final class d_2 {
+    public static void e(android.content.Context context, Integer selectedIndex, String selectedId, app.data.models.I_2[] items, boolean showIcons, e6.c_2 onSelect, e6.a_2 onDismiss, f0.m_2 modifier, S.q composer, int changed) {
+        picker.IconPackPickerKt.IconPackPicker(context, modifier, selectedId, java.util.Arrays.copyOf(items, items.length, app.data.models.IconPackItem[].class), showIcons, onSelect, onDismiss, null, composer, changed);
+    }
+
     public static void l(Object icon, String packageName, S.q composer, int changed) {
     }
 }

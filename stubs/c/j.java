@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity over android.app.Activity: a view-model store
 // with the application's default factory (which also makes the app's g0_2 view models) and extras, a lifecycle (androidx.lifecycle.D_2) that
-// follows the activity's callbacks, and a lifecycle scope cancelled on destroy.
+// follows the activity's callbacks, a lifecycle scope cancelled on destroy, back handlers and result callbacks.
 package c;
 
 import android.app.Activity;
@@ -101,5 +101,15 @@ public class j extends Activity implements androidx.lifecycle.m0_2, androidx.lif
     public void onBackPressed() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) if (backHandlers.get(i).invoke()) return;
         super.onBackPressed();
+    }
+
+    // ---- activity results (ActivityResultRegistry): a result comes back to the callback registered under its request code
+    public final java.util.Map<Integer, e6.c_2> resultCallbacks = new java.util.HashMap<>();
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        e6.c_2 callback = resultCallbacks.get(requestCode);
+        if (callback != null) callback.j(new f.a_2(data));
     }
 }

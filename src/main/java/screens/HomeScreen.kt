@@ -25,7 +25,7 @@ object HomeScreen {
 
     /**
      * The browser's start ("/"): the hero categories by rank, each with its first wallpapers
-     * (tapping one opens the category), the way to every collection, and the trending wallpapers.
+     * (tapping one opens the category), the way to every collection and to the favourites, and the trending wallpapers.
      */
     @JvmStatic
     fun Content(interactor: PreferenceInteractor?, composer: app.core.Composer, changed: Int) {
@@ -36,6 +36,7 @@ object HomeScreen {
             item { title("Wallpapers") }
             for (category in model.categories.value) item { heroRow(category, nav, composer) }
             item { Text("All collections", Modifier.padding(16.dp, 12.dp).clickable { nav.navigate("/wallpaperCollectionSelection/") }) }
+            item { Text("Favourites", Modifier.padding(16.dp, 12.dp).clickable { nav.navigate("/favouriteWallpapers/") }) }
             item { title("Trending") }
             item { AdInspector() }
         }

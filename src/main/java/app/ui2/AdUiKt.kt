@@ -73,6 +73,8 @@ import app.wallpaper.ApplyImageHandler
 import anonymous.apps.api.AnonymousAppWallpaperApiService
 
 import kotlinx.coroutines.launch
+import wallpaper.WallpaperBatchLoader
+import wallpaper.WallpaperSettingJob
 
 import java.lang.reflect.InvocationTargetException
 import kotlin.math.max
@@ -157,8 +159,8 @@ fun rectFromOffsetAndSize(offset: Offset, size: Size) = Rect(
 fun AdInspector() {
 
     val context = LocalContext.current
-    var wallpaperInfo by remember { mutableStateOf(WallpaperInfo()) }
-    var loadWallpaper by remember { mutableStateOf(false) }
+    val picked = remember { mutableStateOf(WallpaperInfo()) }; var wallpaperInfo by picked
+    val opened = remember { mutableStateOf(false) }; var loadWallpaper by opened
     var successWallpaper by remember { mutableStateOf(false) }
     val batchSize = remember { mutableIntStateOf(1) }
 
@@ -176,7 +178,7 @@ fun AdInspector() {
     // coroutineScope is remembered, so this key stays the same and the first page of 20 loads once
     // per entry into composition.
     LaunchedEffect(coroutineScope) {
-        fetchAdPage(offset, wallList, context, page, 20)
+        WallpaperBatchLoader(offset, wallList, context, page)()
     }
 
 
@@ -195,7 +197,7 @@ fun AdInspector() {
             items = wallList,
         ) { wallpaper ->
 
-            ThumbnailWithLoader(wallpaper)
+            ThumbnailWithLoader(wallpaper) { coroutineScope.launch { WallpaperSettingJob(picked, opened, batchSize, wallpaper, context)() } }
 
         }
     }

@@ -9,7 +9,7 @@ import app.data.models.WallpaperCollection
 
 /**
  * Where to apply the wallpaper: Home, Lock or Both. Choosing one hands its value to onApply (by
- * default setResult) and closes the dialog (as DispatchLambda case 11 does).
+ * default setResult) and closes the dialog (DispatchLambda case 11).
  */
 fun ApplyWallpaperDialog(
     context: Context, applyWallpaper: Boolean, setResult: () -> Unit, onReset: () -> Unit, modifier: Any?,
@@ -23,6 +23,6 @@ fun ApplyWallpaperDialog(
     )
     material.Dialog.show(onReset, { _: Any?, _: Any? ->
         Text("Set wallpaper on")
-        for (option in options) Text(option.title, Modifier.clickable { onApply(option.value); onReset() })
+        for (option in options) Text(option.title, Modifier.clickable { app.lazy.DispatchLambda(functions.Handler { onApply(it) }, option, functions.Producer { onReset() }, 11).invoke() })
     }, currentComposer)
 }

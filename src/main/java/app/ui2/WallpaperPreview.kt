@@ -6,7 +6,10 @@ import app.cache.WallpaperCache
 import app.core.MutableState
 import app.data.models.WallpaperInfo
 import app.heap.BoundTaskScope
+import app.data.models.WallpaperCollection
+import app.tasks.TaskLauncher
 import app.wallpaper.ApplyImageHandler
+import app.wallpaper.SelectionWallpaperApplier
 import contexts.ContextTaskScope
 import functions.Fn0
 import functions.Fn1
@@ -16,6 +19,9 @@ import functions.Fn1
  * or Both (ApplyWallpaperDialog) and hands the choice to ApplyImageHandler kind 0.
  */
 object WallpaperPreview {
+    /** The request code under which an editor's result comes back (WallpaperResultHandler case 0: its image shows and is what Apply applies). */
+    const val EDITOR_RESULT = 12
+
     fun show(picked: MutableState, opened: MutableState, scope: BoundTaskScope, composer: S.q) {
         val context = LocalContext.current
         val info = picked.value as WallpaperInfo
@@ -25,11 +31,13 @@ object WallpaperPreview {
         val url = remember { MutableState(info.urls.full) }
         val favourite = remember { MutableState(WallpaperCache.getTempWallpapersCache(context).any { it.wallpaperId == info.wallpaperId }) }
         val choosing = remember { MutableState(false) }
+        remember { (context as? c.j)?.resultCallbacks?.put(EDITOR_RESULT, WallpaperResultHandler(cleared, image, 0)) }
         HomeScreen(image, info.description, info.urls.full, Fn0 { opened.value = false; Unit }, cleared,
             Fn0 { WallpaperCache.toggleTempWallpapersCache(context, info) }, favourite, url, scope as ContextTaskScope, context,
             Fn1 { choosing.value = true; Unit }).invoke(composer, 0)
         ApplyWallpaperDialog(context, choosing.value == true, {}, { choosing.value = false }, null) { target ->
-            ApplyImageHandler(scope, context, picked, 0).invoke(target)
+            if (cleared.value == "") ApplyImageHandler(scope, context, picked, 0).invoke(target)
+            else TaskLauncher.launch(scope, null, 0, SelectionWallpaperApplier(context, picked, target as WallpaperCollection, null, cleared.value as String), 3)
         }
         composer.end(false)
     }

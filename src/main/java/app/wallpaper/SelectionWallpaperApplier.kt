@@ -9,6 +9,7 @@ import app.core.StateHolder
 import app.core.ValueState
 import app.data.models.WallpaperCollection
 import app.data.models.WallpaperInfo
+import app.lazy.DispatchLambda
 import app.ui2.AdStatus
 import app.ui2.ShowAdCoroutine
 import java.io.File
@@ -20,11 +21,12 @@ import wallpaper.WallpaperDownloadSaver
 
 /**
  * Applies the selected wallpaper to the target's screens: the saver downloads it (up to five tries)
- * and stores its path, the bitmap goes to the WallpaperManager, then the ad runs. A failed download
- * is reported and nothing is applied.
+ * and stores its path, the bitmap goes to the WallpaperManager (DispatchLambda case 6), then the ad runs. A failed download
+ * is reported and nothing is applied. An image back from an editor (edited, its path) is applied as it is.
  */
-class SelectionWallpaperApplier(
+class SelectionWallpaperApplier @JvmOverloads constructor(
     private val context: Context, private val selected: ValueState, private val target: WallpaperCollection, completion: Any?,
+    private val edited: String = "",
 ) : (Any?, Any?) -> Any? {
     val status = Holder<AdStatus>(AdStatus.IDLE)
 
@@ -34,20 +36,15 @@ class SelectionWallpaperApplier(
 
     @Suppress("UNCHECKED_CAST")
     suspend fun apply() {
-        val file = File(context.filesDir, (selected.value as WallpaperInfo).wallpaperId + ".jpg")
-        file.delete()
-        WallpaperDownloadSaver(context, selected as MutableState<WallpaperInfo>, target, null)()
+        val file = if (edited != "") File(edited) else File(context.filesDir, (selected.value as WallpaperInfo).wallpaperId + ".jpg")
+        if (edited == "") file.delete()
+        if (edited == "") WallpaperDownloadSaver(context, selected as MutableState<WallpaperInfo>, target, null)()
         if (!file.exists()) {
             Toast.makeText(context, "The wallpaper could not be downloaded", Toast.LENGTH_SHORT).show()
             return
         }
         withContext(Dispatchers.IO) {
-            val which = when (target.ordinal) {
-                1 -> WallpaperManager.FLAG_SYSTEM
-                2 -> WallpaperManager.FLAG_LOCK
-                else -> WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
-            }
-            WallpaperManager.getInstance(context).setBitmap(BitmapFactory.decodeFile(file.path), null, true, which)
+            DispatchLambda(target, WallpaperManager.getInstance(context), BitmapFactory.decodeFile(file.path), 6).invoke()
         }
         ShowAdCoroutine(context, status, {}, Holder(file)).run()
     }

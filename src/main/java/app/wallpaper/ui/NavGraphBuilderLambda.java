@@ -26,6 +26,7 @@ import app.navigation.RouteContent;
 import runtime.CompositionLocal;
 import runtime.NavArgumentScope;
 
+import screens.FavouritesScreen;
 import screens.HomeScreen;
 import screens.ScreenContents;
 
@@ -62,6 +63,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
             builder2.type = typeStringNav;
             NavArgument navArg = builder2.build();
             NavGraphBuilders.composable(navGraphBuilder2, string2, Lists.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
+            NavGraphBuilders.composable(navGraphBuilder2, "/favouriteWallpapers/", null, FavouritesScreen.content, 126);
             return Unit.INSTANCE;
         }
     }

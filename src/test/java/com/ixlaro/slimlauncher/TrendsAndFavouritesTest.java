@@ -1,0 +1,129 @@
+package com.ixlaro.slimlauncher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import ads.AdHelper;
+import anonymous.apps.api.ApiStandIn;
+import app.ui2.WallpaperPreview;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWallpaperManager;
+import start.Start;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrendsAndFavouritesTest {
+    ActivityController<WallpapersActivity> controller;
+    ShadowWallpaperManager manager;
+
+    @Before
+    public void setUp() throws Exception {
+        ApiStandIn.INSTANCE.up();
+        controller = Robolectric.buildActivity(WallpapersActivity.class).setup();
+        Start.settle();
+        AdHelper.INSTANCE.onFinished(controller.get());
+        manager = shadowOf(WallpaperManager.getInstance(controller.get()));
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+    }
+
+    View screen() {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    void tap(String text) throws Exception {
+        View view = Start.find(screen(), text);
+        assertNotNull("no view shows " + text, view);
+        view.performClick();
+        Start.settle();
+    }
+
+    void pick(String id) throws Exception {
+        Start.clickable(WallpapersTest.image(screen(), id)).performClick();
+        Start.settle();
+    }
+
+    /** Picks the last image of id shown (the trending one, below the hero rows). */
+    void pickTrend(String id) throws Exception {
+        List<View> found = new ArrayList<>();
+        collect(screen(), id, found);
+        Start.clickable(found.get(found.size() - 1)).performClick();
+        Start.settle();
+    }
+
+    static void collect(View view, String id, List<View> into) {
+        if (view instanceof ImageView && String.valueOf(view.getTag()).contains("/" + id + "-small.")) into.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, into);
+    }
+
+    void until(BooleanSupplier done) throws Exception {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Start.settle();
+    }
+
+    @Test
+    public void aTrendingPickShowsItsPanelWhoseHeartAndApplyWorkAndTheFavouritesListReordersAndOpensThem() throws Exception {
+        pickTrend("city-2");
+        tap("Love");
+        tap("Apply");
+        tap("Both");
+        until(() -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
+        assertNotNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        tap("Close");
+        tap("City");
+        pick("city-1");
+        tap("Love");
+        tap("Close");
+        controller.get().onBackPressed();
+        Start.settle();
+        tap("Favourites");
+        assertEquals(List.of("city-2", "city-1"), WallpapersTest.ids(screen(), new ArrayList<>()));
+        tap("Move up");
+        assertEquals(List.of("city-1", "city-2"), WallpapersTest.ids(screen(), new ArrayList<>()));
+        pick("city-2");
+        tap("Love");
+        tap("Close");
+        assertEquals(List.of("city-1"), WallpapersTest.ids(screen(), new ArrayList<>()));
+    }
+
+    @Test
+    public void anEditedImageBackFromTheEditorIsWhatApplyAppliesAndAResultWithoutOneChangesNothing() throws Exception {
+        tap("City");
+        pick("city-1");
+        File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(pictures, "edited.png"))) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(controller.get()).callOnActivityResult(WallpaperPreview.EDITOR_RESULT, Activity.RESULT_OK, new Intent());
+        shadowOf(controller.get()).callOnActivityResult(WallpaperPreview.EDITOR_RESULT, Activity.RESULT_OK, new Intent().putExtra("output_image_uri", "edited.png"));
+        Start.settle();
+        tap("Apply");
+        tap("Lock screen");
+        until(() -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
+        assertEquals(4, manager.getBitmap(WallpaperManager.FLAG_LOCK).getWidth());
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+}
