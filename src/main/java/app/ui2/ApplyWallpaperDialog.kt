@@ -1,28 +1,17 @@
 package app.ui2
 
 import android.content.Context
-import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
-import app.data.models.WallpaperCollection
 
 /**
- * Where to apply the wallpaper: Home, Lock or Both. Choosing one hands its value to onApply (by
- * default setResult) and closes the dialog (DispatchLambda case 11).
+ * Where to apply the wallpaper: Home, Lock or Both, on a rounded card (WallpaperPickerContent).
+ * Choosing one hands its value to onApply (by default setResult) and closes the dialog.
  */
 fun ApplyWallpaperDialog(
     context: Context, applyWallpaper: Boolean, setResult: () -> Unit, onReset: () -> Unit, modifier: Any?,
     onApply: (Any?) -> Unit = { setResult() },
 ) {
     if (!applyWallpaper) return
-    val options = listOf(
-        WallpaperTypeOption("Home screen", WallpaperCollection.HOME_SCREEN),
-        WallpaperTypeOption("Lock screen", WallpaperCollection.LOCK_SCREEN),
-        WallpaperTypeOption("Both", WallpaperCollection.BOTH),
-    )
-    material.Dialog.show(onReset, { _: Any?, _: Any? ->
-        Text("Set wallpaper on")
-        for (option in options) Text(option.title, Modifier.clickable { app.lazy.DispatchLambda(functions.Handler { onApply(it) }, option, functions.Producer { onReset() }, 11).invoke() })
-    }, currentComposer)
+    material.Dialog.show(onReset, WallpaperPickerContent(modifier as f0.m_2?, null, "Set wallpaper on", "", e6.a_2 { onReset() }, null, null, null, null, null, context,
+        e6.c_2 { onApply(it) }), currentComposer)
 }
