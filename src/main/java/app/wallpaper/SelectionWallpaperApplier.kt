@@ -22,7 +22,7 @@ import wallpaper.WallpaperDownloadSaver
 /**
  * Applies the selected wallpaper to the target's screens: the saver downloads it (up to five tries)
  * and stores its path, the bitmap goes to the WallpaperManager (DispatchLambda case 6), then the ad runs. A failed download
- * is reported and nothing is applied. An image back from an editor (edited, its path) is applied as it is.
+ * is reported and nothing is applied. An image back from an editor (edited: its path) is applied as it is, without a download.
  */
 class SelectionWallpaperApplier @JvmOverloads constructor(
     private val context: Context, private val selected: ValueState, private val target: WallpaperCollection, completion: Any?,
@@ -37,8 +37,7 @@ class SelectionWallpaperApplier @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     suspend fun apply() {
         val file = if (edited != "") File(edited) else File(context.filesDir, (selected.value as WallpaperInfo).wallpaperId + ".jpg")
-        if (edited == "") file.delete()
-        if (edited == "") WallpaperDownloadSaver(context, selected as MutableState<WallpaperInfo>, target, null)()
+        if (edited == "") { file.delete(); WallpaperDownloadSaver(context, selected as MutableState<WallpaperInfo>, target, null)() }
         if (!file.exists()) {
             Toast.makeText(context, "The wallpaper could not be downloaded", Toast.LENGTH_SHORT).show()
             return
