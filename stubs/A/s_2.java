@@ -19,7 +19,7 @@ public final class s_2 extends f6.k_2 implements e6.e_2, e6.f_2 {
         // kind 14 (NavHost, unnamed.ContentLambda): the entry a's destination content in scope b
         if (kind == 14) ((kotlin.jvm.functions.Function4) ((W1.k_2) a).u.content).invoke(b, a, composer, 0);
         S.q c = (S.q) composer;
-        if (kind == 15) Q.N1_2.b(((app.data.models.I_2) b).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        if (kind == 15) Q.N1_2.b(((app.data.models.IconPackItem) b).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         if (kind == 17) c.emitContainer(f0.j.b, new C0.K_2(C0.K_2.ROW, android.view.Gravity.CENTER_VERTICAL, 0, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
             Q.n0_2.f((e6.a_2) () -> {
                 ((c.y) a).c();

@@ -16,7 +16,7 @@ public final class v_2 extends f6.k_2 implements e6.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        Q.N1_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) composer, 0, 0, 131070);
+        Q.N1_2.b(((app.data.models.IconPackItem) item).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

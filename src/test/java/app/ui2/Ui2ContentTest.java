@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import app.data.models.I_2;
+import app.data.models.IconPackItem;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -205,8 +206,8 @@ public class Ui2ContentTest {
     /** SelectableItemContent: the selected pack (by index in kind 0, by id in kind 1) sits on the highlight; a tap selects, then closes. */
     @Test
     public void iconPackPickerRows() throws Exception {
-        I_2[] packs = {new I_2("System", "", 0, null), new I_2("Lines", "org.lines", 1, null)};
-        e6.c_2 select = item -> calls.add(((I_2) item).label);
+        I_2[] packs = {new IconPackItem("System", "", 0, null), new IconPackItem("Lines", "org.lines", 1, null)};
+        e6.c_2 select = item -> calls.add(((IconPackItem) item).label);
         View root = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             X2.a_2.e(f0.j.b, null, null, false, null, null, null, true, (e6.c_2) scope -> {
                 ((lazy.LazyListScope) scope).items(2, null, null, new SelectableItemContent(packs, 1, select, call("close"), 0));

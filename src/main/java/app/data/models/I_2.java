@@ -1,11 +1,6 @@
 package app.data.models;
 
-/** An icon pack as the picker lists it (the obfuscated IconPackItem): a = its name, the id a selection matches. */
-public class I_2 extends IconPackItem {
-    public final String a;
-
-    public I_2(String label, String name, Integer index, android.graphics.drawable.Drawable icon) {
-        super(label, name, index, icon);
-        this.a = name;
-    }
+/** The icon-pack picker's row under its obfuscated name (IconPackItem joins it): a = the pack's package. */
+public class I_2 extends Item {
+    public String a;
 }
