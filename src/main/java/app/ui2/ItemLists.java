@@ -1,9 +1,8 @@
 package app.ui2;
 
-/** The app's item list: a LazyColumn (full width unless told otherwise) over the given state, filled by content. */
+/** The app's item list (ScaffoldSlotContent's name for it): WallpaperSelection.SelectionList. */
 public final class ItemLists {
     public static void itemList(f0.m_2 modifier, boolean fullWidth, B.C_2 state, boolean reverse, e6.c_2 content, S.q composer, int changed) {
-        f0.m_2 use = modifier != null ? modifier : f0.j.b;
-        X2.a_2.e(fullWidth ? use.d(androidx.compose.foundation.layout.c_2.a) : use, state, null, reverse, null, null, null, true, content, composer, 0, 0);
+        WallpaperSelection.SelectionList(modifier, fullWidth, state, reverse, content, composer, changed);
     }
 }

@@ -176,7 +176,7 @@ public class Ui2ContentTest {
         assertEquals(Arrays.asList("label " + Y4.d_2.a), texts(show(new ContentLabelComposable(content, 0, 1))));
     }
 
-    /** ScaffoldSlotContent fills a scaffold's body with the item list, kind 1 with the scaffold's padding. */
+    /** ScaffoldSlotContent fills a scaffold's body with the item list, kind 1 with the scaffold's padding; WallpaperSelectionContent restarts the list. */
     @Test
     public void scaffoldSlotListsItems() throws Exception {
         e6.c_2 items = scope -> {
@@ -187,9 +187,10 @@ public class Ui2ContentTest {
         View root = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             new ScaffoldSlotContent(f0.j.b, true, null, items, 0).f(padding, c, 0);
             new ScaffoldSlotContent(f0.j.b, false, null, items, 1).f(padding, c, 0);
+            new WallpaperSelectionContent(f0.j.b, true, null, false, items, 0).g(c, 0);
             return Unit.INSTANCE;
         });
-        assertEquals(Arrays.asList("row 0", "row 1", "row 0", "row 1"), texts(root));
+        assertEquals(Arrays.asList("row 0", "row 1", "row 0", "row 1", "row 0", "row 1"), texts(root));
     }
 
     /** SearchResultContent (kind 1) is the buy dialog's surface: the title, then Buy and Not now, each running its action. */

@@ -1,13 +1,17 @@
 package app.ui2
 
+import android.app.WallpaperManager
 import android.content.Intent
 import android.graphics.Bitmap
 import android.view.View
 import anonymous.apps.api.ApiStandIn
 import app.core.MutableState
+import app.data.models.HeroWallpaperCategoryInfo
 import app.data.models.I_2
 import app.data.models.IconPackItem
 import app.data.models.WallpaperInfo
+import app.data.models.WallpaperUrls
+import data.Repository
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.material3.Text
 import kotlinx.coroutines.runBlocking
@@ -19,11 +23,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.Start
+import wallpaper.WallpaperApplyJob
 import wallpaper.WallpaperBatchLoaderWithCount
 
 @RunWith(RobolectricTestRunner::class)
 class WallpaperPartsTest {
+    @Test
+    fun theApplyJobSetsAHeroCategorysLeadWallpaperAndCountsItButNotAnEmptyCategory() {
+        ApiStandIn.up()
+        val context = RuntimeEnvironment.getApplication()
+        val count = S.d0_2(0)
+        val url = "http://127.0.0.1:" + System.getProperty("apiserver.port") + "/images/nature-1.png"
+        val lead = WallpaperInfo(0x21, "nature-1", "", "", "", "", WallpaperUrls(0x1, url, "", "", ""), 0,
+            "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "")
+        runBlocking { WallpaperApplyJob(count, Repository(), context, HeroWallpaperCategoryInfo(0x21, "nature", 0, "", "", "", listOf(lead)), "hero.jpg")() }
+        assertNotNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM))
+        assertEquals(1, count.intValue)
+        runBlocking { WallpaperApplyJob(count, Repository(), context, HeroWallpaperCategoryInfo(), "none.jpg")() }
+        assertEquals(1, count.intValue)
+    }
+
     @Test
     fun theCountedLoaderAppendsPagesOfItsSizeUntilTheTotal() {
         ApiStandIn.up()
