@@ -284,9 +284,9 @@ fun AdInspector() {
 
     // This is not remembered, so it is rebuilt on each recomposition and applies whichever
     // wallpaperInfo is current at that moment.
-    val onApply: () -> Unit = {
+    val onApply: (Any?) -> Unit = { target ->
         coroutineScope.launch {
-            ApplyImageHandler(coroutineScope as app.heap.BoundTaskScope, context, app.core.MutableState(wallpaperInfo), 0).invoke(app.data.models.WallpaperCollection.BOTH)
+            ApplyImageHandler(coroutineScope as app.heap.BoundTaskScope, context, app.core.MutableState(wallpaperInfo), 0).invoke(target)
         }
     }
 

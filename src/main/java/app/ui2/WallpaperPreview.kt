@@ -35,10 +35,10 @@ object WallpaperPreview {
         HomeScreen(image, info.description, info.urls.full, Fn0 { opened.value = false; Unit }, cleared,
             Fn0 { WallpaperCache.toggleTempWallpapersCache(context, info) }, favourite, url, scope as ContextTaskScope, context,
             Fn1 { choosing.value = true; Unit }).invoke(composer, 0)
-        ApplyWallpaperDialog(context, choosing.value == true, {}, { choosing.value = false }, null) { target ->
+        ApplyWallpaperDialog(context, choosing.value == true, { target ->
             if (cleared.value == "") ApplyImageHandler(scope, context, picked, 0).invoke(target)
             else TaskLauncher.launch(scope, null, 0, SelectionWallpaperApplier(context, picked, target as WallpaperCollection, null, cleared.value as String), 3)
-        }
+        }, { choosing.value = false }, null)
         composer.end(false)
     }
 }

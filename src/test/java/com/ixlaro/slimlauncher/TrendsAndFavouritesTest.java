@@ -88,9 +88,9 @@ public class TrendsAndFavouritesTest {
         pickTrend("city-2");
         tap("Love");
         tap("Apply");
-        tap("Both");
+        tap("Lock screen");
         until(() -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
-        assertNotNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM));
         tap("Close");
         tap("City");
         pick("city-1");
