@@ -119,6 +119,14 @@ public class Start {
         return null;
     }
 
+    /** Taps the view showing text under root (failing when none does) and lets the work it starts finish. */
+    public static void tap(View root, String text) throws InterruptedException {
+        View view = find(root, text);
+        org.junit.Assert.assertNotNull("no view shows " + text, view);
+        view.performClick();
+        settle();
+    }
+
     /** The view itself or its nearest clickable ancestor, else (unless it is long-clickable) a clickable view beside it (a row's checkbox). */
     public static View clickable(View view) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
@@ -142,7 +150,7 @@ public class Start {
     }
 
     /** The showing popup's content, else the activity's window. */
-    static View popupOr(Activity activity) {
+    public static View popupOr(Activity activity) {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup != null && popup.isShowing() ? popup.getContentView() : activity.getWindow().getDecorView();
     }

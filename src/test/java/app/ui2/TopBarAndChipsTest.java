@@ -48,13 +48,6 @@ public class TopBarAndChipsTest {
         };
     }
 
-    static Integer background(View view) {
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v.getBackground() instanceof ColorDrawable) return ((ColorDrawable) v.getBackground()).getColor();
-        }
-        return null;
-    }
-
     /** ThemeWrapper's top bar: title, actions and a back arrow; collapsed by its scroll state, it takes the elevated colour. */
     @Test
     public void topBarShowsTitleActionsAndBackOnTheElevatedColourWhenCollapsed() throws Exception {
@@ -66,7 +59,7 @@ public class TopBarAndChipsTest {
         View title = Start.find(root, "Wallpapers");
         assertNotNull(Start.find(root, "Save"));
         long elevated = Q.Q_2.e(new Q.O(), 3.0f);
-        assertEquals(graphics.Colors.argb(elevated), (int) background(title));
+        assertEquals(graphics.Colors.argb(elevated), Ui2ContentTest.background(title));
         Start.find(root, "Back").performClick();
         assertTrue(activity.isFinishing());
         NullPointerException noLabel = assertThrows(NullPointerException.class, () -> NavigationComponents.LabeledButton(true, null, null, null, 0L, null, 0));

@@ -35,9 +35,7 @@ public class DonationsTest {
     }
 
     void tap(String text) throws Exception {
-        assertNotNull("no view shows " + text, find(text));
-        find(text).performClick();
-        Start.settle();
+        Start.tap(settings.getWindow().getDecorView(), text);
     }
 
     void openSubscriptions() throws Exception {

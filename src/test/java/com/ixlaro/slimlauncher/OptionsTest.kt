@@ -23,8 +23,7 @@ class OptionsTest {
 
     private fun tap(vararg texts: String, long: Boolean = false) {
         for (text in texts) {
-            val popup = shadowOf(home.app).latestPopupWindow
-            val view = Start.find(if (popup?.isShowing == true) popup.contentView else activity.window.decorView, text)!!
+            val view = Start.find(Start.popupOr(activity), text)!!
             if (long) view.performLongClick() else view.performClick()
             Start.settle()
         }

@@ -5,15 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
-import app.di.ApplicationComponent;
-import app.home.HomeAppDao;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +28,7 @@ public class QuickSetupTest {
     }
 
     void tap(QuickSetupActivity activity, String text) throws Exception {
-        View view = Start.find(activity.getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        Start.clickable(view).performClick();
-        Start.settle();
+        Start.tap(activity.getWindow().getDecorView(), text);
     }
 
     boolean finishedSetup() {
@@ -44,14 +37,7 @@ public class QuickSetupTest {
     }
 
     List<String> homeApps() throws Exception {
-        HomeAppDao dao = (HomeAppDao) ((ApplicationComponent) ((App) RuntimeEnvironment.getApplication()).c()).daoProvider.get();
-        return Executors.newSingleThreadExecutor().submit(() -> {
-            List<String> rows = new ArrayList<>();
-            try (Cursor cursor = dao.database.getDatabase().rawQuery("SELECT package_name FROM home_apps ORDER BY sorting_index", null)) {
-                while (cursor.moveToNext()) rows.add(cursor.getString(0));
-            }
-            return rows;
-        }).get();
+        return new HomeScreenTest().homeRows();
     }
 
     static void checkboxes(View view, List<CheckBox> into) {

@@ -60,10 +60,7 @@ public class SettingsPagesTest {
     }
 
     void tap(String text) throws Exception {
-        View view = find(text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Start.settle();
+        Start.tap(settings.get().getWindow().getDecorView(), text);
     }
 
     /** Taps the text in the dialog shown above the page. */

@@ -56,10 +56,7 @@ public class SettingsTest {
     }
 
     void tap(String text) throws Exception {
-        View view = find(text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Start.settle();
+        Start.tap(controller.get().getWindow().getDecorView(), text);
     }
 
     SharedPreferences settings() {

@@ -50,10 +50,7 @@ public class ThemePickerTest {
     }
 
     void tap(String text) throws Exception {
-        View view = Start.find(settings.get().getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Start.settle();
+        Start.tap(settings.get().getWindow().getDecorView(), text);
     }
 
     /** The marks (content descriptions) beside the card title showing name. */

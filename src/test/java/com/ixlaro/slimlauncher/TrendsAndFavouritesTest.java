@@ -1,13 +1,14 @@
 package com.ixlaro.slimlauncher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import ads.AdHelper;
 import anonymous.apps.api.ApiStandIn;
+import com.google.android.gms.ads.AdActivity;
 import app.ui2.WallpaperPreview;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import start.Start;
 
@@ -55,10 +58,7 @@ public class TrendsAndFavouritesTest {
     }
 
     void tap(String text) throws Exception {
-        View view = Start.find(screen(), text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Start.settle();
+        Start.tap(screen(), text);
     }
 
     void pick(String id) throws Exception {
@@ -125,5 +125,40 @@ public class TrendsAndFavouritesTest {
         until(() -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
         assertEquals(4, manager.getBitmap(WallpaperManager.FLAG_LOCK).getWidth());
         assertNull(manager.getBitmap(WallpaperManager.FLAG_SYSTEM));
+    }
+
+    int adsShown() {
+        int n = 0;
+        for (Intent intent; (intent = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && AdActivity.class.getName().equals(intent.getComponent().getClassName())) n++;
+        }
+        return n;
+    }
+
+    void applyTo(String id, String target, BooleanSupplier done) throws Exception {
+        pick(id);
+        tap("Apply");
+        tap(target);
+        until(done);
+        Start.settle();
+    }
+
+    @Test
+    public void applyingOneWallpaperToHomeAndAnotherToLockSetsThemStoresTheirPathsAndShowsAnAdEachWhoseRewardIsReportedAfterClose() throws Exception {
+        tap("City");
+        applyTo("city-1", "Home screen", () -> manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        ActivityController<AdActivity> ad = Robolectric.buildActivity(AdActivity.class, shadowOf(controller.get()).getNextStartedActivity()).setup();
+        ArrayList<View> close = new ArrayList<>();
+        ad.get().getWindow().getDecorView().findViewsWithText(close, "Interstitial close button", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        ad.pause().stop().destroy();
+        assertTrue(ShadowLog.getLogsForTag("Admob Service").stream().anyMatch(l -> l.msg.equals("User earned the reward.")));
+        assertEquals(0, adsShown());
+        assertNull(manager.getBitmap(WallpaperManager.FLAG_LOCK));
+        applyTo("city-2", "Lock screen", () -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
+        assertEquals(1, adsShown());
+        SharedPreferences prefs = controller.get().getSharedPreferences(controller.get().getString(R.string.wallpaperTitle), 0);
+        assertEquals(controller.get().getFilesDir() + "/city-1.jpg", prefs.getString("HomeScreen.wallpaper", null));
+        assertEquals(controller.get().getFilesDir() + "/city-2.jpg", prefs.getString("LockScreen.wallpaper", null));
     }
 }

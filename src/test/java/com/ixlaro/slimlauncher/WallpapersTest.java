@@ -50,10 +50,7 @@ public class WallpapersTest {
     }
 
     void tap(String text) throws Exception {
-        View view = Start.find(controller.get().getWindow().getDecorView(), text);
-        assertNotNull("no view shows " + text, view);
-        view.performClick();
-        Start.settle();
+        Start.tap(controller.get().getWindow().getDecorView(), text);
     }
 
     /** The wallpaper ids of the images shown under view, in order. */
