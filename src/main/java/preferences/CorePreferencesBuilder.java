@@ -49,9 +49,4 @@ public final class CorePreferencesBuilder extends GeneratedMessageLite.Builder {
         CorePreferences.applyClockType(message(), value);
         return this;
     }
-
-    public CorePreferencesBuilder setAlignmentFormat(AlignmentFormat value) {
-        CorePreferences.applyAlignmentFormat(message(), value);
-        return this;
-    }
 }

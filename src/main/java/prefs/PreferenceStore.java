@@ -12,7 +12,7 @@ public final class PreferenceStore {
     }
 
     static SharedPreferences.Editor edit(Context context) {
-        return context.getSharedPreferences(context.getString(2131952149), 0).edit();
+        return app.ui2.SettingsPages.settings(context).edit();
     }
 
     public static void putFloat(Context context, String key, float value) {

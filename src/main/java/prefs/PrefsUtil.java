@@ -8,6 +8,6 @@ public final class PrefsUtil {
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
-        context.getSharedPreferences(context.getString(2131952149), 0).edit().putBoolean(key, value).apply();
+        PreferenceStore.edit(context).putBoolean(key, value).apply();
     }
 }

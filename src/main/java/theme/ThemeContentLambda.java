@@ -1,18 +1,8 @@
 package theme;
 
-/** The content inside the app theme (kind 4: the wallpaper browser's navigation content). */
-public final class ThemeContentLambda extends f6.k_2 implements e6.e_2 {
-    public final Object content;
-    public final int kind;
-
+/** The content inside the app theme (kind 4: the wallpaper browser's navigation content), app.util's lambda under the name the wallpaper screens use. */
+public final class ThemeContentLambda extends app.util.ThemedContentLambda {
     public ThemeContentLambda(Object content, int kind) {
-        super(2);
-        this.content = content;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        super(content, kind);
     }
 }

@@ -1,8 +1,6 @@
 package util
 
-import kotlinx.serialization.json.Json
-
-/** The Json that reads the promoted-apps API's answers. */
+/** The Json that reads the promoted-apps API's answers: the one the asset loader reads with. */
 object ApiJson {
-    val json = Json { ignoreUnknownKeys = true }
+    val json = AssetLoader.json
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Opens a wallpaper of a collection: the prompt on every third pick, then the pick (SubscriptionCheckJob). */
-class CollectionWallpaperOpener(
+open class CollectionWallpaperOpener(
     private val selected: ValueState, private val opened: ValueState, private val count: IntState, completion: Any?,
     private val context: Context, private val item: WallpaperInfo,
 ) : (Any?, Any?) -> Any? {

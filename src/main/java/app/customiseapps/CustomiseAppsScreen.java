@@ -15,7 +15,6 @@ import app.data.models.AppInfo;
 import app.di.ApplicationComponent;
 import app.di.SingletonComponent;
 import app.di.ViewModelComponent;
-import app.home.HomeAppDao;
 import app.session.SessionHelper;
 import app.ui2.SettingsPages;
 
@@ -76,14 +75,7 @@ public final class CustomiseAppsScreen {
     /** Deletes the home app in its own transaction, on the IO dispatcher of the view model's scope. */
     static void remove(CustomiseAppsViewModel viewModel, AppInfo app) {
         p6.z_2.s(androidx.lifecycle.a0_2.l(viewModel), p6.I_2.b, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
-            HomeAppDao dao = viewModel.repository.appDao;
-            dao.database.beginTransaction();
-            try {
-                SessionHelper.deleteAppEntry(dao, app);
-                dao.database.setTransactionSuccessful();
-            } finally {
-                dao.database.endTransaction();
-            }
+            SessionHelper.deleteInTransaction(viewModel.repository.appDao, app);
             return kotlin.Unit.INSTANCE;
         }, 2);
     }

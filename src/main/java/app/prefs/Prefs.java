@@ -8,6 +8,6 @@ public final class Prefs {
     }
 
     public static void putString(Context context, String key, String value) {
-        context.getSharedPreferences(context.getString(2131952149), 0).edit().putString(key, value).apply();
+        prefs.PreferenceStore.putString(context, key, value);
     }
 }

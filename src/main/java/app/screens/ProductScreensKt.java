@@ -37,7 +37,7 @@ public final class ProductScreensKt {
     public static void ProductViewModelScreen(ProductViewModel viewModel, S.q composer, int changed) {
         composer.c0(-1400735311);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(2131952149), 0);
+        SharedPreferences prefs = app.ui2.SettingsPages.settings(context);
         boolean premium = X2.a_2.y(context);
         S.Y_2 selected = (S.Y_2) remember(composer, () -> S.d_2.Q(prefs.getString(THEME_ID, WallpaperCatalog.defaultThemeId), S.T_2.y));
         u6.e_2 scope = composer.rememberScope().t;

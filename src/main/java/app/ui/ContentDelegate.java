@@ -23,30 +23,12 @@ public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         S.q composer = (S.q) obj;
-        switch (this.kind) {
-            case 11:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-                    composer.U();
-                } else {
-                    ForwardTransitionSpec.FORWARD_SPEC.g(composer, 0);
-                }
-                break;
-            case 12:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-                    composer.U();
-                } else {
-                    BackwardTransitionSpec.BACKWARD_SPEC.g(composer, 0);
-                }
-                break;
-            case 13:
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
-                    composer.U();
-                } else {
-                    ReturnTransitionSpec.RETURN_SPEC.g(composer, 0);
-                }
-                break;
-            default:
-                break;
+        a0.a_2 spec = kind == 11 ? ForwardTransitionSpec.FORWARD_SPEC : kind == 12 ? BackwardTransitionSpec.BACKWARD_SPEC : kind == 13 ? ReturnTransitionSpec.RETURN_SPEC : null;
+        if (spec == null) return Q5.B_2.a;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
+            composer.U();
+        } else {
+            spec.g(composer, 0);
         }
         return Q5.B_2.a;
     }

@@ -29,10 +29,10 @@ public final class IndexedLambda extends f6.k_2 implements e6.e_2 {
         S.q composer = (S.q) obj;
         DashboardViewModel viewModel = (DashboardViewModel) value;
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        MutableState listShown = remember(composer, Boolean.FALSE);
-        MutableState items = remember(composer, viewModel.uiState.getValue());
-        MutableState firstDialog = remember(composer, Boolean.FALSE);
-        MutableState secondDialog = remember(composer, Boolean.FALSE);
+        MutableState listShown = app.ui2.SettingsPages.remember(composer, Boolean.FALSE);
+        MutableState items = app.ui2.SettingsPages.remember(composer, viewModel.uiState.getValue());
+        MutableState firstDialog = app.ui2.SettingsPages.remember(composer, Boolean.FALSE);
+        MutableState secondDialog = app.ui2.SettingsPages.remember(composer, Boolean.FALSE);
         composer.launchedEffect(viewModel.uiState, (scope, continuation) -> {
             kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(viewModel.uiState, (list, c) -> {
                 items.setValue(list);
@@ -44,14 +44,5 @@ public final class IndexedLambda extends f6.k_2 implements e6.e_2 {
                 a0.b_2.c(-1016239455, composer, new SettingsContent(listShown, items, context, firstDialog, secondDialog)), composer, 0, 0);
         DashboardDialogs.show(context, firstDialog, secondDialog, composer);
         return Q5.B_2.a;
-    }
-
-    static MutableState remember(S.q composer, Object initial) {
-        Object slot = composer.P();
-        if (slot == S.m_2.a) {
-            slot = S.d_2.Q(initial, S.T_2.y);
-            composer.k0(slot);
-        }
-        return (MutableState) slot;
     }
 }

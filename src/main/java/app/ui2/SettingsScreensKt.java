@@ -34,13 +34,13 @@ public final class SettingsScreensKt {
 
     /** R8-merged geometry helper: packFloats (a Size from width and height). */
     public static long packFloats(float first, float second) {
-        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+        return app.compose.util.ComposeUtils.packFloats(first, second);
     }
 
     public static void IconPackSettings(PreferencesViewModel viewModel, S.q composer, int changed) {
         composer.c0(-1557934420);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-        SharedPreferences prefs = context.getSharedPreferences(context.getString(2131952149), 0);
+        SharedPreferences prefs = SettingsPages.settings(context);
         androidx.lifecycle.m0_2 owner = T1.b_2.a(composer);
         settings.SettingsViewModel settingsViewModel = h6.a_2.O(f6.v_2.a(settings.SettingsViewModel.class), owner, ((androidx.lifecycle.p_2) owner).f(), composer);
         String pack = prefs.getString("icon_pack_pref", "");
@@ -54,31 +54,16 @@ public final class SettingsScreensKt {
         String colour = prefs.getString("General.apps.text.color", "#FFFFFF");
         U_2.c(A.i_2.c, null, null, context.getString(2131951896), null, null, true, a0.b_2.c(-1099452387, composer,
                 new PreferencesLayoutLambda(packName, context, showIcons, textSize, themeBackground, colour, prefs, textSizeDialog, settingsViewModel, colourDialog)), composer, 0, 0);
-        if ((Boolean) textSizeDialog.getValue()) textSizeDialog(context, textSize, textSizeDialog, composer);
+        if ((Boolean) textSizeDialog.getValue()) SettingsPages.choiceDialog(context.getResources().getStringArray(2130903040), textSize.g(), textSizeDialog, index -> {
+            textSize.h(index);
+            PreferenceStore.putInt(context, PreferenceStore.TEXT_SIZE, index);
+        }, composer);
         if ((Boolean) colourDialog.getValue()) {
             composer.a0(1447613502);
             colourDialog(context, colour, colourDialog, composer);
             composer.r(false);
         }
         composer.v();
-    }
-
-    /** The text sizes of array 2130903040; a choice is kept under PreferenceStore.TEXT_SIZE and closes the dialog. */
-    static void textSizeDialog(Context context, S.d0_2 textSize, MutableState shown, S.q composer) {
-        String[] sizes = context.getResources().getStringArray(2130903040);
-        material.Dialog.show(close(shown), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
-            for (int i = 0; i < sizes.length; i++) {
-                int index = i;
-                f0.m_2 choice = f0.j.b.with(f0.m_2.PAD, 0, 12, 0, 12, null).with(f0.m_2.CLICK, 0, 0, 0, 0, (kotlin.jvm.functions.Function0<Object>) () -> {
-                    textSize.h(index);
-                    PreferenceStore.putInt(context, PreferenceStore.TEXT_SIZE, index);
-                    shown.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                });
-                Q.N1_2.b(sizes[i], choice, 0, 0, null, index == textSize.g() ? Q0.y.B : null, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        }, composer);
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.util;
 
 /** The content inside the app theme (kind 10: the settings dashboard). */
-public final class ThemedContentLambda extends f6.k_2 implements e6.e_2 {
+public class ThemedContentLambda extends f6.k_2 implements e6.e_2 {
     public final Object content;
     public final int kind;
 

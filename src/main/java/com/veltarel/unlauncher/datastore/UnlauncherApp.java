@@ -46,10 +46,6 @@ public final class UnlauncherApp extends GeneratedMessageLite<UnlauncherApp, Unl
         return displayInDrawer_;
     }
 
-    public static UnlauncherApp getDefaultInstance() {
-        return DEFAULT_INSTANCE;
-    }
-
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.createBuilder();
     }

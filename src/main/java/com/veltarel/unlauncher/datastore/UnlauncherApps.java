@@ -27,10 +27,6 @@ public final class UnlauncherApps extends GeneratedMessageLite<UnlauncherApps, U
         return apps_;
     }
 
-    public int getAppsCount() {
-        return apps_.size();
-    }
-
     public UnlauncherApp getApps(int index) {
         return apps_.get(index);
     }
@@ -89,13 +85,6 @@ public final class UnlauncherApps extends GeneratedMessageLite<UnlauncherApps, U
             copyOnWrite();
             instance.ensureAppsIsMutable();
             instance.apps_.add(value);
-            return this;
-        }
-
-        public Builder setApps(int index, UnlauncherApp value) {
-            copyOnWrite();
-            instance.ensureAppsIsMutable();
-            instance.apps_.set(index, value);
             return this;
         }
     }

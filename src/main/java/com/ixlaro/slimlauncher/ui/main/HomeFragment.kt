@@ -147,8 +147,8 @@ class HomeFragment : BaseFragment(), N5.b_2 {
             hideHomeApps = settings.getBoolean("AppDrawerScreen.apps.hideHomeScreenApps", false)
             textScale = settings.getFloat("AppDrawerScreen.apps.icon.size", 1f)
             rowScale = settings.getFloat("AppDrawerScreen.apps.appRowHeight", 1f)
-            bind()
         }
+        // showHomeApps rebinds the drawer with these settings.
         showHomeApps(mainViewModel().repository.apps.value)
     }
 

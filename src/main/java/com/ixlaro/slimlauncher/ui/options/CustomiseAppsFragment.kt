@@ -90,14 +90,7 @@ class CustomiseAppsFragment : CustomiseAppsFragmentBase() {
     private fun remove(app: AppInfo, rest: List<AppInfo>) {
         val viewModel = viewModel()
         a0_2.l(viewModel).launch(Dispatchers.IO) {
-            val dao = viewModel.repository.appDao
-            dao.database.c()
-            try {
-                SessionHelper.deleteAppEntry(dao, app)
-                dao.database.m()
-            } finally {
-                dao.database.j()
-            }
+            SessionHelper.deleteInTransaction(viewModel.repository.appDao, app)
             save(rest, viewModel)
         }
     }
