@@ -5,20 +5,11 @@ package A;
 
 public final class l0_2 extends f6.k_2 implements e6.e_2 {
     public final int kind;
-    public final g0_2 insets;
     public final Object value;
-
-    public l0_2(int kind, g0_2 insets) {
-        super(2);
-        this.kind = kind;
-        this.insets = insets;
-        this.value = insets;
-    }
 
     public l0_2(int kind, Object value) {
         super(2);
         this.kind = kind;
-        this.insets = null;
         this.value = value;
     }
 

@@ -32,10 +32,12 @@ public class j extends Activity implements androidx.lifecycle.m0_2, androidx.lif
             /** The app's own view models (g0_2) get the Application and a SavedStateHandle their constructor asks for. */
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> type) {
-                if (!androidx.lifecycle.g0_2.class.isAssignableFrom(type) || type.getConstructors().length == 0) return super.create(type);
-                java.lang.reflect.Constructor<?> make = type.getConstructors()[0];
-                Object[] args = new Object[make.getParameterCount()];
-                for (int i = 0; i < args.length; i++) args[i] = make.getParameterTypes()[i] == android.app.Application.class ? getApplication() : new androidx.lifecycle.X_2();
+                java.lang.reflect.Constructor<?>[] constructors = type.getConstructors();
+                if (!androidx.lifecycle.g0_2.class.isAssignableFrom(type) || constructors.length == 0) return super.create(type);
+                java.lang.reflect.Constructor<?> make = constructors[0];
+                Class<?>[] parameterTypes = make.getParameterTypes();
+                Object[] args = new Object[parameterTypes.length];
+                for (int i = 0; i < args.length; i++) args[i] = parameterTypes[i] == android.app.Application.class ? getApplication() : new androidx.lifecycle.X_2();
                 try {
                     return type.cast(make.newInstance(args));
                 } catch (ReflectiveOperationException e) {

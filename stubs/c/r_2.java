@@ -3,12 +3,10 @@ package c;
 
 public final class r_2 extends f6.k_2 implements e6.a_2 {
     public final y dispatcher;
-    public final int kind;
 
     public r_2(y dispatcher, int kind) {
         super(0);
         this.dispatcher = dispatcher;
-        this.kind = kind;
     }
 
     @Override

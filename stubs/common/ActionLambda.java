@@ -2,14 +2,11 @@
 package common;
 
 public final class ActionLambda extends f6.k_2 implements e6.a_2 {
-    final Object target, scope;
-    final int kind;
+    final Object target;
 
     public ActionLambda(Object target, int kind, Object scope) {
         super(0);
         this.target = target;
-        this.kind = kind;
-        this.scope = scope;
     }
 
     @Override

@@ -5,8 +5,7 @@ package d;
 public final class g {
     public static c.z_2 a(S.q composer) {
         android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof android.app.Activity)) context = ((android.content.ContextWrapper) context).getBaseContext();
-        android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+        android.app.Activity activity = X2.a_2.s(context);
         return activity == null ? null : () -> new c.y(activity);
     }
 }

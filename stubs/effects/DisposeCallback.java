@@ -2,11 +2,9 @@
 package effects;
 
 public final class DisposeCallback implements runtime.DisposableEffectResult {
-    final int kind;
     final backhandler.BackCallback callback;
 
     public DisposeCallback(int kind, backhandler.BackCallback callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

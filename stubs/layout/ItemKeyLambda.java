@@ -5,12 +5,10 @@ package layout;
 import java.util.List;
 
 public final class ItemKeyLambda extends f6.k_2 implements e6.c_2 {
-    final int kind;
     final List list;
 
     public ItemKeyLambda(int kind, List list) {
         super(1);
-        this.kind = kind;
         this.list = list;
     }
 

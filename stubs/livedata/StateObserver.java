@@ -2,11 +2,9 @@
 package livedata;
 
 public final class StateObserver implements androidx.lifecycle.N {
-    final int kind;
     final S.g0_2 state;
 
     public StateObserver(int kind, S.g0_2 state) {
-        this.kind = kind;
         this.state = state;
     }
 

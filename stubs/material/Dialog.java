@@ -21,7 +21,7 @@ public final class Dialog {
         box.view = context -> {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
-            column.setBackgroundColor(graphics.Colors.argb(((Q.O) composer.consume(Q.Q_2.a)).n));
+            column.setBackgroundColor(graphics.Colors.argb(Q.n0_2.k((S.q) composer).n));
             int pad = f0.m_2.px(context, 16);
             column.setPadding(pad, pad, pad, pad);
             column.setClickable(true);

@@ -43,7 +43,7 @@ public abstract class BasePainter extends r0.c_2 {
             @Override
             public void draw(Canvas canvas) {
                 graphics.DrawCanvas drawCanvas = new graphics.DrawCanvas(canvas);
-                long size = ((long) Float.floatToRawIntBits(getBounds().width()) << 32) | (Float.floatToRawIntBits(getBounds().height()) & 0xFFFFFFFFL);
+                long size = app.compose.util.ComposeUtils.packFloats(getBounds().width(), getBounds().height());
                 canvas.save();
                 canvas.translate(getBounds().left, getBounds().top);
                 onDraw(new drawing.DrawingScope() {

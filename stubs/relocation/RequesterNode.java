@@ -13,6 +13,6 @@ public final class RequesterNode {
     public static geometry.Bounds targetBounds(RequesterNode node, node.Coordinator child, functions.Producer boundsProvider) {
         geometry.Bounds bounds = (geometry.Bounds) boundsProvider.invoke();
         if (bounds == null) bounds = new geometry.Bounds(0, 0, child.width, child.height);
-        return bounds.translate(((long) Float.floatToRawIntBits(child.x) << 32) | (Float.floatToRawIntBits(child.y) & 0xFFFFFFFFL));
+        return bounds.translate(app.compose.util.ComposeUtils.packFloats(child.x, child.y));
     }
 }

@@ -24,7 +24,7 @@ public final class ContentInViewNode {
     public long offsetFor(geometry.Bounds bounds, long size) {
         float[] a = axis(bounds, size);
         float distance = DEFAULT.calculateScrollDistance(a[0], a[1], a[2]);
-        return vertical ? Float.floatToRawIntBits(distance) & 0xFFFFFFFFL : (long) Float.floatToRawIntBits(distance) << 32;
+        return vertical ? app.compose.util.ComposeUtils.packFloats(0f, distance) : app.compose.util.ComposeUtils.packFloats(distance, 0f);
     }
 
     public boolean isVisible(geometry.Bounds bounds, long size) {

@@ -3,7 +3,7 @@
 package app.modifier;
 
 public final class Alignments {
-    public static final HorizontalAlignment columnAlignment = new f0.a_2.Align(android.view.Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment columnAlignment = f0.a_2.G;
     public static final f0.a_2.Align topStart = f0.a_2.t;
 
     // ---- subscriptions page: a product card's row (CenterVertically)

@@ -5,10 +5,10 @@ import A.i_2.Arr;
 import android.view.Gravity;
 
 public final class Arrangements {
-    public static final SharedArrangement screenColumn = new Arr(Gravity.TOP | Gravity.START, 0, 0);
-    public static final SharedArrangement itemRow = new Arr(Gravity.TOP | Gravity.START, 0, 0);
+    public static final SharedArrangement screenColumn = A.i_2.c;
+    public static final SharedArrangement itemRow = A.i_2.c;
     public static final SharedArrangement centered = new Arr(Gravity.CENTER, 0, 0);
-    public static final SharedArrangement buttonRow = new Arr(Gravity.TOP | Gravity.START, 0, 2);
+    public static final SharedArrangement buttonRow = A.i_2.a;
 
     // the about page's column (Arrangement.Top)
     public static final SharedArrangement columnArrangement = A.i_2.c;

@@ -20,7 +20,7 @@ public final class CommonViews {
         c.c0(-1270119640);
         f0.m_2 box = enabled ? f0.j.b : f0.j.b.with(f0.m_2.VIEW_HOOK, 0, 0, 0, 0, (java.util.function.Consumer<android.view.View>) v -> v.setAlpha(0.38f));
         c.emitContainer(box, new C0.K_2(C0.K_2.COLUMN, android.view.Gravity.START, 0, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-            if (label != null) Q.N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) c1, 0, 0, 131070);
+            if (label != null) UiElements.text(label, (S.q) c1);
             ((S.q) c1).emitContainer(f0.j.b, new C0.K_2(C0.K_2.ROW, android.view.Gravity.CENTER_VERTICAL, 0, 0), null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
                 if (content != null) content.invoke(scope, c2, 0);
                 if (action != null) action.invoke(c2, 0);

@@ -3,6 +3,6 @@ package app.ui2;
 
 public final class Offsets {
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return app.compose.util.ComposeUtils.packFloats(x, y);
     }
 }

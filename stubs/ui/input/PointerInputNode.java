@@ -30,7 +30,7 @@ public final class PointerInputNode {
     /** The view got event: the block starts on the first one, and a waiting awaitPointerEvent gets it. */
     public boolean dispatch(MotionEvent event) {
         List<Object> changes = new ArrayList<>();
-        for (int i = 0; i < event.getPointerCount(); i++) changes.add(new geometry.Offset(((long) Float.floatToRawIntBits(event.getX(i)) << 32) | (Float.floatToRawIntBits(event.getY(i)) & 0xFFFFFFFFL)));
+        for (int i = 0; i < event.getPointerCount(); i++) changes.add(new geometry.Offset(app.compose.util.ComposeUtils.packFloats(event.getX(i), event.getY(i))));
         currentEvent = new PointerState(changes, MotionEvent.obtain(event));
         if (job == null) job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getMain(), CoroutineStart.UNDISPATCHED, (scope, cont) -> block.invoke(this, cont));
         resume(currentEvent);

@@ -7,5 +7,5 @@ object Alignment {
     val Start = f0.a_2.F
     val Top = f0.a_2.Align(Gravity.TOP)
     val TopStart = f0.a_2.t
-    val CenterHorizontally = f0.a_2.Align(Gravity.CENTER_HORIZONTAL)
+    val CenterHorizontally = f0.a_2.G
 }
