@@ -296,10 +296,15 @@ public class q extends app.core.Composer {
     /** CompositionLocalProvider: content sees the given values (S.m0_2) over the ones in force. */
     public void provide(Object[] values, Object content) {
         startGroup(-201, false);
-        frame.locals = new Locals(frame.locals);
-        for (Object value : values) frame.locals.put(((m0_2) value).local, ((m0_2) value).value);
+        putLocals(values);
         ((Function2) content).invoke(this, 0);
         endGroup();
+    }
+
+    /** The current group's locals: the given values (S.m0_2) over the ones in force. */
+    private void putLocals(Object[] values) {
+        frame.locals = new Locals(frame.locals);
+        for (Object value : values) frame.locals.put(((m0_2) value).local, ((m0_2) value).value);
     }
 
     // ---- nodes
@@ -328,7 +333,7 @@ public class q extends app.core.Composer {
 
     /** Updater.set: the value is remembered as the real one does, and always set on the new node. */
     public void set(Object setter, Object value) {
-        if (inserting || !Objects.equals(rememberedValue(), value)) updateRememberedValue(value);
+        changed(value);
         apply(setter, value);
     }
 
@@ -358,10 +363,7 @@ public class q extends app.core.Composer {
         box.policy = policy;
         box.modifier = modifier;
         attach(box);
-        if (provided != null) {
-            frame.locals = new Locals(frame.locals);
-            for (Object value : provided) frame.locals.put(((m0_2) value).local, ((m0_2) value).value);
-        }
+        if (provided != null) putLocals(provided);
         if (scope == null) ((Function2) content).invoke(this, 0);
         else ((kotlin.jvm.functions.Function3) content).invoke(scope, this, 0);
         endGroup();
@@ -369,16 +371,32 @@ public class q extends app.core.Composer {
 
     /** LazyColumn / LazyVerticalGrid: every item is composed, in rows of columns, inside a scroll view. */
     public void lazyList(f0.m_2 modifier, Function1 content, int columns) {
+        lazy(modifier, content, columns, 128, false);
+    }
+
+    /** lazyList and lazyGrid: every item is composed, or when windowed only those before the remembered window's count. */
+    private void lazy(f0.m_2 modifier, Function1 content, int columns, int group, boolean windowed) {
         LazyItems items = new LazyItems();
         content.invoke(items);
-        startGroup(128, true);
+        startGroup(group, true);
+        int[] window = null;
+        if (windowed) {
+            Object old = rememberedValue();
+            window = old instanceof int[] ? (int[]) old : new int[] {columns, 0};
+            if (window != old) updateRememberedValue(window);
+            window[1] = 0;
+        }
         LayoutNode list = new LayoutNode();
         list.columns = columns;
         list.modifier = modifier;
+        list.window = window;
         attach(list);
+        int shown = 0;
         for (Object[] item : items.list) {
             Function1 key = (Function1) item[1];
-            for (int i = 0; i < (Integer) item[0]; i++) {
+            for (int i = 0; i < (Integer) item[0]; i++, shown++) {
+                list.total++;
+                if (window != null && shown >= window[0]) continue;
                 startGroup(key != null ? key.invoke(i).hashCode() : i, false);
                 ((Function4) item[2]).invoke(items, i, this, 0);
                 endGroup();
@@ -601,30 +619,7 @@ public class q extends app.core.Composer {
      * composed row is on screen (node.LazyWindow).
      */
     public void lazyGrid(f0.m_2 modifier, Function1 content, int columns) {
-        LazyItems items = new LazyItems();
-        content.invoke(items);
-        startGroup(130, true);
-        Object old = rememberedValue();
-        int[] window = old instanceof int[] ? (int[]) old : new int[] {columns, 0};
-        if (window != old) updateRememberedValue(window);
-        window[1] = 0;
-        LayoutNode list = new LayoutNode();
-        list.columns = columns;
-        list.modifier = modifier;
-        list.window = window;
-        attach(list);
-        int shown = 0;
-        for (Object[] item : items.list) {
-            Function1 key = (Function1) item[1];
-            for (int i = 0; i < (Integer) item[0]; i++, shown++) {
-                list.total++;
-                if (shown >= window[0]) continue;
-                startGroup(key != null ? key.invoke(i).hashCode() : i, false);
-                ((Function4) item[2]).invoke(items, i, this, 0);
-                endGroup();
-            }
-        }
-        endGroup();
+        lazy(modifier, content, columns, 130, true);
     }
 
     // ---- promotion panel (issue 13): d0/w = start/end a reusable group, h = changed(boolean),

@@ -13,6 +13,6 @@ public final class ComposableLambdas {
     // ---- promotion panel (issue 13): create = rememberComposableLambda under another name
 
     public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
-        return new ComposableLambda(key, block, true);
+        return remember(key, (app.core.Composer) composer, block);
     }
 }

@@ -3,8 +3,6 @@ package scopes;
 
 public final class ScopeFactory {
     public static runtime.ScopeHolder remember(Object context, app.core.Composer composer) {
-        S.y holder = S.y.create();
-        composer.updateRememberedValue(holder);
-        return holder;
+        return v.i_2.c(context, (S.q) composer);
     }
 }

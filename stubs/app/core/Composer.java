@@ -9,11 +9,7 @@ public abstract class Composer extends runtime.UiComposer {
 
     public abstract runtime.RecomposeScope endRestartGroup();
 
-    public abstract void startReplaceableGroup(int key);
-
     public abstract void startKeyedGroup(int key);
-
-    public abstract void end(boolean isNode);
 
     public abstract void startDefaults();
 
@@ -23,25 +19,7 @@ public abstract class Composer extends runtime.UiComposer {
 
     public abstract boolean isSkipping();
 
-    public abstract void skipToGroupEnd();
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
-    public abstract boolean changed(Object value);
-
     public abstract boolean changedInstance(Object value);
-
-    public abstract Object consume(Object local);
-
-    public abstract runtime.LocalMap currentLocalMap();
-
-    public abstract void startReusableNode();
-
-    public abstract void createNode(Object factory);
-
-    public abstract void useNode();
 
     // ---- readable names of the Kotlin property getters and newer group calls
 
@@ -55,10 +33,6 @@ public abstract class Composer extends runtime.UiComposer {
 
     public void startReplaceGroup(int key) {
         startReplaceableGroup(key);
-    }
-
-    public void endReplaceGroup() {
-        end(false);
     }
 
     // ---- issue 15 (painter): startReplaceGroup / endGroup under the names rememberDrawablePainter uses

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another readable name (StateFactory.Structural implements it).
+// Stand-in for androidx.compose.runtime.MutableState under another readable name (StateFactory.Cell implements it).
 package app.core;
 
 public interface MutableValue {

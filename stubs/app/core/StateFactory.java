@@ -10,20 +10,14 @@ public final class StateFactory {
     }
 
     /** SnapshotMutableStateImpl: the Compose stand-in's one state class (S.Y_2) with the given policy. */
-    public static final class Cell extends MutableState implements ObservableState {
+    public static final class Cell extends MutableState implements ObservableState, MutableValue {
         Cell(Object value, EqualityPolicy policy) {
             super(value, policy == EqualityPolicy.REFERENTIAL ? S.T_2.v : S.T_2.y);
         }
     }
 
     // ---- issue 15 (painter): mutableStateOf(value, structuralEqualityPolicy()) under the painter's names
-    public static Structural createState(Object value, StructuralPolicy policy) {
-        return new Structural(value);
-    }
-
-    public static final class Structural extends MutableState implements ObservableState, MutableValue {
-        Structural(Object value) {
-            super(value, S.T_2.y);
-        }
+    public static Cell createState(Object value, StructuralPolicy policy) {
+        return new Cell(value, EqualityPolicy.STRUCTURAL);
     }
 }

@@ -3,7 +3,6 @@ package app.support;
 
 public final class NodeUpdates {
     public static void applyKeyHash(int keyHash, app.core.Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(keyHash);
-        ((S.q) composer).apply(setter, value);
+        b2.a_2.s(keyHash, (S.q) composer, value, setter);
     }
 }
