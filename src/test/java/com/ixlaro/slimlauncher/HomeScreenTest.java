@@ -8,12 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Process;
 import android.os.UserManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -29,11 +32,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import prefs.PreferenceStore;
 import start.Start;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     final App app = (App) RuntimeEnvironment.getApplication();
+    ActivityController<MainActivity> controller;
 
     HomeAppDao dao() {
         return (HomeAppDao) ((ApplicationComponent) app.c()).daoProvider.get();
@@ -41,16 +47,25 @@ public class HomeScreenTest {
 
     /** Installs the apps, puts the first two on the home screen (the second with a nickname), marks the setup done and opens the home screen. */
     MainActivity home(String... labels) throws Exception {
-        long serial = app.getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
         for (String label : labels) Start.install(pkg(label), label);
+        return open(new AppInfo(labels[0], pkg(labels[0]), pkg(labels[0]) + ".MainActivity", 0, null, 0),
+                new AppInfo(labels[1], pkg(labels[1]), pkg(labels[1]) + ".MainActivity", 1, "My " + labels[1], 0)).get();
+    }
+
+    /** Stores the home apps (for this user), marks the setup done and opens the home screen. */
+    ActivityController<MainActivity> open(AppInfo... homeApps) throws Exception {
+        long serial = app.getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
         Executors.newSingleThreadExecutor().submit(() -> {
-            dao().insert(new AppInfo(labels[0], pkg(labels[0]), pkg(labels[0]) + ".MainActivity", 0, null, serial));
-            dao().insert(new AppInfo(labels[1], pkg(labels[1]), pkg(labels[1]) + ".MainActivity", 1, "My " + labels[1], serial));
+            for (AppInfo info : homeApps) dao().insert(new AppInfo(info.appName, info.packageName, info.activityName, info.sortingIndex, info.appNickname, serial));
         }).get();
-        app.getSharedPreferences(app.getString(R.string.settings_file_name), 0).edit().putBoolean("QuickSetup.finishedSetup", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settings().edit().putBoolean("QuickSetup.finishedSetup", true).commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.settle();
-        return activity;
+        return controller;
+    }
+
+    android.content.SharedPreferences settings() {
+        return app.getSharedPreferences(app.getString(R.string.settings_file_name), 0);
     }
 
     static String pkg(String label) {
@@ -60,8 +75,22 @@ public class HomeScreenTest {
     static List<String> texts(View root, int listId) {
         ViewGroup list = root.findViewById(listId);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) texts.add(((TextView) list.getChildAt(i)).getText().toString());
+        for (int i = 0; i < list.getChildCount(); i++) texts.add(name(list.getChildAt(i)).getText().toString());
         return texts;
+    }
+
+    /** A row's name: the row itself, or its last view (after the icon). */
+    static TextView name(View row) {
+        return (TextView) (row instanceof ViewGroup ? ((ViewGroup) row).getChildAt(((ViewGroup) row).getChildCount() - 1) : row);
+    }
+
+    static int icons(ViewGroup list) {
+        int icons = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row instanceof ViewGroup && ((ViewGroup) row).getChildAt(0) instanceof ImageView && ((ImageView) ((ViewGroup) row).getChildAt(0)).getDrawable() != null) icons++;
+        }
+        return icons;
     }
 
     List<String> homeRows() throws Exception {
@@ -87,6 +116,72 @@ public class HomeScreenTest {
         nextStarted();
         Start.find(root, "My Maps").performClick();
         assertEquals("org.example.maps.MainActivity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeAndDrawerRowsFollowTheGeneralSettings() throws Exception {
+        PreferenceStore.putString(app, "General.apps.text.color", "#FF0000");
+        PreferenceStore.putInt(app, PreferenceStore.TEXT_SIZE, 2);
+        PreferenceStore.putFloat(app, "General.apps.text.fontSize", 1.5f);
+        PreferenceStore.putFloat(app, "HomeScreen.apps.icon.size", 1.5f);
+        MainActivity activity = home("Mail", "Maps");
+        ViewGroup homeList = activity.findViewById(R.id.home_apps), drawerList = activity.findViewById(R.id.drawer_apps);
+        float sp = app.getResources().getDisplayMetrics().scaledDensity;
+        TextView homeName = name(homeList.getChildAt(0)), drawerName = name(drawerList.getChildAt(0));
+        assertEquals(0xFFFF0000, homeName.getCurrentTextColor());
+        assertEquals(0xFFFF0000, drawerName.getCurrentTextColor());
+        assertEquals(24 * 1.2f * 1.5f * sp, homeName.getTextSize(), 0.01f);
+        assertEquals(20 * 1.2f * 1.5f * sp, drawerName.getTextSize(), 0.01f);
+        assertEquals(2, icons(homeList));
+        assertEquals(2, icons(drawerList));
+        float density = app.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(60 * density), ((ViewGroup) homeList.getChildAt(0)).getChildAt(0).getLayoutParams().width);
+        assertEquals(Math.round(40 * density), ((ViewGroup) drawerList.getChildAt(0)).getChildAt(0).getLayoutParams().width);
+
+        settings().edit().putBoolean(app.getString(R.string.hide_app_icons_key), true).commit();
+        controller.pause().resume();
+        Start.settle();
+        assertEquals(0, icons(homeList));
+        assertEquals(0, icons(drawerList));
+        assertEquals(List.of("Mail", "My Maps"), texts(activity.getWindow().getDecorView(), R.id.home_apps));
+    }
+
+    @Test
+    public void theFirstSyncPrunesWhatIsGoneAndKeepsTheLauncher() throws Exception {
+        Start.install("org.example.mail", "Mail");
+        ActivityController<MainActivity> controller = open(new AppInfo("Launcher", app.getPackageName(), MainActivity.class.getName(), 0, null, 0),
+                new AppInfo("Mail", "org.example.mail", "org.example.mail.MainActivity", 1, null, 0),
+                new AppInfo("Gone", "org.example.gone", "org.example.gone.MainActivity", 2, null, 0));
+        assertEquals(List.of(app.getPackageName(), "org.example.mail"), homeRows());
+        controller.pause().resume();
+        Start.settle();
+        assertEquals(List.of(app.getPackageName(), "org.example.mail"), homeRows());
+        assertFalse(texts(controller.get().getWindow().getDecorView(), R.id.drawer_apps).contains("Launcher"));
+    }
+
+    @Test
+    public void addedAndChangedPackagesReachTheDrawer() throws Exception {
+        MainActivity activity = home("Mail", "Maps");
+        Start.install("org.example.notes", "Notes");
+        // Maps goes without its broadcast: only a removal or the next resume prunes it.
+        shadowOf(app.getPackageManager()).removeActivity(new ComponentName("org.example.maps", "org.example.maps.MainActivity"));
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:org.example.notes")));
+        Start.settle();
+        assertEquals(List.of("Mail", "Maps", "Notes"), texts(activity.getWindow().getDecorView(), R.id.drawer_apps));
+        assertEquals(List.of("org.example.mail", "org.example.maps"), homeRows());
+        ActivityInfo compose = new ActivityInfo();
+        compose.packageName = "org.example.mail";
+        compose.name = "org.example.mail.Compose";
+        compose.nonLocalizedLabel = "Compose";
+        compose.exported = true;
+        compose.applicationInfo = app.getPackageManager().getApplicationInfo("org.example.mail", 0);
+        shadowOf(app.getPackageManager()).addOrUpdateActivity(compose);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(new ComponentName("org.example.mail", compose.name), filter);
+        app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:org.example.mail")));
+        Start.settle();
+        assertEquals(List.of("Compose", "Mail", "Maps", "Notes"), texts(activity.getWindow().getDecorView(), R.id.drawer_apps));
     }
 
     @Test

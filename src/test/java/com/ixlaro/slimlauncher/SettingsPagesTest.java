@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.os.Process;
 import android.os.UserManager;
 import android.provider.Settings;
-import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -21,6 +20,7 @@ import android.widget.TextView;
 import app.data.models.AppInfo;
 import app.di.ApplicationComponent;
 import app.home.HomeAppDao;
+import java.util.List;
 import java.util.concurrent.Executors;
 import org.junit.After;
 import org.junit.Test;
@@ -91,8 +91,10 @@ public class SettingsPagesTest {
         return false;
     }
 
-    float sp(float value) {
-        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, app.getResources().getDisplayMetrics());
+    /** The width of the icon at the start of the home row showing label, against the icon size times 40dp. */
+    void assertIconSize(float size, String label) {
+        ViewGroup row = (ViewGroup) Start.find(home.get().findViewById(R.id.home_apps), label);
+        assertEquals(Math.round(40 * size * app.getResources().getDisplayMetrics().density), row.getChildAt(0).getLayoutParams().width);
     }
 
     @Test
@@ -107,16 +109,15 @@ public class SettingsPagesTest {
         assertNotNull(find("180%"));
         tap("Customise apps");
         tap("Mail");
-        TextView mail = (TextView) Start.find(openHome().findViewById(R.id.home_apps), "Mail");
-        assertEquals(sp(24 * 1.8f), mail.getTextSize(), 0.5f);
+        openHome();
+        assertIconSize(1.8f, "Mail");
         settings.get().onBackPressed();
         Start.settle();
         ((SeekBar) ((ViewGroup) find("Icon size").getParent()).getChildAt(1)).setProgress(0);
         Start.settle();
         assertEquals(0.8f, prefs().getFloat("HomeScreen.apps.icon.size", 0), 0.001f);
         home.pause().resume();
-        mail = (TextView) Start.find(home.get().findViewById(R.id.home_apps), "Mail");
-        assertEquals(sp(24 * 0.8f), mail.getTextSize(), 0.5f);
+        assertIconSize(0.8f, "Mail");
     }
 
     @Test
@@ -145,9 +146,7 @@ public class SettingsPagesTest {
         MainActivity activity = openHome();
         LinearLayout drawer = activity.findViewById(R.id.drawer);
         assertEquals(R.id.drawer_search, drawer.getChildAt(drawer.getChildCount() - 1).getId());
-        ViewGroup apps = activity.findViewById(R.id.drawer_apps);
-        assertEquals(1, apps.getChildCount());
-        assertEquals("Notes", ((TextView) apps.getChildAt(0)).getText().toString());
+        assertEquals(List.of("Notes"), HomeScreenTest.texts(activity.getWindow().getDecorView(), R.id.drawer_apps));
     }
 
     @Test

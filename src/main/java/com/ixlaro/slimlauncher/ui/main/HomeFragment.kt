@@ -11,7 +11,6 @@ import android.os.Process
 import android.os.UserManager
 import android.text.Editable
 import android.text.TextWatcher
-import android.util.TypedValue
 import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -24,10 +23,13 @@ import android.widget.LinearLayout
 import android.widget.TextClock
 import android.widget.TextView
 import adapters.AppListAdapter
+import adapters.AppRowStyle
 import androidx.constraintlayout.motion.widget.MotionLayout
 import androidx.lifecycle.N
 import androidx.lifecycle.ViewModelProvider
 import app.apps.HomeAppsSyncCoroutine
+import app.apps.InsertAppsCoroutine
+import app.apps.UpdateAppsCoroutine
 import app.core.TaggedDelegate
 import app.data.models.App
 import app.data.models.AppInfo
@@ -51,7 +53,9 @@ import util.BaseFragment
 /**
  * The home screen: the clock, the home apps (a tap launches one, a long press opens the
  * activity's options menu) and the quick buttons, and the app drawer it swipes up to. Installed apps are synced on
- * resume and whenever a package changes. Sizes come from the settings pages, and a gesture runs
+ * resume and when a package is removed, once the stored home apps have loaded; an added package's apps are
+ * inserted, and a changed package brings in the installed apps not stored yet. Rows look as the General
+ * page says (AppRowStyle), sizes come from the settings pages, and a gesture runs
  * the action chosen for it on the gestures page (runGesture).
  */
 class HomeFragment : BaseFragment(), N5.b_2 {
@@ -61,8 +65,22 @@ class HomeFragment : BaseFragment(), N5.b_2 {
     private var homeAppsObserver: N? = null
     private var adapter: AppListAdapter? = null
     private var preferences: CorePreferences = CorePreferences.getDefaultInstance()
+    private var syncWaiting = false
     private val packageReceiver = object : BroadcastReceiver() {
-        override fun onReceive(context: Context, intent: Intent) = syncApps()
+        override fun onReceive(context: Context, intent: Intent) {
+            val loader = appModule().loader
+            when (intent.action) {
+                Intent.ACTION_PACKAGE_ADDED -> {
+                    val added = installedApps(context).filter { it.packageName == intent.data?.schemeSpecificPart }
+                    appModule().scope.launch(Dispatchers.IO) { InsertAppsCoroutine(loader, added).run() }
+                }
+                Intent.ACTION_PACKAGE_CHANGED -> {
+                    val installed = installedApps(context)
+                    appModule().scope.launch(Dispatchers.IO) { UpdateAppsCoroutine(loader, installed).run() }
+                }
+                else -> syncApps()
+            }
+        }
     }
 
     override fun c(): Any = componentManager.c()
@@ -105,7 +123,10 @@ class HomeFragment : BaseFragment(), N5.b_2 {
                 adapter.bind()
             }
         })
-        val observer = N { value -> showHomeApps(value as List<AppInfo>) }
+        val observer = N { value ->
+            showHomeApps(value as List<AppInfo>)
+            if (syncWaiting) syncApps()
+        }
         homeAppsObserver = observer
         mainViewModel().repository.apps.e(observer)
         val scope = appModule().scope
@@ -145,7 +166,7 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         U().requireViewById<BinaryClockView>(R.id.home_binary_clock).updateFormat()
         adapter?.apply {
             hideHomeApps = settings.getBoolean("AppDrawerScreen.apps.hideHomeScreenApps", false)
-            textScale = settings.getFloat("AppDrawerScreen.apps.icon.size", 1f)
+            style = AppRowStyle(activity, 20f, "AppDrawerScreen.apps.icon.size")
             rowScale = settings.getFloat("AppDrawerScreen.apps.appRowHeight", 1f)
         }
         // showHomeApps rebinds the drawer with these settings.
@@ -163,9 +184,20 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         return action != 0
     }
 
-    /** Reads the installed launchable apps of every profile and syncs the stored lists with them. */
+    /**
+     * Syncs the stored lists with the installed apps, the launcher itself included (the drawer leaves
+     * it out); the prune waits until the stored home apps have loaded, so it compares with them.
+     */
     fun syncApps() {
         val context = activity ?: return
+        syncWaiting = mainViewModel().repository.apps.value == null
+        if (syncWaiting) return
+        val apps = installedApps(context)
+        appModule().scope.launch(Dispatchers.IO) { HomeAppsSyncCoroutine(this@HomeFragment, apps).run() }
+    }
+
+    /** The installed launchable apps of every profile. */
+    private fun installedApps(context: Context): ArrayList<App> {
         val userManager = context.getSystemService(UserManager::class.java)!!
         val apps = ArrayList<App>()
         for (user in userManager.userProfiles) {
@@ -181,8 +213,7 @@ class HomeFragment : BaseFragment(), N5.b_2 {
                 }
             }
         }
-        apps.removeAll { it.packageName == context.packageName }
-        appModule().scope.launch(Dispatchers.IO) { HomeAppsSyncCoroutine(this@HomeFragment, apps).run() }
+        return apps
     }
 
     /** Starts the app's activity for the user with the given serial. */
@@ -214,11 +245,12 @@ class HomeFragment : BaseFragment(), N5.b_2 {
         list.removeAllViews()
         val settings = activity.getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
         val rowPadding = Math.round(16 * settings.getFloat("HomeScreen.apps.appRowHeight", 1f))
+        val style = AppRowStyle(activity, 24f, "HomeScreen.apps.icon.size")
         for (app in apps.orEmpty()) {
-            val row = TextView(activity)
-            row.text = app.appNickname ?: app.appName
-            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24f * settings.getFloat("HomeScreen.apps.icon.size", 1f))
-            row.setPadding(0, rowPadding, 0, rowPadding)
+            val name = TextView(activity)
+            name.text = app.appNickname ?: app.appName
+            name.setPadding(0, rowPadding, 0, rowPadding)
+            val row = style.row(name, ComponentName(app.packageName, app.activityName))
             row.setOnClickListener { launchApp(app.packageName, app.activityName, app.userSerial) }
             list.addView(row)
         }
