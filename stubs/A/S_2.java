@@ -6,7 +6,7 @@ public interface S_2 {
 
     float c();
 
-    // ---- issue 15 (padding): a / d = calculateLeftPadding / calculateRightPadding (dp)
+    // ---- padding: a / d = calculateLeftPadding / calculateRightPadding (dp)
     float a(X0.j layoutDirection);
 
     float d(X0.j layoutDirection);

@@ -21,7 +21,7 @@ public class T_2 implements S_2 {
         return top;
     }
 
-    // ---- issue 15 (padding): left / right by layout direction
+    // ---- padding: left / right by layout direction
     @Override
     public float a(X0.j layoutDirection) {
         return layoutDirection == X0.j.Rtl ? end : start;

@@ -2,6 +2,6 @@
 package A;
 
 public interface a0_2 {
-    // ---- promotion panel (issue 13): a = RowScopeInstance
+    // ---- promotion panel: a = RowScopeInstance
     a0_2 a = y.SCOPE;
 }

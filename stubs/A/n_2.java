@@ -12,7 +12,7 @@ public final class n_2 {
         composer.emitView(modifier, android.widget.FrameLayout::new);
     }
 
-    // ---- promotion panel (issue 13): f = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+    // ---- promotion panel: f = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 
     public static C0.K_2 f(Object alignment, boolean propagateMinConstraints, S.q composer, int changed) {
         return C0.K_2.box(alignment);

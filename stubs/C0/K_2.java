@@ -34,7 +34,7 @@ public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.Column
         return new K_2(BOX, ((f0.a_2.Align) alignment).gravity, 0, 0);
     }
 
-    // ---- promotion panel (issue 13): g = a subcomposed measure (minimum: only other jobs' cases reach it)
+    // ---- promotion panel: g = a subcomposed measure (minimum: only other jobs' cases reach it)
 
     public Object g(Object scope, Object measurables, long constraints) {
         return null;

@@ -2,7 +2,7 @@
 package D;
 
 public class u_2 {
-    // ---- promotion panel (issue 13): a = the item content, b = its item provider (minimum)
+    // ---- promotion panel: a = the item content, b = its item provider (minimum)
     public Object a;
     public Provider b;
 

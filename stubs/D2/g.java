@@ -45,7 +45,7 @@ public abstract class g implements C.k_2 {
         return component;
     }
 
-    // ---- issue 15 (lazy grids): LazyLayoutIntervalContent, which the given grid content
+    // ---- lazy grids: LazyLayoutIntervalContent, which the given grid content
     // app.ui.lazy.LazyListScope extends, and the LazyGridScope its content fills: w = the intervals,
     // x = item count, u / A = content type / key at an index (default key when the interval has
     // none), item = composes the item at an index; items hands on to the given addItem.
@@ -81,7 +81,7 @@ public abstract class g implements C.k_2 {
         ((app.ui.lazy.LazyListScope) this).addItem(count, contentType instanceof e6.c_2 ? (e6.c_2) contentType : app.ui2.NullIndexMapper.INSTANCE, itemContent instanceof a0.a_2 ? (a0.a_2) itemContent : new a0.a_2(0, itemContent, false));
     }
 
-    // ---- issue 15 (ui2): h = Surface(modifier, shape, color, contentColor, border, elevation, content)
+    // ---- h = Surface(modifier, shape, color, contentColor, border, elevation, content)
 
     public static void h(f0.m_2 modifier, Object shape, long color, long contentColor, Object border, float elevation, Object content, S.q composer, int changed, int defaults) {
         // a default colour leaves the modifier's background showing

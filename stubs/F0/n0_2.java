@@ -6,6 +6,6 @@ public final class n0_2 {
         content.g(composer, 0);
     }
 
-    // ---- issue 15 (top bar): l = LocalLayoutDirection (left to right unless provided)
+    // ---- top bar: l = LocalLayoutDirection (left to right unless provided)
     public static final S.T0_2 l = new S.T0_2((kotlin.jvm.functions.Function0<Object>) () -> X0.j.Ltr);
 }

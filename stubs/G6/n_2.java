@@ -17,7 +17,7 @@ public class n_2 {
     public void e() {
     }
 
-    // ---- issue 15 (top bar): g = curveToRelative, h = horizontalLineTo, i = horizontalLineToRelative,
+    // ---- top bar: g = curveToRelative, h = horizontalLineTo, i = horizontalLineToRelative,
     // k = lineToRelative, m = reflectiveCurveToRelative (not drawn either)
 
     public void g(float x1, float y1, float x2, float y2, float x3, float y3) {

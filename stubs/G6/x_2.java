@@ -9,6 +9,6 @@ public class x_2 {
         return new LinkedHashSet();
     }
 
-    // ---- issue 15 (top bar): also material3's TopAppBarScrollBehavior; u = its state (Q.P1_2)
+    // ---- top bar: also material3's TopAppBarScrollBehavior; u = its state (Q.P1_2)
     public Object u;
 }

@@ -27,11 +27,11 @@ public final class K_2 {
         };
     }
 
-    // ---- promotion panel (issue 13): a = an icon button (icon, onClick, modifier, enabled, tint);
+    // ---- promotion panel: a = an icon button (icon, onClick, modifier, enabled, tint);
     // d = a lazy layout's item (minimum: only other jobs' cases reach it)
 
     public static void a(s0.e_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed) {
-        composer.c0(-1207164917); // issue 15 (ui2): its restart lambda is OptionContent kind 0
+        composer.c0(-1207164917); // its restart lambda is OptionContent kind 0
         Q.n0_2.f(onClick, modifier, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             Q.i0_2.b(icon, icon.name, null, tint, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class K_2 {
         if (scope != null) scope.d = new app.ui2.OptionContent(icon, onClick, modifier, enabled, tint, changed);
     }
 
-    // ---- issue 15 (ui2): b = the icon button of a painter: the IconButton (enabled or not) holding
+    // ---- b = the icon button of a painter: the IconButton (enabled or not) holding
     // AlphaTintedIcon; SwitchRowContent recomposes it
 
     public static void b(s0.H_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed, int defaults) {

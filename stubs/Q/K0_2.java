@@ -2,7 +2,7 @@
 package Q;
 
 public final class K0_2 {
-    // ---- issue 15 (ui2): a = LocalShapes
+    // ---- a = LocalShapes
     public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) J0_2::new);
 
     public static Object a(int token, S.q composer) {

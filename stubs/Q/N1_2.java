@@ -10,7 +10,7 @@ public final class N1_2 {
         material.Text.show(text, modifier != null ? modifier : f0.j.b, colored ? color : material.Text.UNSPECIFIED, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, null, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, use, composer, changed, changed1, colored ? 0 : 4);
     }
 
-    // ---- promotion panel (issue 13): a = ProvideTextStyle(style, content) (the stand-in's texts keep their own style)
+    // ---- promotion panel: a = ProvideTextStyle(style, content) (the stand-in's texts keep their own style)
 
     public static void a(M0.E_2 style, Object content, S.q composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);

@@ -8,12 +8,12 @@ public class O {
     public long a() {
         return b;
     }
-    // ---- promotion panel (issue 13): c = primaryContainer
+    // ---- promotion panel: c = primaryContainer
     public final long c = graphics.Colors.pack(0xFFEADDFF);
-    // ---- issue 15 (ui2): L = the cached text-button colours
+    // ---- L = the cached text-button colours
     public n_2 L;
 
-    // ---- issue 15 (top bar, filter chip): p = surface; O / P = the chip and top-bar colours cached on the scheme
+    // ---- top bar, filter chip: p = surface; O / P = the chip and top-bar colours cached on the scheme
     public final long p = n;
     public E0_2 O;
     public O1_2 P;

@@ -8,7 +8,7 @@ public final class i0_2 {
             android.widget.ImageView image = new android.widget.ImageView(context);
             if (painter instanceof painting.Painter) image.setImageDrawable(((painting.Painter) painter).drawable(context));
             image.setContentDescription(description);
-            // issue 15 (ui2): a given tint tints the image
+            // a given tint tints the image
             if (tint != m0.u_2.l && tint != m0.u_2.m) image.setImageTintList(android.content.res.ColorStateList.valueOf(graphics.Colors.argb(tint)));
             return image;
         });

@@ -16,13 +16,13 @@ public final class n0_2 {
         material.Buttons.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, interactionSource, content, composer, changed, defaults);
     }
 
-    // ---- promotion panel (issue 13): d = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
+    // ---- promotion panel: d = IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content)
 
     public static void d(Object onClick, f0.m_2 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, S.q composer, int changed) {
         f(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, 0);
     }
 
-    // ---- issue 15 (ui2): h = TextButton as its one call site (the buy dialog) has it: no defaults
+    // ---- h = TextButton as its one call site (the buy dialog) has it: no defaults
     // mask, so the enabled default is folded in
 
     public static void h(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, n_2 colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, S.q composer, int changed) {

@@ -10,6 +10,6 @@ public class n_2 extends material.ButtonColors {
         d = disabledContentColor;
     }
 
-    // ---- issue 15 (ui2): a..d = the four colours under their obfuscated names
+    // ---- a..d = the four colours under their obfuscated names
     public final long a, b, c, d;
 }

@@ -43,7 +43,7 @@ public final class d_2 {
         return flags;
     }
 
-    // ---- promotion panel (issue 13): c = DisposableEffect(key, effect)
+    // ---- promotion panel: c = DisposableEffect(key, effect)
 
     public static void c(Object key, Object effect, q composer) {
         composer.disposableEffect(key, (kotlin.jvm.functions.Function1) effect);

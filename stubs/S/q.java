@@ -262,7 +262,7 @@ public class q extends app.core.Composer {
         int at = frame.inserting ? frame.pos++ : frame.pos - 1;
         while (list.size() <= at) list.add(m_2.a);
         Object old = list.set(at, value);
-        // RememberObserver (issue 15): the replaced one is forgotten, the new one remembered once the views are applied
+        // RememberObserver: the replaced one is forgotten, the new one remembered once the views are applied
         if (old != value && old instanceof app.core.RememberListener) ((app.core.RememberListener) old).leave();
         if (old != value && value instanceof app.core.RememberListener) afterApply.add(((app.core.RememberListener) value)::onRemembered);
     }
@@ -622,7 +622,7 @@ public class q extends app.core.Composer {
         lazy(modifier, content, columns, 130, true);
     }
 
-    // ---- promotion panel (issue 13): d0/w = start/end a reusable group, h = changed(boolean),
+    // ---- promotion panel: d0/w = start/end a reusable group, h = changed(boolean),
     // o = deactivateToEndGroup (the stand-in keeps the group's slots)
 
     public void d0(boolean active) {
@@ -641,7 +641,7 @@ public class q extends app.core.Composer {
         endGroup();
     }
 
-    // ---- issue 15 (RememberObserver): what a forgotten value writes while it is torn down
+    // ---- RememberObserver: what a forgotten value writes while it is torn down
     // recomposes nothing, as nothing reads that value any more
 
     static boolean quiet;

@@ -25,6 +25,6 @@ public final class a_2 {
         return unit >>> 32 == 1 ? Float.intBitsToFloat((int) unit) : 0;
     }
 
-    // ---- issue 15 (top bar): e = the cached Icons.AutoMirrored.Rounded.ArrowBack
+    // ---- top bar: e = the cached Icons.AutoMirrored.Rounded.ArrowBack
     public static s0.e_2 e;
 }

@@ -90,7 +90,7 @@ public class a_2 {
         post(() -> listener.c(new e_2(0), List.of(new Purchase(purchase))));
     }
 
-    // ---- donations (issue 10): the last client made (held weakly), so that a test can record a
+    // ---- donations: the last client made (held weakly), so that a test can record a
     // purchase on the app's own client (the subscriptions page's)
 
     public static java.lang.ref.WeakReference<a_2> last = new java.lang.ref.WeakReference<>(null);

@@ -111,7 +111,7 @@ public final class a_2 {
         if (!y(context)) i(composer, modifier != null ? (f0.m_2) modifier : f0.j.b);
     }
 
-    // ---- promotion panel (issue 13): D = painterResource, H = a lazy layout's snapshot (minimum:
+    // ---- promotion panel: D = painterResource, H = a lazy layout's snapshot (minimum:
     // only other jobs' cases reach it), c = the app's "Our Apps" entry: its icon, name and
     // description in a row whose tap opens the store page (ACTION_VIEW of url)
 
@@ -146,12 +146,12 @@ public final class a_2 {
         return context.plus(other);
     }
 
-    // ---- issue 15 (ui2): v = ContentAlpha.disabled
+    // ---- v = ContentAlpha.disabled
 
     public static float v(int changed, S.q composer) {
         return 0.38f;
     }
 
-    // ---- issue 15 (top bar): c = the cached Icons.Rounded.ArrowForward
+    // ---- top bar: c = the cached Icons.Rounded.ArrowForward
     public static s0.e_2 c;
 }

@@ -25,7 +25,7 @@ public final class f_2 {
         return java.util.Collections.singletonList(element);
     }
 
-    // ---- promotion panel (issue 13): D = Icons.Filled.Close
+    // ---- promotion panel: D = Icons.Filled.Close
 
     public static s0.e_2 D() {
         return new s0.e_2("Filled.Close");
@@ -36,7 +36,7 @@ public final class f_2 {
         content.g(composer, 0);
     }
 
-    // ---- issue 15 (ui2): K = the list's content padding: contentPadding with extra dp on each side;
+    // ---- K = the list's content padding: contentPadding with extra dp on each side;
     // i = the app's badge: a box (its modifier) whose content (a Function3) gets the text
 
     public static F5.d_2 K(A.S_2 contentPadding, int extra, S.q composer, int changed) {

@@ -19,7 +19,7 @@ public final class a_2 {
         if (cause != suppressed) cause.addSuppressed(suppressed);
     }
 
-    // ---- issue 15 (ui2): g = an app composable: a list item's card (a column) composing its content;
+    // ---- g = an app composable: a list item's card (a column) composing its content;
     // hasPrevious / hasNext pick its rounded corners, which the stand-in does not draw. ContentWrapper
     // recomposes it.
 

@@ -43,7 +43,7 @@ public class a_2 implements e6.e_2, Function3<Object, Object, Object, Object>, e
         return result;
     }
 
-    // ---- issue 15 (ui2): f = the three-argument call under Function3's obfuscated name
+    // ---- f = the three-argument call under Function3's obfuscated name
     @Override
     public Object f(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);

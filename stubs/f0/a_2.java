@@ -17,7 +17,7 @@ public final class a_2 {
         }
     }
 
-    // ---- promotion panel (issue 13): x = Center, w = CenterStart
+    // ---- promotion panel: x = Center, w = CenterStart
     public static final Align x = new Align(Gravity.CENTER), w = new Align(Gravity.CENTER_VERTICAL | Gravity.START);
 
     // ---- subscriptions page: G = CenterHorizontally

@@ -16,7 +16,7 @@ import java.util.List;
 public interface m_2 {
     int PAD = 1, WIDTH = 2, HEIGHT = 3, FILL = 4, CLICK = 5, BACKGROUND = 6, DESCRIPTION = 7;
 
-    // ---- issue 15 (pointer input): an attribute whose arg (a Consumer of the view) sets the view up itself
+    // ---- pointer input: an attribute whose arg (a Consumer of the view) sets the view up itself
     int VIEW_HOOK = 15;
 
     default List<Attr> attrs() {

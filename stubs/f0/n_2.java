@@ -7,7 +7,7 @@ public final class n_2 {
         return modifier;
     }
 
-    // ---- promotion panel (issue 13): b = composed(modifier, factory) (kept as the modifier)
+    // ---- promotion panel: b = composed(modifier, factory) (kept as the modifier)
 
     public static m_2 b(m_2 modifier, Object factory) {
         return modifier;

@@ -19,7 +19,7 @@ public final class c_2 {
         materializer.invoke(updater, composer, changed);
     }
 
-    // ---- promotion panel (issue 13): o = the outlined ends of a layout: end(a) .. end(d) in order
+    // ---- promotion panel: o = the outlined ends of a layout: end(a) .. end(d) in order
 
     public static void o(S.q composer, boolean a, boolean b, boolean c, boolean d) {
         composer.r(a);

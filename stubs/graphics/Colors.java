@@ -13,10 +13,10 @@ public final class Colors {
         return (int) (color >>> 32);
     }
 
-    // ---- promotion panel (issue 13): BLACK
+    // ---- promotion panel: BLACK
     public static final long BLACK = pack(0xFF000000);
 
-    // ---- issue 15 (painter): Color(argb int) for a ColorDrawable's colour
+    // ---- painter: Color(argb int) for a ColorDrawable's colour
     public static long fromArgb(int argb) {
         return pack(argb);
     }

@@ -8,7 +8,7 @@ public class DrawCanvas {
         this.canvas = canvas;
     }
 
-    // ---- issue 15 (painter): Canvas.save / restore
+    // ---- painter: Canvas.save / restore
     public void save() {
         canvas.save();
     }

@@ -4,6 +4,6 @@ package graphics;
 public final class Shapes {
     public static final Object RECTANGLE = m0.H_2.a;
 
-    // ---- wallpaper preview (issue 12)
+    // ---- wallpaper preview
     public static final Object rectangle = RECTANGLE;
 }

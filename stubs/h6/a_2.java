@@ -24,10 +24,10 @@ public final class a_2 {
         return String.valueOf(Math.round(value));
     }
 
-    // ---- promotion panel (issue 13): a_3 = the cached Filled.Close vector
+    // ---- promotion panel: a_3 = the cached Filled.Close vector
     public static s0.e_2 a_3;
 
-    // ---- subscriptions page (issue 10): e = the LauncherViewModel screen, the app's composable
+    // ---- subscriptions page: e = the LauncherViewModel screen, the app's composable
 
     /**
      * The subscriptions page: the activity's DonationUtils connects once and lists its products;
@@ -63,7 +63,7 @@ public final class a_2 {
         composer.v();
     }
 
-    // ---- issue 15 (ui2): b = an app composable giving content (a Function3) its label Y4.d_2.a
+    // ---- b = an app composable giving content (a Function3) its label Y4.d_2.a
     // (ContentLabelComposable kind 0), restarted by ContentLabelComposable kind 1
 
     public static void b(a0.a_2 content, S.q composer, int changed) {
@@ -73,7 +73,7 @@ public final class a_2 {
         if (scope != null) scope.d = new app.ui2.ContentLabelComposable(content, changed, 1);
     }
 
-    // ---- issue 15 (NavHost content, unnamed.ContentLambda): d = LocalOwnersProvider, the app's
+    // ---- NavHost content, unnamed.ContentLambda: d = LocalOwnersProvider, the app's
     // ComposeUtils.ProvideCompositionLocals
     public static void d(W1.k_2 entry, c0.c_2 saveableStateHolder, a0.a_2 content, S.q composer, int changed) {
         app.compose.util.ComposeUtils.ProvideCompositionLocals(entry, saveableStateHolder, content, composer, changed);

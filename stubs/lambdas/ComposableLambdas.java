@@ -10,7 +10,7 @@ public final class ComposableLambdas {
         return remember(key, composer, block);
     }
 
-    // ---- promotion panel (issue 13): create = rememberComposableLambda under another name
+    // ---- promotion panel: create = rememberComposableLambda under another name
 
     public static ComposableLambda create(int key, runtime.UiComposer composer, Object block) {
         return remember(key, (app.core.Composer) composer, block);

@@ -12,7 +12,7 @@ public class MeasureResult {
         this.placement = placement;
     }
 
-    // ---- issue 15 (layout node placement): placeChildren runs the placement block
+    // ---- layout node placement: placeChildren runs the placement block
     public void place() {
         if (placement instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) placement).invoke(new PlacementScope());
     }

@@ -4,7 +4,7 @@ package m0;
 public final class H_2 {
     public static final H.d_2 a = new H.d_2(0);
 
-    // ---- issue 15 (top bar): v = lerp(start, stop, fraction) of two colours
+    // ---- top bar: v = lerp(start, stop, fraction) of two colours
     public static long v(long start, long stop, float fraction) {
         int a = graphics.Colors.argb(start), b = graphics.Colors.argb(stop), out = 0;
         for (int shift = 0; shift < 32; shift += 8) {

@@ -27,7 +27,7 @@ public final class u_2 {
         return (graphics.Colors.argb(color) & 0xFF) / 255f;
     }
 
-    // ---- issue 15 (ui2): d = alpha as 0..1
+    // ---- d = alpha as 0..1
     public static float d(long color) {
         return (graphics.Colors.argb(color) >>> 24) / 255f;
     }
@@ -35,10 +35,10 @@ public final class u_2 {
     // ---- theme picker: f = White, i = Blue (the selected card's shadow colours)
     public static final long f = graphics.Colors.pack(0xFFFFFFFF), i = graphics.Colors.pack(0xFF0000FF);
 
-    // ---- promotion panel (issue 13): b = Black
+    // ---- promotion panel: b = Black
     public static final long b = graphics.Colors.pack(0xFF000000);
 
-    // ---- issue 15 (top bar): c = equals of two packed colours
+    // ---- top bar: c = equals of two packed colours
     public static boolean c(long first, long second) {
         return first == second;
     }

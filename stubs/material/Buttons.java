@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 public final class Buttons {
     static final ButtonColors DEFAULT = new ButtonColors(graphics.Colors.pack(0xFF6750A4), graphics.Colors.pack(0xFFFFFFFF), graphics.Colors.pack(0x1F1D1B20), graphics.Colors.pack(0x611D1B20));
-    static final Object ROW_SCOPE = A.y.SCOPE; // issue 15 (ui2): the row scope a Button content casts to
+    static final Object ROW_SCOPE = A.y.SCOPE; // the row scope a Button content casts to
 
     public static ButtonColors colors(app.core.Composer composer) {
         return DEFAULT;
@@ -30,7 +30,7 @@ public final class Buttons {
         }, content, ROW_SCOPE, new Object[] {Text.contentColor.a(on ? use.foreground : use.disabledForeground)});
     }
 
-    // ---- promotion panel (issue 13): textButton = TextButton (a Button on no container colour)
+    // ---- promotion panel: textButton = TextButton (a Button on no container colour)
 
     public static void textButton(Object onClick, f0.m_2 modifier, boolean enabled, Object shape, ButtonColors colors, Object elevation, Object border, Object padding, Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ButtonColors text = new ButtonColors(m0.u_2.l, DEFAULT.background, m0.u_2.l, DEFAULT.disabledForeground);

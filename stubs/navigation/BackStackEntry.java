@@ -9,7 +9,7 @@ public class BackStackEntry extends NavBackStackEntry implements androidx.lifecy
         return lifecycle;
     }
 
-    // ---- issue 15: each entry also owns its view models (ViewModelStoreOwner), as LocalOwnersProvider provides it
+    // ---- each entry also owns its view models (ViewModelStoreOwner), as LocalOwnersProvider provides it
     final androidx.lifecycle.ViewModelStore viewModels = new androidx.lifecycle.ViewModelStore();
 
     @Override

@@ -3,7 +3,7 @@
 package runtime;
 
 public abstract class UiComposer {
-    // ---- promotion panel (issue 13): the members the promo screen calls through this name
+    // ---- promotion panel: the members the promo screen calls through this name
     // (inserting and applier moved up from app.core.Composer; compoundKeyHash kept by S.q)
     public boolean inserting;
     public int compoundKeyHash;

@@ -4,6 +4,6 @@ package theme;
 public class ThemeColors {
     public final long backgroundColor = graphics.Colors.pack(0xFF000000);
     public final long buttonColor = graphics.Colors.pack(0xCCFFFFFF);
-    // ---- issue 15 (ui2): primaryColor
+    // ---- primaryColor
     public final long primaryColor = graphics.Colors.pack(0xFF6750A4);
 }

@@ -6,7 +6,7 @@ public final class FileNameUtils {
         return (value.hashCode() + hash) * multiplier;
     }
 
-    // ---- wallpaper preview (issue 12): the node's composite key hash (Updater.set of the hash setter)
+    // ---- wallpaper preview: the node's composite key hash (Updater.set of the hash setter)
 
     public static void applyCompositeHash(int hash, app.core.Composer composer, int key, Object setter) {
         b2.a_2.s(hash, (S.q) composer, key, (app.node.NodeSetter) setter);

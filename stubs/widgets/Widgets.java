@@ -10,7 +10,7 @@ public final class Widgets {
         return new painting.Painter(context -> context.getDrawable(id));
     }
 
-    // ---- promotion panel (issue 13): spacer(composer, modifier) = Spacer
+    // ---- promotion panel: spacer(composer, modifier) = Spacer
 
     public static void spacer(runtime.UiComposer composer, f0.m_2 modifier) {
         X2.a_2.i((S.q) composer, modifier);

@@ -11,12 +11,12 @@ public final class ComposeRuntime {
         ((S.q) composer).set(setter, value);
     }
 
-    // ---- issue 15 (ui2): updateChangedFlags
+    // ---- updateChangedFlags
     public static int updateChangedFlags(int flags) {
         return Flags.updateChanged(flags);
     }
 
-    // ---- wallpaper preview (issue 12): failInvalidApplier, setNodeProperty = Updater.set
+    // ---- wallpaper preview: failInvalidApplier, setNodeProperty = Updater.set
 
     public static void failInvalidApplier() {
         invalidApplier();

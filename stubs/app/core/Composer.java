@@ -35,7 +35,7 @@ public abstract class Composer extends runtime.UiComposer {
         startReplaceableGroup(key);
     }
 
-    // ---- issue 15 (painter): startReplaceGroup / endGroup under the names rememberDrawablePainter uses
+    // ---- painter: startReplaceGroup / endGroup under the names rememberDrawablePainter uses
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }
@@ -58,26 +58,26 @@ public abstract class Composer extends runtime.UiComposer {
         return (LocalsMap) currentLocalMap();
     }
 
-    // ---- promotion panel (issue 13): currentCompositionLocalMap (the locals in force)
+    // ---- promotion panel: currentCompositionLocalMap (the locals in force)
 
     public CompositionLocalMap currentCompositionLocalMap() {
         return currentLocalMap();
     }
 
-    // ---- issue 15 (movable content, app/lazy/DispatchLambda kind 10): the change recorder, the
+    // ---- movable content, app/lazy/DispatchLambda kind 10: the change recorder, the
     // providers in force, the group slots and the invalidation scopes, swapped while content moves
     public recording.ChangeRecorder changeList = new recording.ChangeRecorder();
     public ProviderMap providers;
     public int[] groupSlots;
     public ScopeMap scopeMap;
 
-    // ---- wallpaper preview (issue 12): startNode (the node group begins; createNode/useNode follow)
+    // ---- wallpaper preview: startNode (the node group begins; createNode/useNode follow)
 
     public void startNode() {
         startReusableNode();
     }
 
-    // ---- issue 15 (app/core/ScopedComposer): the parent context (a root's is the Recomposer's part),
+    // ---- app/core/ScopedComposer: the parent context (a root's is the Recomposer's part),
     // the slot table (S.q's slots), the child compositions composing now, this composer's composition
     public ParentContext parentContext = new ParentContext.Root();
     public Object slotTable;

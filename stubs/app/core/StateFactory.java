@@ -16,7 +16,7 @@ public final class StateFactory {
         }
     }
 
-    // ---- issue 15 (painter): mutableStateOf(value, structuralEqualityPolicy()) under the painter's names
+    // ---- painter: mutableStateOf(value, structuralEqualityPolicy()) under the painter's names
     public static Cell createState(Object value, StructuralPolicy policy) {
         return new Cell(value, EqualityPolicy.STRUCTURAL);
     }

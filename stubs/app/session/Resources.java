@@ -6,7 +6,7 @@ public final class Resources {
         return X3.f_2.S(id, (S.q) composer);
     }
 
-    // ---- promotion panel (issue 13): promoIcon = the "view promoted apps" icon (Icons.Filled.Apps)
+    // ---- promotion panel: promoIcon = the "view promoted apps" icon (Icons.Filled.Apps)
 
     public static vector.ImageVector promoIcon() {
         return new s0.e_2("Filled.Apps");

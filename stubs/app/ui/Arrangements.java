@@ -12,7 +12,7 @@ public final class Arrangements {
 
     // the about page's column (Arrangement.Top)
     public static final SharedArrangement columnArrangement = A.i_2.c;
-    // ---- a product card's row (subscriptions page) and the wallpaper preview's bottom row (issue 12):
+    // ---- a product card's row (subscriptions page) and the wallpaper preview's bottom row:
     // Arrangement.SpaceBetween
     public static final A.i_2.Arr rowArrangement = A.i_2.f;
 }

@@ -12,7 +12,7 @@ public final class CommonViews {
         });
     }
 
-    // ---- issue 15 (ui2): styledContent = the app's labelled block: the label, then a row of content
+    // ---- styledContent = the app's labelled block: the label, then a row of content
     // (a row scope) and action, then footer; disabled, it is dimmed. StyledContentWrapper recomposes it.
 
     public static void styledContent(boolean enabled, String label, functions.Fn3 content, functions.Fn2 action, composables.ComposableBlock footer, app.core.Composer composer, int changed, int defaults) {

@@ -6,7 +6,7 @@ public final class Components {
         return modifier;
     }
 
-    // ---- issue 15 (unnamed.TextRowContent): EntryList = the promo screen's entries (screens.EntryList)
+    // ---- unnamed.TextRowContent: EntryList = the promo screen's entries (screens.EntryList)
     public static void EntryList(java.util.ArrayList entries, S.q composer, int changed) {
         screens.EntryList.show(entries, composer, changed);
     }

@@ -1,5 +1,5 @@
 package F5;
 
-/** An app action holder of the purchase rows (minimum until the billing issue). */
+/** An app action holder of the purchase rows (minimum: no members). */
 public class v_2 {
 }

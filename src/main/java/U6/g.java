@@ -1,6 +1,6 @@
 package U6;
 
-/** An app value sorted by its name a (minimum until its issue brings it). */
+/** An app value sorted by its name a (minimum). */
 public class g {
     public String a;
 }

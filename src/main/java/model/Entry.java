@@ -1,6 +1,6 @@
 package model;
 
-/** A wallpaper-collection entry (minimum until the wallpaper issue brings it): name. */
+/** A wallpaper-collection entry (minimum): name. */
 public class Entry {
     public String name;
 }

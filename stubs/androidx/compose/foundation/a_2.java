@@ -12,7 +12,7 @@ public final class a_2 {
         return modifier.with(f0.m_2.BACKGROUND, 0, 0, 0, 0, color);
     }
 
-    // ---- promotion panel (issue 13): b = clickable(modifier, interactionSource, indication, enabled, label, role, onClick)
+    // ---- promotion panel: b = clickable(modifier, interactionSource, indication, enabled, label, role, onClick)
 
     public static modifier.Modifier b(f0.m_2 modifier, Object interactionSource, Object indication, boolean enabled, String label, Object role, Object onClick) {
         return enabled ? d(modifier, onClick) : modifier.d(f0.j.b);

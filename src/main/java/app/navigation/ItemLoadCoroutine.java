@@ -1,8 +1,8 @@
 package app.navigation;
 
 /**
- * The suspend block that loads a chosen item into a state (minimum until the app-drawer issue
- * brings it: it does nothing yet).
+ * The suspend block that loads a chosen item into a state (a placeholder:
+ * it does nothing).
  */
 public final class ItemLoadCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.data.models.Item item;

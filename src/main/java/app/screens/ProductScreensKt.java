@@ -109,7 +109,7 @@ public final class ProductScreensKt {
         });
     }
 
-    // ---- issue 15: ProductScreen, the theme page with its own view model (ScreenDispatcher variant 0 restarts it)
+    // ---- ProductScreen, the theme page with its own view model (ScreenDispatcher variant 0 restarts it)
 
     public static void ProductScreen(int changed, S.q composer) {
         composer.c0(-1081553434);

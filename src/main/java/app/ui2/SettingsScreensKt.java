@@ -156,7 +156,7 @@ public final class SettingsScreensKt {
         composer.v();
     }
 
-    // ---- issue 15: RootScreen, a composable without arguments that only the given ScreenDispatcher
+    // ---- RootScreen, a composable without arguments that only the given ScreenDispatcher
     // (variant 4, its restart lambda) names. Placeholder: nothing in the given code shows what it
     // holds, so it composes nothing yet.
 

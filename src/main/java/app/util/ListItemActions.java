@@ -1,5 +1,5 @@
 package app.util;
 
-/** The actions of a lazy list row (minimum until its issue brings it). */
+/** The actions of a lazy list row (minimum: no members). */
 public interface ListItemActions {
 }

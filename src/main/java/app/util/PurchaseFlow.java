@@ -2,7 +2,7 @@ package app.util;
 
 /**
  * Starts the purchase of a product by its id (app/lazy/DispatchLambda cases 1 and 14); the
- * donations issue makes and joins the implementation.
+ * implementation is DonationLauncher.
  */
 public interface PurchaseFlow {
     void start(String productId);

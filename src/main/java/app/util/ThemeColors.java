@@ -60,7 +60,7 @@ public final class ThemeColors {
         return text;
     }
 
-    // ---- icon packs (settings hub issue)
+    // ---- icon packs (settings hub)
 
     /** The installed icon packs: one per app whose activity answers an icon-pack intent (IconRepository.ACTIONS). */
     public static List<app.data.models.IconPackInfo> getInstalledIconPacks(Context context) {
@@ -132,7 +132,7 @@ public final class ThemeColors {
         return filter;
     }
 
-    // ---- theme picker (issue 9)
+    // ---- theme picker
 
     /** The theme style's background colour (android:colorBackground) as a Compose colour value. */
     public static long backgroundColor(Context context, int style) {
@@ -153,7 +153,7 @@ public final class ThemeColors {
         }
     }
 
-    // ---- donations (issue 10)
+    // ---- donations
 
     /**
      * Restarts the app once a purchase is stored: the launcher activity starts in a new task and

@@ -35,13 +35,13 @@ public final class b_2 {
         return padding.d(X0.j.Ltr);
     }
 
-    // ---- issue 15 (ui2): c = PaddingValues(start, top) (a set bit of mask above the first two takes the default 0)
+    // ---- c = PaddingValues(start, top) (a set bit of mask above the first two takes the default 0)
 
     public static A.T_2 c(float start, float top, int mask) {
         return new A.T_2(start, top, 0, 0);
     }
 
-    // ---- promotion panel (issue 13): j = padding(horizontal, vertical)
+    // ---- promotion panel: j = padding(horizontal, vertical)
 
     public static modifier.Modifier j(m_2 modifier, float horizontal, float vertical) {
         return modifier.with(m_2.PAD, horizontal, vertical, horizontal, vertical, null);

@@ -35,13 +35,13 @@ public final class c_2 {
         return modifier.d(f0.j.b);
     }
 
-    // ---- issue 15 (ui2): p = fillMaxWidth() on the empty modifier
+    // ---- p = fillMaxWidth() on the empty modifier
 
     public static modifier.Modifier p() {
         return f0.j.b.d(a);
     }
 
-    // ---- promotion panel (issue 13): l = paddingFrom(alignment lines) and a = defaultMinSize (kept as the chain)
+    // ---- promotion panel: l = paddingFrom(alignment lines) and a = defaultMinSize (kept as the chain)
 
     public static modifier.Modifier l(m_2 modifier, Object line, float before, Object line2, float after) {
         return modifier.d(f0.j.b);

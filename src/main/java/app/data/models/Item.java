@@ -1,6 +1,6 @@
 package app.data.models;
 
-/** An item a settings list loads or applies (minimum until its issue): name. */
+/** An item a settings list loads or applies (minimum): name. */
 public class Item {
     public String name;
 }

@@ -1,5 +1,5 @@
 package app.data.models;
 
-/** A wallpaper type value (minimum until the wallpaper issue). */
+/** A wallpaper type value (minimum: no members). */
 public class a0_2 {
 }
