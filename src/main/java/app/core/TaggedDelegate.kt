@@ -114,7 +114,7 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
             val enumMap = EnumMap<ConsentType, ConsentSource>(ConsentType::class.java)
             // Only strings that start with '1' are decoded. Any other input yields an empty
             // type-18 map rather than an error.
-            if (input.length >= ConsentType.values().size && input[0] == '1') {
+            if (input.length > ConsentType.values().size && input[0] == '1') {
                 var index = 1
                 for (key in ConsentType.values()) {
                     val value = input[index++]
