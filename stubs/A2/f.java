@@ -1,39 +1,38 @@
-// Stand-in for androidx.work's ConstraintTracker: one constraint's state; a = addListener,
-// b = removeListener, c = setState (tells each controller through the task executor).
+// Stand-in for androidx.work's ConstraintTracker: one constraint's state, read from the device
+// (read) when the first listener comes; a = addListener, b = removeListener.
 package A2;
 
-import java.util.ArrayList;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Objects;
-import java.util.concurrent.Executor;
 import z2.c_2;
 
-public class f {
-    private final Executor executor;
+public abstract class f {
+    final Context context;
     private final LinkedHashSet<c_2> listeners = new LinkedHashSet<>();
-    public Object state;
+    private Object state;
 
-    f(Executor executor, Object initialState) {
-        this.executor = executor;
-        this.state = initialState;
+    f(Context context) {
+        this.context = context;
     }
 
+    abstract Object read();
+
     public synchronized void a(c_2 controller) {
-        if (listeners.add(controller)) controller.e(state);
+        if (!listeners.add(controller)) return;
+        if (listeners.size() == 1) state = read();
+        controller.e(state);
     }
 
     public synchronized void b(c_2 controller) {
         listeners.remove(controller);
     }
 
-    public void c(Object newState) {
-        List<c_2> targets;
-        synchronized (this) {
-            if (Objects.equals(state, newState)) return;
-            state = newState;
-            targets = new ArrayList<>(listeners);
-        }
-        for (c_2 controller : targets) executor.execute(() -> controller.e(newState));
+    /** The sticky broadcast of these actions, or null. */
+    Intent sticky(String... actions) {
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) filter.addAction(action);
+        return context.registerReceiver(null, filter);
     }
 }

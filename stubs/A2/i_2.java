@@ -10,15 +10,15 @@ public final class i_2 {
     public final g c;
     public final h_2 d;
 
-    private i_2(F2.a_2 executor) {
-        a = new a_2(executor);
-        b = new b_2(executor);
-        c = new g(executor);
-        d = new h_2(executor);
+    private i_2(Context context) {
+        a = new a_2(context);
+        b = new b_2(context);
+        c = new g(context);
+        d = new h_2(context);
     }
 
     public static synchronized i_2 d(Context context, F2.a_2 taskExecutor) {
-        if (instance == null) instance = new i_2(taskExecutor);
+        if (instance == null) instance = new i_2(context.getApplicationContext());
         return instance;
     }
 }

@@ -3,8 +3,13 @@ package work.constraints;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.BatteryManager;
 import androidx.work.impl.model.WorkSpec;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,14 +18,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkConstraintsTrackerTest {
     @Test
-    public void reportsConstrainedAndMetWork() {
+    public void decidesFromTheDevicesBatteryStorageAndNetwork() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 10).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_DEVICE_STORAGE_LOW));
+        shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
         List<List> met = new ArrayList<>();
         List<List> notMet = new ArrayList<>();
-        Context context = RuntimeEnvironment.getApplication();
         WorkConstraintsTracker tracker = new WorkConstraintsTracker(context, Runnable::run, new ConstraintsCallback() {
             @Override
             public void onAllConstraintsMet(List workSpecs) {
@@ -34,15 +46,18 @@ public class WorkConstraintsTrackerTest {
         });
         WorkSpec charging = new WorkSpec("charging");
         charging.requiresCharging = true;
+        WorkSpec batteryNotLow = new WorkSpec("batteryNotLow");
+        batteryNotLow.requiresBatteryNotLow = true;
+        WorkSpec storageNotLow = new WorkSpec("storageNotLow");
+        storageNotLow.requiresStorageNotLow = true;
         WorkSpec unmetered = new WorkSpec("unmetered");
         unmetered.networkType = 2;
-        tracker.replaceConstraints(Arrays.asList(charging, unmetered));
-        assertEquals(Arrays.asList(Arrays.asList("charging")), notMet);
-        assertEquals(Arrays.asList(Arrays.asList("unmetered")), met);
-        assertFalse(tracker.isWorkEligible("charging"));
+        WorkSpec metered = new WorkSpec("metered");
+        metered.networkType = 4;
+        tracker.replaceConstraints(Arrays.asList(charging, batteryNotLow, storageNotLow, unmetered, metered));
+        assertEquals(Arrays.asList(Arrays.asList("charging"), Arrays.asList("metered")), met);
+        assertEquals(Arrays.asList(Arrays.asList("batteryNotLow"), Arrays.asList("storageNotLow"), Arrays.asList("unmetered")), notMet);
+        assertFalse(tracker.isWorkEligible("storageNotLow"));
         assertTrue(tracker.isWorkEligible("unknown"));
-        A2.i_2.d(context, null).a.c(Boolean.TRUE);
-        assertEquals(Arrays.asList("charging"), met.get(1));
-        assertTrue(tracker.isWorkEligible("charging"));
     }
 }
