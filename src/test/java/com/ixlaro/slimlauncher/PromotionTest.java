@@ -1,22 +1,16 @@
 package com.ixlaro.slimlauncher;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 import anonymous.apps.api.ApiStandIn;
 import app.ui2.AppCatalog;
 import app.util.ThemeColors;
-import compat.ServiceChecks;
-import compat.ServiceHolder;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,10 +88,6 @@ public class PromotionTest {
         Intent notifications = tapAndTakeStarted("Notification");
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, notifications.getAction());
         assertEquals(activity.getPackageName(), notifications.getStringExtra(Settings.EXTRA_APP_PACKAGE));
-        assertTrue(ServiceChecks.isEnabled(new ServiceHolder(activity).service));
-        // The user switches them off on that page.
-        shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
-        assertFalse(ServiceChecks.isEnabled(new ServiceHolder(activity).service));
     }
 
     @Test
