@@ -8,7 +8,7 @@ public class i_2 extends app.billing.ProductDetails {
     private final h_2 offer;
 
     public i_2(String productId, String title, String formattedPrice) {
-        super(productId, title, null);
+        super(productId, title, formattedPrice, null);
         this.c = productId;
         this.e = title;
         this.offer = new h_2(formattedPrice, "offer." + productId);

@@ -83,10 +83,10 @@ public final class a_2 {
         return null;
     }
 
-    /** The purchased (ad-free) flag that a completed purchase writes into the activity's preferences. */
+    /** The purchased (ad-free) flag, read from the file a completed purchase writes it to (BillingListener:
+     *  the buying SettingsActivity's getPreferences), whatever the context. */
     public static boolean y(Context context) {
-        Activity activity = s(context);
-        return activity != null && activity.getPreferences(0).getBoolean(context.getString(2131951921), false);
+        return context.getSharedPreferences(com.ixlaro.slimlauncher.SettingsActivity.class.getSimpleName(), 0).getBoolean(context.getString(2131951921), false);
     }
 
     // ---- Compose statics merged here: i = Spacer, g = LazyRow, e = LazyColumn
@@ -112,7 +112,7 @@ public final class a_2 {
     }
 
     // ---- promotion panel (issue 13): D = painterResource, H = a lazy layout's snapshot (minimum:
-    // only other jobs' cases reach it), c = the app's "Our Apps" entry: its icon, name and
+    // only other jobs' cases reach it), c = the app's "Our Apps" entry: its icon (from its url), name and
     // description in a row whose tap opens the store page (ACTION_VIEW of url)
 
     public static painting.Painter D(int id, S.q composer, int changed) {
@@ -130,7 +130,7 @@ public final class a_2 {
         };
         f0.m_2 row = f0.j.b.d(androidx.compose.foundation.layout.c_2.a).with(f0.m_2.PAD, 0, 8, 0, 8, null).with(f0.m_2.CLICK, 0, 0, 0, 0, open);
         composer.emitContainer(row, new C0.K_2(C0.K_2.ROW, android.view.Gravity.CENTER_VERTICAL, 12, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, f1) -> {
-            Q.i0_2.a(null, null, androidx.compose.foundation.layout.c_2.j(f0.j.b, 48), 0, composer, 0, 0);
+            imageloading.RemoteImage.show((String) icon, null, androidx.compose.foundation.layout.c_2.j(f0.j.b, 48), composer, 0);
             composer.emitContainer(f0.j.b, new C0.K_2(C0.K_2.COLUMN, android.view.Gravity.START, 2, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, f2) -> {
                 Q.N1_2.b(name, null, 0, V3.a_2.K(16), null, Q0.y.B, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
                 Q.N1_2.b(description, null, 0, V3.a_2.K(14), null, null, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);

@@ -38,14 +38,7 @@ public final class a_2 {
     public static void e(app.launcher.LauncherViewModel viewModel, S.q composer, int changed) {
         composer.c0(-1561358711);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.P();
-        if (remembered == S.m_2.a) {
-            app.util.DonationUtils donationUtils = new app.util.DonationUtils(X2.a_2.s(context));
-            donationUtils.connect();
-            remembered = new Object[] {donationUtils, new app.util.DonationLauncher(donationUtils), S.d_2.Q("minimal_launcher.lifetime", S.T_2.y)};
-            composer.k0(remembered);
-        }
-        Object[] page = (Object[]) remembered;
+        Object[] page = donations(context, composer);
         app.util.DonationUtils donationUtils = (app.util.DonationUtils) page[0];
         S.Y_2 all = S.d_2.w(donationUtils.productDetailsState, null, null, composer, 8, 1);
         S.Y_2 status = S.d_2.w(donationUtils.statusMessage, null, null, composer, 8, 1);
@@ -61,6 +54,19 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.v();
+    }
+
+    /** The activity's DonationUtils, connected once where this is remembered, its DonationLauncher and
+     *  the selected product's id (the lifetime one first). */
+    public static Object[] donations(Context context, S.q composer) {
+        Object remembered = composer.P();
+        if (remembered == S.m_2.a) {
+            app.util.DonationUtils donationUtils = new app.util.DonationUtils(X2.a_2.s(context));
+            donationUtils.connect();
+            remembered = new Object[] {donationUtils, new app.util.DonationLauncher(donationUtils), S.d_2.Q("minimal_launcher.lifetime", S.T_2.y)};
+            composer.k0(remembered);
+        }
+        return (Object[]) remembered;
     }
 
     // ---- issue 15 (ui2): b = an app composable giving content (a Function3) its label Y4.d_2.a

@@ -15,42 +15,26 @@ import kotlinx.coroutines.withContext
 import model.AppGroup
 
 /**
- * The promoted apps, page by page from AnonymousAppPromoteAppsApiService.fetchPromoteApps (its
- * cache, else the server, else the bundled catalogue); the first page is asked for at once.
+ * The promoted apps, asked for at once in one request from
+ * AnonymousAppPromoteAppsApiService.fetchPromoteApps (its cache, else the server, else the bundled
+ * catalogue).
  */
 class AppsViewModel(private val application: Application) : androidx.lifecycle.a_2() {
     @JvmField val apps = MutableStateFlow<List<AppListing>>(emptyList())
 
-    /** The total the answers give; -1 until the first page arrives. */
+    /** The total the answer gives; -1 until it arrives. */
     @JvmField val total = MutableStateFlow(-1)
     @JvmField val groups: StateFlow<List<AppGroup>> =
         apps.map { listOf(AppGroup(AppCategory.PROMOTED.name, it)) }.stateIn(androidx.lifecycle.a0_2.l(this), SharingStarted.Eagerly, emptyList())
     @JvmField val entries: StateFlow<List<PromoItem>> =
         apps.map { list -> list.map { PromoItem(it.name, it.url) } }.stateIn(androidx.lifecycle.a0_2.l(this), SharingStarted.Eagerly, emptyList())
-    private var loading = false
 
     init {
-        loadMore()
-    }
-
-    /**
-     * Asks for the page after the apps listed so far. An app already listed is not added again:
-     * the cache answers any page with the page it holds.
-     */
-    fun loadMore() {
-        if (loading) return
-        loading = true
         androidx.lifecycle.a0_2.l(this).launch {
-            val page = withContext(Dispatchers.IO) {
-                AnonymousAppPromoteAppsApiService.fetchPromoteApps(application, apps.value.size / PAGE_SIZE + 1, PAGE_SIZE)
-            }
-            apps.value = (apps.value + page.list).distinctBy { it.url }
-            total.value = page.total
-            loading = false
+            // One page large enough for every promoted app.
+            val all = withContext(Dispatchers.IO) { AnonymousAppPromoteAppsApiService.fetchPromoteApps(application, 1, 100) }
+            apps.value = all.list
+            total.value = all.total
         }
-    }
-
-    companion object {
-        const val PAGE_SIZE = 2
     }
 }

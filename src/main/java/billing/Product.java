@@ -2,9 +2,9 @@ package billing;
 
 /**
  * A product offered for purchase, by its Play Billing product id (app/lazy/DispatchLambda cases 13
- * and 14).
+ * and 14); products.Product extends it.
  */
-public final class Product {
+public class Product {
     public final String productId;
 
     public Product(String productId) {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The apps dialog: the "Our Apps" list (app.ui.ComposableLambda kind 18: close button, title, each
- * app's icon, name and description opening its store page) of the view model's promoted apps, a
- * loading view until the first page arrives and "More" while the total is not all listed.
+ * app's icon, name and description opening its store page) of the view model's promoted apps and a
+ * loading view until they arrive.
  */
 public final class AppsDialog {
     private AppsDialog() {
@@ -32,18 +32,7 @@ public final class AppsDialog {
                 entries.add(new OurAppEntry(app.getName(), app.getDescription(), app.getImage(), app.getUrl()));
             }
             new app.ui.ComposableLambda(onDismiss, 18, entries).invoke(q, 0);
-            int all = (Integer) total.getValue();
-            if (all < 0) {
-                LoadingView.show(0, q);
-            } else if (entries.size() < all) {
-                material.Buttons.button((functions.Function0) () -> {
-                    model.loadMore();
-                    return kotlin.Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
-                    Q.N1_2.b("More", null, 0, 0, null, null, null, 0, null, null, 0, 0, true, 0, 0, null, null, q, 0, 0, 0);
-                    return kotlin.Unit.INSTANCE;
-                }, q, 0, 0);
-            }
+            if ((Integer) total.getValue() < 0) LoadingView.show(0, q);
             return kotlin.Unit.INSTANCE;
         }, q);
         q.end(false);

@@ -60,7 +60,7 @@ object AnonymousAppWallpaperApiService {
                 context,
                 "anonymous/apps/wallpapers/hero.json"
             )
-            cacheApi.saveData(Json.encodeToString(assetJson))
+            cacheApi.saveData(assetJson)
             // ignoreUnknownKeys lets the bundled file carry fields the model lacks. The plain Json
             // used on the cache and network paths has no such setting.
             return Json { ignoreUnknownKeys = true }.decodeFromString<HeroWallpapersApiResult>(assetJson).data.list

@@ -1,6 +1,7 @@
 package anonymous.apps.api
 
 import app.data.models.CacheApi
+import app.data.models.CacheApiInfo
 import app.data.models.WallpaperInfo
 import app.ui2.AppCatalog
 import app.util.ThemeColors
@@ -11,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import util.AssetLoader
+import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class ApiFallbackTest {
@@ -48,6 +51,27 @@ class ApiFallbackTest {
         assertEquals(listOf("Nature", "City"), api.fetchHeroWallpapers(context).map { it.name })
         val city = api.fetchWallpapers(context, "city", 1, 20)
         assertEquals(3 to listOf("city-1", "city-2", "city-3"), city.total to ids(city.list))
+    }
+
+    /** Moves the hero cache entry's creation that many minutes back, as time passing would. */
+    private fun ageHeroEntry(minutes: Long) {
+        val prefs = ThemeColors.getSharedPreferences(context)
+        val entry = D6.b_2.d.a(prefs.getString("WallpaperApi.hero", ""), CacheApiInfo.Companion.serializer()) as CacheApiInfo
+        val older = CacheApiInfo(entry.expiredSeconds, entry.key, LocalDateTime.parse(entry.createdAt).minusMinutes(minutes).toString(), entry.data)
+        prefs.edit().putString("WallpaperApi.hero", D6.b_2.d.b(CacheApiInfo.Companion.serializer(), older)).commit()
+    }
+
+    @Test
+    fun theBundledHeroIsCachedAsItsTextAndTheServersCategoriesComeOnceFiveMinutesPassedSinceTheFallback() = runBlocking {
+        ApiStandIn.down()
+        assertEquals(listOf("Nature", "City"), api.fetchHeroWallpapers(context).map { it.name })
+        assertEquals(AssetLoader.load(context, "anonymous/apps/wallpapers/hero.json"), CacheApi(context, "WallpaperApi.hero", 300).loadData())
+        ApiStandIn.up()
+        for (minutes in listOf(2L, 2L, 2L)) {
+            assertEquals(listOf("Nature", "City"), api.fetchHeroWallpapers(context).map { it.name })
+            ageHeroEntry(minutes)
+        }
+        assertEquals(listOf("Nature", "City", "Abstract"), api.fetchHeroWallpapers(context).map { it.name })
     }
 
     @Test

@@ -86,6 +86,22 @@ public class DonationsTest {
     }
 
     @Test
+    public void theDonateRowShowsTheDonationCardWithoutTheLifetimeProductAndItsBuyIsCanceled() throws Exception {
+        settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Start.settle();
+        tap("Donate");
+        for (String[] product : W2.a_2.products.values()) {
+            assertEquals(product[0], !product[0].equals("Lifetime"), find(product[0]) != null && find(product[1]) != null);
+        }
+        tap("A cup of tea");
+        assertNull(find("Some cakes"));
+        assertNotNull(find("Purchase Canceled"));
+        tap("OK");
+        assertNull(find("Purchase Canceled"));
+        assertFalse(purchased());
+    }
+
+    @Test
     public void anOwnedProductIsFoundAsAPreviousPurchaseAndBuyingItAgainIsAnError() throws Exception {
         new W2.a_2(RuntimeEnvironment.getApplication(), (result, purchases) -> { }).recordPurchase("donation.cup_of_tea");
         Start.settle();

@@ -69,17 +69,16 @@ public class PromotionTest {
     }
 
     @Test
-    public void panelListsTheServersAppsPageByPageAndItsLinksOpen() throws Exception {
+    public void panelListsAllTheServersAppsWithTheirIconsAndItsLinksOpen() throws Exception {
         ApiStandIn.INSTANCE.up();
         SettingsActivity activity = open();
         tapAndWaitFor("View promote apps", "Tide Clock");
         assertNotNull(find("Our Apps"));
         assertNotNull(find("Stone Notes"));
-        assertNull(find("Leaf Weather"));
-        // The cache answers every page with the first: once it is empty, "More" gets page 2.
-        ThemeColors.getSharedPreferences(activity).edit().clear().commit();
-        tapAndWaitFor("More", "Leaf Weather");
+        assertNotNull(find("Leaf Weather"));
         assertNull(find("More"));
+        assertTrue(WallpapersTest.ids(activity.getWindow().getDecorView(), new java.util.ArrayList<>())
+                .containsAll(java.util.List.of("app-stone-notes.png", "app-tide-clock.png", "app-leaf-weather.png")));
 
         Intent app = tapAndTakeStarted("Tide Clock");
         assertEquals(Intent.ACTION_VIEW, app.getAction());

@@ -2,6 +2,7 @@ package com.ixlaro.slimlauncher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import ads.AdHelper;
 import anonymous.apps.api.ApiStandIn;
 import com.google.android.gms.ads.AdActivity;
 import app.ui2.WallpaperPreview;
+import app.util.ThemeColors;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowWallpaperManager;
 import start.Start;
@@ -51,6 +54,7 @@ public class TrendsAndFavouritesTest {
     @After
     public void tearDown() {
         controller.pause().stop().destroy();
+        W2.a_2.purchases.clear();
     }
 
     View screen() {
@@ -160,5 +164,27 @@ public class TrendsAndFavouritesTest {
         SharedPreferences prefs = controller.get().getSharedPreferences(controller.get().getString(R.string.wallpaperTitle), 0);
         assertEquals(controller.get().getFilesDir() + "/city-1.jpg", prefs.getString("HomeScreen.wallpaper", null));
         assertEquals(controller.get().getFilesDir() + "/city-2.jpg", prefs.getString("LockScreen.wallpaper", null));
+    }
+
+    @Test
+    public void afterAPurchaseRecordedInTheSettingsApplyingRunsNoAdAndNoPickBringsThePrompt() throws Exception {
+        ActivityController<SettingsActivity> settings = Robolectric.buildActivity(SettingsActivity.class).setup();
+        Start.settle();
+        Start.tap(settings.get().getWindow().getDecorView(), "Donate");
+        W2.a_2.last.get().recordPurchase("minimal_launcher.lifetime");
+        assertThrows(ThemeColors.Restarted.class, Start::settle);
+        Start.settle();
+        tap("City");
+        View card = Start.clickable(WallpapersTest.image(screen(), "city-1"));
+        for (int pick = 1; pick <= 4; pick++) {
+            card.performClick();
+            Start.settle();
+        }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        tap("Apply");
+        tap("Home screen");
+        until(() -> manager.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        Start.settle();
+        assertEquals(0, adsShown());
     }
 }
