@@ -19,16 +19,17 @@ import app.store.grid.TitleCardContent;
 import com.ixlaro.slimlauncher.R;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The theme page (route /theme/): the presets' colours (GridScreenMedium), their gradients
  * (GridScreenSmall) and the wallpaper themes of the bundled trend list with the device wallpaper
- * (GridScreenLarge), one grid each, under the page's top bar. The chosen theme's id and style are
+ * (GridScreenLarge), one grid each, under the page's top bar. The chosen theme's key and style are
  * kept in the settings file (THEME_ID, THEME_STYLE); premium themes are allowed and shown unlocked
  * only when the purchased flag the billing path writes is set (X2.a_2.y).
  */
 public final class ProductScreensKt {
-    /** Settings keys of the chosen theme: its id (the grid's selection) and its style (MainActivity.G()). */
+    /** Settings keys of the chosen theme: its key (the grid's selection) and its style (MainActivity.G()). */
     public static final String THEME_ID = "Theme.selected.id", THEME_STYLE = "Theme.selected.style";
 
     private ProductScreensKt() {
@@ -39,9 +40,9 @@ public final class ProductScreensKt {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = app.ui2.SettingsPages.settings(context);
         boolean premium = X2.a_2.y(context);
-        S.Y_2 selected = (S.Y_2) remember(composer, () -> S.d_2.Q(prefs.getString(THEME_ID, WallpaperCatalog.defaultThemeId), S.T_2.y));
-        u6.e_2 scope = composer.rememberScope().t;
         ArrayList<ColorTheme> wallpapers = (ArrayList<ColorTheme>) remember(composer, () -> WallpaperCatalog.loadTrendWallpapers(context));
+        S.Y_2 selected = (S.Y_2) remember(composer, () -> S.d_2.Q(chosen(prefs.getString(THEME_ID, ""), wallpapers).id, S.T_2.y));
+        u6.e_2 scope = composer.rememberScope().t;
         ArrayList<ColorTheme> colours = new ArrayList<>(), gradients = new ArrayList<>();
         for (ColorTheme theme : WallpaperCatalog.presets) (theme.colorType == ColorType.GRADIENT ? gradients : colours).add(theme);
         String selectedId = (String) selected.getValue();
@@ -61,6 +62,17 @@ public final class ProductScreensKt {
         };
         app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131952309), null, null, true, page, composer, 0, 0);
         composer.v();
+    }
+
+    /** A theme's key that stays the same across launches (THEME_ID): a preset's name, a wallpaper theme's fixed id. */
+    public static String key(ColorTheme theme) {
+        return theme.name.isEmpty() ? theme.id : theme.name;
+    }
+
+    /** The theme whose key is stored (the presets, then the wallpaper themes), else the default one. */
+    public static ColorTheme chosen(String key, List<ColorTheme> wallpapers) {
+        for (List<ColorTheme> themes : List.of(WallpaperCatalog.presets, wallpapers)) for (ColorTheme theme : themes) if (key(theme).equals(key)) return theme;
+        return WallpaperCatalog.defaultWallpaper;
     }
 
     /** The gradient themes' grid (ItemCardContent variant 0). */

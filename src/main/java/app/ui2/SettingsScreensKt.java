@@ -22,8 +22,9 @@ import unnamed.ColorSliders;
 
 /**
  * The app's settings screens: IconPackSettings is the general page (its rows come from
- * PreferencesLayoutLambda, with the text-size choice and the text-colour editor as dialogs over
- * it); isInsideLayout is an R8-merged drag-and-drop helper (the stand-in's nodes have no bounds).
+ * PreferencesLayoutLambda, "Use theme background" following the stored keep_device_wallpaper
+ * inverted, with the text-size choice and the text-colour editor as dialogs over it);
+ * isInsideLayout is an R8-merged drag-and-drop helper (the stand-in's nodes have no bounds).
  */
 public final class SettingsScreensKt {
     static final int[] PRESETS = {0xFFFFFFFF, 0xFF000000, 0xFF9E9E9E, 0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0};
@@ -49,6 +50,10 @@ public final class SettingsScreensKt {
         MutableState showIcons = remember(composer, !prefs.getBoolean(context.getString(2131952152), false));
         S.d0_2 textSize = (S.d0_2) remember(composer, null, new S.d0_2(prefs.getInt(PreferenceStore.TEXT_SIZE, 1)));
         MutableState themeBackground = remember(composer, Boolean.FALSE);
+        SettingsPages.collectCore(composer, context, core -> {
+            themeBackground.setValue(!((com.veltarel.unlauncher.datastore.CorePreferences) core).getKeepDeviceWallpaper());
+            return kotlin.Unit.INSTANCE;
+        });
         MutableState textSizeDialog = remember(composer, Boolean.FALSE);
         MutableState colourDialog = remember(composer, Boolean.FALSE);
         String colour = prefs.getString("General.apps.text.color", "#FFFFFF");

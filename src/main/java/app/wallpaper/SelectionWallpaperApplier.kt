@@ -34,18 +34,24 @@ class SelectionWallpaperApplier @JvmOverloads constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         suspend { apply() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun apply() {
+        val file = setWallpaper() ?: return
+        ShowAdCoroutine(context, status, {}, Holder(file)).run()
+    }
+
+    /** The download and WallpaperManager part of apply (a wallpaper theme's too): the file set, or null when the download failed. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun setWallpaper(): File? {
         val file = if (edited != "") File(edited) else File(context.filesDir, (selected.value as WallpaperInfo).wallpaperId + ".jpg")
         if (edited == "") { file.delete(); WallpaperDownloadSaver(context, selected as MutableState<WallpaperInfo>, target, null)() }
         if (!file.exists()) {
             Toast.makeText(context, "The wallpaper could not be downloaded", Toast.LENGTH_SHORT).show()
-            return
+            return null
         }
         withContext(Dispatchers.IO) {
             DispatchLambda(target, WallpaperManager.getInstance(context), BitmapFactory.decodeFile(file.path), 6).invoke()
         }
-        ShowAdCoroutine(context, status, {}, Holder(file)).run()
+        return file
     }
 
     class Holder<T>(private var value: T) : StateHolder<T> {

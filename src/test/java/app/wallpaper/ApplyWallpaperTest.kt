@@ -34,7 +34,7 @@ class ApplyWallpaperTest {
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     }
 
-    private fun wallpaper(id: String, path: String) = WallpaperInfo(0x21, id, "", "", "", "", WallpaperUrls(0x1, "http://127.0.0.1:" + System.getProperty("apiserver.port") + path, "", "", ""), 0,
+    fun wallpaper(id: String, path: String) = WallpaperInfo(0x21, id, "", "", "", "", WallpaperUrls(0x1, "http://127.0.0.1:" + System.getProperty("apiserver.port") + path, "", "", ""), 0,
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "")
 
     private fun apply(info: WallpaperInfo, target: WallpaperCollection, done: () -> Boolean) {

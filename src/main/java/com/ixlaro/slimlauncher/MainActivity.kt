@@ -12,6 +12,7 @@ import android.widget.PopupWindow
 import app.di.ActivityInjectionCallback
 import app.di.PopupClickListener
 import app.screens.ProductScreensKt
+import app.store.grid.ItemCardBody
 import app.util.ActionHandler
 import com.ixlaro.slimlauncher.ui.main.HomeFragment
 import com.ixlaro.slimlauncher.ui.options.OptionsFragment
@@ -47,14 +48,15 @@ class MainActivity : i.h_2(), N5.b_2, SharedPreferences.OnSharedPreferenceChange
         }
         val settings = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
         settings.registerOnSharedPreferenceChangeListener(this)
+        ProductScreensKt.chosen(settings.getString(ProductScreensKt.THEME_ID, ""), emptyList()).gradientColorTheme?.let { window.setBackgroundDrawable(ItemCardBody.gradient(it)) }
         if (!settings.getBoolean("QuickSetup.finishedSetup", false)) {
             startActivity(Intent(this, QuickSetupActivity::class.java))
         }
     }
 
-    /** A theme chosen on the theme page restyles the home screen. */
+    /** A theme chosen on the theme page restyles the home screen (a gradient theme's background is its gradient). */
     override fun onSharedPreferenceChanged(prefs: SharedPreferences, key: String?) {
-        if (key == ProductScreensKt.THEME_STYLE) recreate()
+        if (key == ProductScreensKt.THEME_ID) recreate()
     }
 
     override fun onDestroy() {

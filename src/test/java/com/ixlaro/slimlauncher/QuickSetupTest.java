@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -53,11 +54,14 @@ public class QuickSetupTest {
         tap(activity, "Mail");
         tap(activity, "Maps");
         tap(activity, "Next");
-        assertNotNull(Start.find(activity.getWindow().getDecorView(), "Choose a theme"));
+        assertNotNull(Start.find(activity.getWindow().getDecorView(), "Midnight"));
+        tap(activity, "Candy");
         tap(activity, "Done");
         assertEquals(List.of("org.example.mail", "org.example.maps"), homeApps());
         assertTrue(finishedSetup());
         assertTrue(activity.isFinishing());
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(0xFFE91E63, ((ColorDrawable) home.getWindow().getDecorView().getBackground()).getColor());
     }
 
     @Test

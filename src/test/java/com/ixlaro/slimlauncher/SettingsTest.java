@@ -1,8 +1,10 @@
 package com.ixlaro.slimlauncher;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -16,9 +18,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import android.widget.Switch;
 import ads.AdService;
 import app.util.ThemeColors;
+import com.veltarel.unlauncher.datastore.CorePreferences;
 import com.google.android.gms.ads.AdActivity;
+import java.io.File;
+import java.io.FileInputStream;
 import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +90,33 @@ public class SettingsTest {
         Start.settle();
         assertNotNull(find("Home screen"));
         assertNull(find("Font scale"));
+    }
+
+    boolean themeBackground() {
+        return ((Switch) ((ViewGroup) find("Use theme background")).getChildAt(1)).isChecked();
+    }
+
+    boolean keptDeviceWallpaper() throws Exception {
+        try (FileInputStream in = new FileInputStream(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/core_preferences.pb"))) {
+            return CorePreferences.parseFrom(in).getKeepDeviceWallpaper();
+        }
+    }
+
+    @Test
+    public void useThemeBackgroundShowsTheStoredFlagInvertedAndEachTapFlipsBoth() throws Exception {
+        open();
+        tap("General");
+        assertTrue(themeBackground());
+        tap("Use theme background");
+        assertFalse(themeBackground());
+        assertTrue(keptDeviceWallpaper());
+        controller.pause().stop().destroy();
+        open();
+        tap("General");
+        assertFalse(themeBackground());
+        tap("Use theme background");
+        assertTrue(themeBackground());
+        assertFalse(keptDeviceWallpaper());
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixlaro.slimlauncher;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,16 +12,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import anonymous.apps.api.ApiStandIn;
 import app.catalog.WallpaperCatalog;
 import app.data.models.ColorTheme;
+import app.data.models.ThemeType;
+import app.data.models.WallpaperInfo;
+import app.data.models.WallpaperTheme;
 import app.screens.ProductScreensKt;
+import app.store.grid.ItemClickHandler;
+import app.wallpaper.ApplyWallpaperTest;
 import app.util.DonationUtils;
 import app.util.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWallpaperManager;
 import start.Start;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +91,7 @@ public class ThemePickerTest {
     }
 
     void assertApplied(String name, int style, int background, ActivityController<MainActivity> home) {
-        assertEquals(preset(name).id, prefs().getString(ProductScreensKt.THEME_ID, null));
+        assertEquals(name, prefs().getString(ProductScreensKt.THEME_ID, null));
         assertEquals(style, prefs().getInt(ProductScreensKt.THEME_STYLE, 0));
         assertTrue(marks(name).contains("Selected"));
         MainActivity restyled = home.get();
@@ -91,7 +102,7 @@ public class ThemePickerTest {
     }
 
     @Test
-    public void themePageListsPresetsAndTwoFreeThemesApplyOneAfterTheOther() throws Exception {
+    public void themePageListsPresetsAndFreeThemesApplyOneAfterTheOther() throws Exception {
         prefs().edit().putBoolean("QuickSetup.finishedSetup", true).commit();
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         Start.settle();
@@ -112,6 +123,47 @@ public class ThemePickerTest {
         tap("Midnight");
         assertApplied("Midnight", 2132017184, 0xFF0D1B2A, home);
         assertFalse(marks("Candy").contains("Selected"));
+        tap("Ukal");
+        assertTrue(marks("Ukal").contains("Selected"));
+        assertArrayEquals(new int[] {0xFF3F51B5, 0xFFFF4081}, ((GradientDrawable) home.get().getWindow().getDecorView().getBackground()).getColors());
+    }
+
+    @Test
+    public void theChosenPresetIsStillMarkedAfterARestart() throws Exception {
+        openThemePage();
+        tap("Candy");
+        settings.pause().stop().destroy();
+        settings = null;
+        List<ColorTheme> loaded = new ArrayList<>(WallpaperCatalog.presets);
+        // a new launch loads the catalogue again: its presets get new ids
+        WallpaperCatalog.presets.replaceAll(t -> new ColorTheme(null, t.name, t.resId, t.isLightModeTheme, t.licenseType, t.colorType, t.gradientColorTheme, t.wallpaperTheme, 1));
+        try {
+            openThemePage();
+            assertTrue(marks("Candy").contains("Selected"));
+        } finally {
+            for (int i = 0; i < loaded.size(); i++) WallpaperCatalog.presets.set(i, loaded.get(i));
+        }
+    }
+
+    @Test
+    public void aWallpaperThemeShowsItsImageAndSetsItsWallpaperThroughTheApplyPath() throws Exception {
+        openThemePage();
+        assertNotNull(WallpapersTest.image(settings.get().getWindow().getDecorView(), "city-2"));
+        // the bundled trend wallpapers' host is not reachable here: the download fails
+        tap("city-2");
+        for (int i = 0; i < 100 && ShadowToast.getTextOfLatestToast() == null; i++) Start.settle();
+        assertEquals("The wallpaper could not be downloaded", ShadowToast.getTextOfLatestToast());
+        assertNull(prefs().getString(ProductScreensKt.THEME_ID, null));
+
+        ApiStandIn.INSTANCE.up();
+        WallpaperInfo served = new ApplyWallpaperTest().wallpaper("nature-1", "/images/nature-1.png");
+        ColorTheme theme = new ColorTheme(served.wallpaperId, "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(served), 164);
+        new ItemClickHandler(false, new u6.e_2(Dispatchers.getMain()), S.d_2.Q("", S.T_2.y), settings.get(), prefs(), 2).j(theme);
+        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(settings.get()));
+        for (int i = 0; i < 100 && prefs().getString(ProductScreensKt.THEME_ID, null) == null; i++) Start.settle();
+        assertEquals("nature-1", prefs().getString(ProductScreensKt.THEME_ID, null));
+        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
     }
 
     @Test
@@ -132,7 +184,7 @@ public class ThemePickerTest {
         openThemePage();
         assertEquals(List.of(), marks("Ebik"));
         tap("Ebik");
-        assertEquals(preset("Ebik").id, prefs().getString(ProductScreensKt.THEME_ID, null));
+        assertEquals("Ebik", prefs().getString(ProductScreensKt.THEME_ID, null));
         assertEquals(2132017182, prefs().getInt(ProductScreensKt.THEME_STYLE, 0));
         assertTrue(marks("Ebik").contains("Selected"));
     }
