@@ -49,7 +49,8 @@ class MainActivity : i.h_2(), N5.b_2, SharedPreferences.OnSharedPreferenceChange
         val settings = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE)
         settings.registerOnSharedPreferenceChangeListener(this)
         ProductScreensKt.chosen(settings.getString(ProductScreensKt.THEME_ID, ""), emptyList()).gradientColorTheme?.let { window.setBackgroundDrawable(ItemCardBody.gradient(it)) }
-        if (!settings.getBoolean("QuickSetup.finishedSetup", false)) {
+        // A recreate (a theme chosen in the quick setup restyles this activity) is not a new first run.
+        if (savedInstanceState == null && !settings.getBoolean("QuickSetup.finishedSetup", false)) {
             startActivity(Intent(this, QuickSetupActivity::class.java))
         }
     }

@@ -3,6 +3,7 @@ package com.ixlaro.slimlauncher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
@@ -53,9 +54,13 @@ public class QuickSetupTest {
         QuickSetupActivity activity = open("Mail", "Maps", "Notes");
         tap(activity, "Mail");
         tap(activity, "Maps");
+        Robolectric.buildActivity(MainActivity.class).setup();
         tap(activity, "Next");
         assertNotNull(Start.find(activity.getWindow().getDecorView(), "Midnight"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         tap(activity, "Candy");
+        // The home screen under the setup restyles itself and sends no one back to the setup.
+        assertNull(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         tap(activity, "Done");
         assertEquals(List.of("org.example.mail", "org.example.maps"), homeApps());
         assertTrue(finishedSetup());
