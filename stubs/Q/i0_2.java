@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt under its obfuscated name: a = Icon(painter), b =
-// Icon(imageVector): an ImageView described by its content description (vectors are not drawn).
+// Icon(imageVector): a placeholder (vectors are not drawn), one solid circle in the tint (grey where
+// none is given) with the icon's name on it, described by its content description; 24dp unless sized.
 package Q;
 
 public final class i0_2 {
@@ -15,6 +16,21 @@ public final class i0_2 {
     }
 
     public static void b(Object vector, String description, f0.m_2 modifier, long tint, S.q composer, int changed, int defaults) {
-        a(null, description, modifier, tint, composer, changed, defaults);
+        String name = vector instanceof s0.e_2 ? ((s0.e_2) vector).name : String.valueOf(description);
+        int colour = tint != m0.u_2.l && tint != m0.u_2.m ? graphics.Colors.argb(tint) : 0xFF9E9E9E;
+        composer.emitView((modifier != null ? modifier : f0.j.b).d(androidx.compose.foundation.layout.c_2.j(f0.j.b, 24)), context -> {
+            android.widget.TextView shape = new android.widget.TextView(context);
+            android.graphics.drawable.GradientDrawable fill = new android.graphics.drawable.GradientDrawable();
+            fill.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+            fill.setColor(colour);
+            shape.setBackground(fill);
+            shape.setText(name.substring(name.lastIndexOf('.') + 1));
+            shape.setTextColor(android.graphics.Color.luminance(colour) > 0.5f ? 0xFF000000 : 0xFFFFFFFF);
+            shape.setGravity(android.view.Gravity.CENTER);
+            shape.setMaxLines(1);
+            shape.setAutoSizeTextTypeUniformWithConfiguration(2, 12, 1, android.util.TypedValue.COMPLEX_UNIT_SP);
+            shape.setContentDescription(description);
+            return shape;
+        });
     }
 }

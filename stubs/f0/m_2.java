@@ -19,6 +19,9 @@ public interface m_2 {
     // ---- pointer input: an attribute whose arg (a Consumer of the view) sets the view up itself
     int VIEW_HOOK = 15;
 
+    // ---- BoxScope.align: an attribute whose arg (an f0.a_2.Align) places the child in its Box
+    int ALIGN = 16;
+
     default List<Attr> attrs() {
         return Collections.emptyList();
     }

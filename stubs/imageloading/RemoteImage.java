@@ -25,6 +25,8 @@ public final class RemoteImage {
             ImageView view = new ImageView(context);
             view.setTag(url);
             view.setContentDescription(description);
+            // a side the modifier leaves free follows the image's aspect, within what the parent allows
+            view.setAdjustViewBounds(true);
             view.setScaleType(ImageView.ScaleType.CENTER_CROP);
             Bitmap cached = url == null ? null : cache.get(url);
             if (cached != null) view.setImageBitmap(cached);

@@ -107,6 +107,7 @@ public class LayoutNode {
         } else if (group instanceof FrameLayout) {
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(params);
             lp.gravity = layout != null ? layout.gravity : Gravity.TOP | Gravity.START;
+            if (child.modifier != null) for (f0.m_2.Attr at : child.modifier.attrs()) if (at.kind == f0.m_2.ALIGN) lp.gravity = ((f0.a_2.Align) at.arg).gravity;
             group.addView(view, lp);
         } else {
             group.addView(view, params);

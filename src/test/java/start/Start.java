@@ -109,7 +109,7 @@ public class Start {
     public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return clickable(view);
-        if (text.contentEquals(String.valueOf(view.getContentDescription()))) return clickable(view);
+        if (text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(image(view))) return clickable(view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
@@ -155,6 +155,11 @@ public class Start {
         return popup != null && popup.isShowing() ? popup.getContentView() : activity.getWindow().getDecorView();
     }
 
+    /** An image's file name, from the url its view is tagged with (RemoteImage): a tap names it so. */
+    static String image(View view) {
+        return view instanceof android.widget.ImageView && view.getTag() instanceof String ? ((String) view.getTag()).substring(((String) view.getTag()).lastIndexOf('/') + 1) : null;
+    }
+
     static View longClickable(View view) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view.isLongClickable()) return view;
@@ -196,6 +201,7 @@ public class Start {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append(" \"").append(((TextView) view).getText()).append('"');
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
         if (view.getContentDescription() != null) line.append(" (").append(view.getContentDescription()).append(')');
+        if (image(view) != null) line.append(" [").append(image(view)).append(']');
         boolean leaf = !(view instanceof ViewGroup);
         if (leaf || line.length() > indent.length() + view.getClass().getSimpleName().length()) System.out.println(line);
         if (view instanceof ViewGroup) {

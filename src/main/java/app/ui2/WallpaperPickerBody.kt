@@ -2,6 +2,7 @@ package app.ui2
 
 import android.content.Context
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
@@ -18,10 +19,12 @@ class WallpaperPickerBody(
     val imageState: e6.a_2?, val auxiliaryState: S.Y_2?, val extraState: S.Y_2?, val scope: u6.e_2?, val context: Context, val onResult: e6.c_2,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        Text(primaryText, Modifier.padding(16.dp, 12.dp))
-        if (secondaryText != "") Text(secondaryText, Modifier.padding(16.dp, 0.dp))
-        for (option in listOf(WallpaperTypeOption("Home screen", WallpaperCollection.HOME_SCREEN), WallpaperTypeOption("Lock screen", WallpaperCollection.LOCK_SCREEN), WallpaperTypeOption("Both", WallpaperCollection.BOTH)))
-            Text(option.title, Modifier.padding(16.dp, 8.dp).clickable { DispatchLambda(functions.Handler { onResult.j(it) }, option, functions.Producer { onDismiss.c() }, 11).invoke() })
+        Column {
+            Text(primaryText, Modifier.padding(16.dp, 12.dp))
+            if (secondaryText != "") Text(secondaryText, Modifier.padding(16.dp, 0.dp))
+            for (option in listOf(WallpaperTypeOption("Home screen", WallpaperCollection.HOME_SCREEN), WallpaperTypeOption("Lock screen", WallpaperCollection.LOCK_SCREEN), WallpaperTypeOption("Both", WallpaperCollection.BOTH)))
+                Text(option.title, Modifier.padding(16.dp, 8.dp).clickable { DispatchLambda(functions.Handler { onResult.j(it) }, option, functions.Producer { onDismiss.c() }, 11).invoke() })
+        }
         return Unit
     }
 }

@@ -32,13 +32,21 @@ object WallpaperPreview {
         val favourite = remember { MutableState(WallpaperCache.getTempWallpapersCache(context).any { it.wallpaperId == info.wallpaperId }) }
         val choosing = remember { MutableState(false) }
         remember { (context as? c.j)?.resultCallbacks?.put(EDITOR_RESULT, WallpaperResultHandler(cleared, image, 0)) }
-        HomeScreen(image, info.description, info.urls.full, Fn0 { opened.value = false; Unit }, cleared,
+        layer(composer, HomeScreen(image, info.description, info.urls.full, Fn0 { opened.value = false; Unit }, cleared,
             Fn0 { WallpaperCache.toggleTempWallpapersCache(context, info) }, favourite, url, scope as ContextTaskScope, context,
-            Fn1 { choosing.value = true; Unit }).invoke(composer, 0)
+            Fn1 { choosing.value = true; Unit }))
         ApplyWallpaperDialog(context, choosing.value == true, { target ->
             if (cleared.value == "") ApplyImageHandler(scope, context, picked, 0).invoke(target)
             else TaskLauncher.launch(scope, null, 0, SelectionWallpaperApplier(context, picked, target as WallpaperCollection, null, cleared.value as String), 3)
         }, { choosing.value = false }, null)
         composer.end(false)
+    }
+
+    /** The preview as a layer of its own over the page that opened it (as a dialog is, S.q.overlay), filling the screen. */
+    fun layer(composer: S.q, preview: HomeScreen) {
+        val layer = node.LayoutNode()
+        layer.view = java.util.function.Function { android.widget.FrameLayout(it) }
+        composer.overlay(layer, layer, preview)
+        for (box in layer.children) box.modifier = androidx.compose.foundation.layout.c_2.c.d(box.modifier ?: f0.j.b)
     }
 }

@@ -26,7 +26,7 @@ fun WallpaperDetailPanel(
     val edited = remember { MutableState("") }
     val favourite = remember { MutableState(isSaved) }
     val url = remember { MutableState(wallpaperUrl) }
-    HomeScreen(image, wallpaperDescription, wallpaperUrl, Fn0 { onReset() }, edited, Fn0 { onSave(wallpaperId) }, favourite, url,
-        scope as ContextTaskScope, LocalContext.current, Fn1 { onDismiss(wallpaperId) }).invoke(composer, 0)
+    app.ui2.WallpaperPreview.layer(composer, HomeScreen(image, wallpaperDescription, wallpaperUrl, Fn0 { onReset() }, edited, Fn0 { onSave(wallpaperId) }, favourite, url,
+        scope as ContextTaskScope, LocalContext.current, Fn1 { onDismiss(wallpaperId) }))
     composer.end(false)
 }

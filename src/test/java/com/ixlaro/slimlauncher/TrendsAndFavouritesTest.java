@@ -1,6 +1,7 @@
 package com.ixlaro.slimlauncher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -83,14 +84,35 @@ public class TrendsAndFavouritesTest {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), id, into);
     }
 
+    /** The colour of the preview's heart (the icon described "Love"). */
+    int heart() {
+        List<View> found = new ArrayList<>();
+        described(screen(), found);
+        return ((android.graphics.drawable.GradientDrawable) found.get(0).getBackground()).getColor().getDefaultColor();
+    }
+
+    static void described(View view, List<View> into) {
+        if ("Love".contentEquals(String.valueOf(view.getContentDescription()))) into.add(view);
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) described(((ViewGroup) view).getChildAt(i), into);
+    }
+
     void until(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) Start.settle();
     }
 
     @Test
     public void aTrendingPickShowsItsPanelWhoseHeartAndApplyWorkAndTheFavouritesListReordersAndOpensThem() throws Exception {
+        assertNull(controller.get().getActionBar());
         pickTrend("city-2");
+        // the preview is a layer over the page: Apply lies on the 320x470 dp screen
+        View apply = Start.find(screen(), "Apply");
+        int[] at = new int[2];
+        apply.getLocationInWindow(at);
+        float dp = apply.getResources().getDisplayMetrics().density;
+        assertTrue(apply.getWidth() > 0 && apply.getHeight() > 0 && at[1] >= 0 && (at[1] + apply.getHeight()) / dp <= 470 && (at[0] + apply.getWidth()) / dp <= 320);
+        int outlined = heart();
         tap("Love");
+        assertNotEquals(outlined, heart());
         tap("Apply");
         tap("Lock screen");
         until(() -> manager.getBitmap(WallpaperManager.FLAG_LOCK) != null);
