@@ -119,6 +119,24 @@ public class Start {
         return null;
     }
 
+    /** The first view under root described by text (its content description), itself. */
+    public static View described(View root, String text) {
+        if (text.contentEquals(String.valueOf(root.getContentDescription()))) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = described(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Whether view has a size and lies wholly inside its window (the screen). */
+    public static boolean onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View root = view.getRootView();
+        return view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= root.getWidth() && at[1] + view.getHeight() <= root.getHeight();
+    }
+
     /** Taps the view showing text under root (failing when none does) and lets the work it starts finish. */
     public static void tap(View root, String text) throws InterruptedException {
         View view = find(root, text);

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * PreferenceLayout (c): a settings page. The top bar shows the title, a back arrow when canGoBack
  * (the system back, so the nav host pops) and the actions; below it the content, a Function3 given
- * the layout scope, in a column on the surface.
+ * the layout scope, in a column on the surface that scrolls when it is taller than the screen.
  */
 public final class U_2 {
     private U_2() {
@@ -22,7 +22,14 @@ public final class U_2 {
         composer.emitContainer(page, A.v_2.a(A.i_2.c, f0.a_2.F, composer, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
             material.TopAppBar.show(title, onBack, actions, composer);
             f0.m_2 body = f0.j.b.d(androidx.compose.foundation.layout.c_2.a).with(f0.m_2.PAD, 16, 0, 16, 16, null);
-            composer.emitContainer(body, A.v_2.a(verticalArrangement != null ? verticalArrangement : A.i_2.c, f0.a_2.F, composer, 0), null, content, A.y.SCOPE, null);
+            // the content scrolls under the top bar when it is taller than the screen (a one-item lazy list)
+            composer.lazyList(f0.j.b.d(androidx.compose.foundation.layout.c_2.a), items -> {
+                ((S.q.LazyItems) items).items(1, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, c2, flags2) -> {
+                    composer.emitContainer(body, A.v_2.a(verticalArrangement != null ? verticalArrangement : A.i_2.c, f0.a_2.F, composer, 0), null, content, A.y.SCOPE, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            }, 1);
             return kotlin.Unit.INSTANCE;
         }, null, null);
         composer.v();

@@ -13,6 +13,6 @@ class WallpaperCatalogTest {
     fun theBundledTrendWallpapersBecomeThemesFollowedByTheSystemWallpaper() {
         val themes = WallpaperCatalog.loadTrendWallpapers(RuntimeEnvironment.getApplication()).map { it as ColorTheme }
         assertEquals(listOf("city-2", "nature-1", "nature-3", WallpaperCatalog.systemWallpaper.id), themes.map { it.id })
-        assertEquals("https://photos-cdn.example/city-2.jpg", themes[0].wallpaperTheme.wallpaper.urls.full)
+        assertEquals("http://photos-cdn.example/images/city-2.png", themes[0].wallpaperTheme.wallpaper.urls.full)
     }
 }

@@ -78,10 +78,25 @@ public class SettingsTest {
         return null;
     }
 
+    static android.widget.ScrollView scrollView(View view) {
+        if (view instanceof android.widget.ScrollView) return (android.widget.ScrollView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.ScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void hubListsItsSectionsAndGeneralOpensAndBackReturns() throws Exception {
         open();
         for (String row : new String[] {"General", "Home screen", "App drawer", "Gestures", "System settings", "Subscriptions", "About", "Launcher 1.05"}) assertNotNull(row, find(row));
+        // the dashboard is taller than the screen: scrolled to its end, the "Our apps" buttons show
+        assertFalse(Start.onScreen(find("View promote apps")));
+        android.widget.ScrollView page = scrollView(controller.get().getWindow().getDecorView());
+        page.scrollTo(0, page.getChildAt(0).getHeight());
+        Start.settle();
+        for (String button : new String[] {"View promote apps", "Go to our channel", "Notification"}) assertTrue(button, Start.onScreen(find(button)));
         tap("General");
         assertNotNull(find("Font scale"));
         assertNotNull(find("Text colour"));

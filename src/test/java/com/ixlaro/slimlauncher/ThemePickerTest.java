@@ -19,17 +19,11 @@ import android.widget.TextView;
 import anonymous.apps.api.ApiStandIn;
 import app.catalog.WallpaperCatalog;
 import app.data.models.ColorTheme;
-import app.data.models.ThemeType;
-import app.data.models.WallpaperInfo;
-import app.data.models.WallpaperTheme;
 import app.screens.ProductScreensKt;
-import app.store.grid.ItemClickHandler;
-import app.wallpaper.ApplyWallpaperTest;
 import app.util.DonationUtils;
 import app.util.ThemeColors;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -155,15 +149,24 @@ public class ThemePickerTest {
         assertEquals("The wallpaper could not be downloaded", ShadowToast.getTextOfLatestToast());
         assertNull(prefs().getString(ProductScreensKt.THEME_ID, null));
 
+        // the API stand-in, as the http proxy, answers for the image host
         ApiStandIn.INSTANCE.up();
-        WallpaperInfo served = new ApplyWallpaperTest().wallpaper("nature-1", "/images/nature-1.png");
-        ColorTheme theme = new ColorTheme(served.wallpaperId, "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(served), 164);
-        new ItemClickHandler(false, new u6.e_2(Dispatchers.getMain()), S.d_2.Q("", S.T_2.y), settings.get(), prefs(), 2).j(theme);
-        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(settings.get()));
-        for (int i = 0; i < 100 && prefs().getString(ProductScreensKt.THEME_ID, null) == null; i++) Start.settle();
-        assertEquals("nature-1", prefs().getString(ProductScreensKt.THEME_ID, null));
-        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
-        assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", System.getProperty("apiserver.port"));
+        try {
+            tap("nature-1");
+            ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(settings.get()));
+            for (int i = 0; i < 100 && prefs().getString(ProductScreensKt.THEME_ID, null) == null; i++) Start.settle();
+            assertEquals("nature-1", prefs().getString(ProductScreensKt.THEME_ID, null));
+            assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
+            assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_LOCK));
+            assertNotNull(Start.described(Start.described(settings.get().getWindow().getDecorView(), "nature-1"), "Selected"));
+            for (int i = 0; i < 100 && WallpapersTest.image(settings.get().getWindow().getDecorView(), "nature-3").getDrawable() == null; i++) Start.settle();
+            assertNotNull(WallpapersTest.image(settings.get().getWindow().getDecorView(), "nature-3").getDrawable());
+        } finally {
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+        }
     }
 
     @Test

@@ -86,14 +86,7 @@ public class TrendsAndFavouritesTest {
 
     /** The colour of the preview's heart (the icon described "Love"). */
     int heart() {
-        List<View> found = new ArrayList<>();
-        described(screen(), found);
-        return ((android.graphics.drawable.GradientDrawable) found.get(0).getBackground()).getColor().getDefaultColor();
-    }
-
-    static void described(View view, List<View> into) {
-        if ("Love".contentEquals(String.valueOf(view.getContentDescription()))) into.add(view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) described(((ViewGroup) view).getChildAt(i), into);
+        return ((android.graphics.drawable.GradientDrawable) Start.described(screen(), "Love").getBackground()).getColor().getDefaultColor();
     }
 
     void until(BooleanSupplier done) throws Exception {
@@ -105,11 +98,7 @@ public class TrendsAndFavouritesTest {
         assertNull(controller.get().getActionBar());
         pickTrend("city-2");
         // the preview is a layer over the page: Apply lies on the 320x470 dp screen
-        View apply = Start.find(screen(), "Apply");
-        int[] at = new int[2];
-        apply.getLocationInWindow(at);
-        float dp = apply.getResources().getDisplayMetrics().density;
-        assertTrue(apply.getWidth() > 0 && apply.getHeight() > 0 && at[1] >= 0 && (at[1] + apply.getHeight()) / dp <= 470 && (at[0] + apply.getWidth()) / dp <= 320);
+        assertTrue(Start.onScreen(Start.find(screen(), "Apply")));
         int outlined = heart();
         tap("Love");
         assertNotEquals(outlined, heart());
