@@ -175,7 +175,9 @@ public class Start {
 
     /** An image's file name, from the url its view is tagged with (RemoteImage): a tap names it so. */
     static String image(View view) {
-        return view instanceof android.widget.ImageView && view.getTag() instanceof String ? ((String) view.getTag()).substring(((String) view.getTag()).lastIndexOf('/') + 1) : null;
+        if (!(view instanceof android.widget.ImageView && view.getTag() instanceof String)) return null;
+        String url = (String) view.getTag();
+        return url.substring(url.lastIndexOf('/') + 1);
     }
 
     static View longClickable(View view) {
@@ -219,7 +221,8 @@ public class Start {
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) line.append(" \"").append(((TextView) view).getText()).append('"');
         if (view instanceof Checkable) line.append(((Checkable) view).isChecked() ? " [x]" : " [ ]");
         if (view.getContentDescription() != null) line.append(" (").append(view.getContentDescription()).append(')');
-        if (image(view) != null) line.append(" [").append(image(view)).append(']');
+        String image = image(view);
+        if (image != null) line.append(" [").append(image).append(']');
         boolean leaf = !(view instanceof ViewGroup);
         if (leaf || line.length() > indent.length() + view.getClass().getSimpleName().length()) System.out.println(line);
         if (view instanceof ViewGroup) {

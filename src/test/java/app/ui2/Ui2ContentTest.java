@@ -69,7 +69,7 @@ public class Ui2ContentTest {
         return all;
     }
 
-    static <T extends View> List<T> views(View view, Class<T> type, List<T> into) {
+    public static <T extends View> List<T> views(View view, Class<T> type, List<T> into) {
         if (view.getClass() == type) into.add(type.cast(view));
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, into);
         return into;

@@ -78,22 +78,13 @@ public class SettingsTest {
         return null;
     }
 
-    static android.widget.ScrollView scrollView(View view) {
-        if (view instanceof android.widget.ScrollView) return (android.widget.ScrollView) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            android.widget.ScrollView found = scrollView(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     @Test
     public void hubListsItsSectionsAndGeneralOpensAndBackReturns() throws Exception {
         open();
         for (String row : new String[] {"General", "Home screen", "App drawer", "Gestures", "System settings", "Subscriptions", "About", "Launcher 1.05"}) assertNotNull(row, find(row));
         // the dashboard is taller than the screen: scrolled to its end, the "Our apps" buttons show
         assertFalse(Start.onScreen(find("View promote apps")));
-        android.widget.ScrollView page = scrollView(controller.get().getWindow().getDecorView());
+        android.widget.ScrollView page = app.ui2.Ui2ContentTest.views(controller.get().getWindow().getDecorView(), android.widget.ScrollView.class, new java.util.ArrayList<>()).get(0);
         page.scrollTo(0, page.getChildAt(0).getHeight());
         Start.settle();
         for (String button : new String[] {"View promote apps", "Go to our channel", "Notification"}) assertTrue(button, Start.onScreen(find(button)));
