@@ -3,10 +3,11 @@ package channel;
 import android.content.Context;
 import app.data.models.CacheApi;
 import app.promo2.OpenChannelAction;
+import app.util.ThemeColors;
 
 /**
  * The promo screen's buttons: kind 1 opens the channel (OpenChannelAction) in the screen's scope;
- * kind 2 (refresh) drops the cached promoted apps, so the next page asked comes from the server.
+ * kind 2 (refresh) drops the cached pages of promoted apps, so the next page asked comes from the server.
  */
 public final class ChannelAction implements functions.Function0 {
     public final scopes.LaunchScope scope;
@@ -24,7 +25,9 @@ public final class ChannelAction implements functions.Function0 {
         if (kind == 1) {
             return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChannelAction(context, null));
         }
-        new CacheApi(context, context.getString(2131951705), 0).saveData("");
+        for (String key : ThemeColors.getSharedPreferences(context).getAll().keySet()) {
+            if (key.startsWith(context.getString(2131951705))) new CacheApi(context, key, 0).saveData("");
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

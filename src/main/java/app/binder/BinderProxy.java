@@ -19,8 +19,8 @@ public final class BinderProxy implements RemoteService, IInterface {
     }
 
     /**
-     * The request parcel is always recycled. The reply is recycled only when a RuntimeException
-     * occurs; otherwise the caller owns it and must recycle it.
+     * The request parcel is always recycled. The reply is recycled when the transaction throws;
+     * otherwise the caller owns it and must recycle it.
      */
     public final Parcel transactAndReadReply(Parcel parcel, int code) throws RemoteException {
         Parcel obtain = Parcel.obtain();
@@ -29,7 +29,7 @@ public final class BinderProxy implements RemoteService, IInterface {
             // Rethrows an exception written by the remote side before the reply is returned.
             obtain.readException();
             return obtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             obtain.recycle();
             throw e;
         } finally {

@@ -393,7 +393,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 state.setPosition(before + delta);
                 // consumed is how far the state actually moved, which is less than delta when
                 // setPosition does not take all of it.
-                float consumed = Math.abs(before - state.position.getFloatValue());
+                float consumed = state.position.getFloatValue() - before;
                 // This is stored after applying, so the next frame's delta starts from here.
                 previous.element = ((Number) animationScope.valueState.getValue()).floatValue();
                 float velocity = ((Number) animationScope.typeConverter.convertFromVector.invoke(animationScope.velocityVector)).floatValue();

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * Each edge has its own state slot starting at 0, so the edges change independently; a() reads
- * start and d() reads bottom.
+ * start and d() reads end.
  */
 public final class InsetsPaddingValues implements A.S_2 {
     public final S.g0_2 start;
@@ -27,7 +27,7 @@ public final class InsetsPaddingValues implements A.S_2 {
 
     @Override
     public final float b() {
-        return ((X0.e_2) this.end.getValue()).t;
+        return ((X0.e_2) this.bottom.getValue()).t;
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class InsetsPaddingValues implements A.S_2 {
     @Override
     public final float d(X0.j layoutDirection) {
         f6.j.f("layoutDirection", layoutDirection);
-        return ((X0.e_2) this.bottom.getValue()).t;
+        return ((X0.e_2) this.end.getValue()).t;
     }
 }

@@ -119,7 +119,9 @@ public class LazyInternalsTest {
         assertEquals(10, sum.c(), 0);
         InsetsPaddingValues insets = new InsetsPaddingValues();
         insets.bottom.setValue(new X0.e_2(24));
-        assertEquals(24, insets.d(X0.j.Ltr), 0);
+        insets.end.setValue(new X0.e_2(16));
+        assertEquals(24, insets.b(), 0);
+        assertEquals(16, insets.d(X0.j.Ltr), 0);
         assertEquals(0, insets.a(X0.j.Ltr), 0);
         assertThrows(NullPointerException.class, () -> new PaddingValuesSum(null, new A.T_2(0, 0, 0, 0)));
     }

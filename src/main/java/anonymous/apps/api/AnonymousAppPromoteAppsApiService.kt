@@ -40,8 +40,8 @@ object AnonymousAppPromoteAppsApiService {
         page: Int,
         pageSize: Int,
     ): PromoteAppsResult {
-        // String resource holding the cache key
-        val apiKey = context.getString(2131951705)
+        // String resource holding the cache key's prefix; each page gets its own entry
+        val apiKey = context.getString(2131951705) + ".$page.$pageSize"
         try {
             // The entry is kept for 30 minutes, passed as 1800 seconds.
             val cacheApi = CacheApi(context, apiKey, 30.minutes.inWholeSeconds)

@@ -87,6 +87,8 @@ class ApiFallbackTest {
         ApiStandIn.up()
         val served = AnonymousAppPromoteAppsApiService.fetchPromoteApps(context, 1, 2)
         assertEquals(3 to listOf("Stone Notes", "Tide Clock"), served.total to served.list.map { it.name })
+        val page2 = AnonymousAppPromoteAppsApiService.fetchPromoteApps(context, 2, 2)
+        assertEquals(3 to listOf("Leaf Weather"), page2.total to page2.list.map { it.name })
         ApiStandIn.down()
         ThemeColors.getSharedPreferences(context).edit().clear().commit()
         val bundled = AnonymousAppPromoteAppsApiService.fetchPromoteApps(context, 1, 2)

@@ -21,6 +21,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import androidx.constraintlayout.motion.widget.MotionLayout;
+import com.ixlaro.slimlauncher.ui.main.BinaryClockView;
 import app.data.models.AppInfo;
 import app.di.ApplicationComponent;
 import app.home.HomeAppDao;
@@ -182,6 +183,27 @@ public class HomeScreenTest {
         app.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_CHANGED, Uri.parse("package:org.example.mail")));
         Start.settle();
         assertEquals(List.of("Compose", "Mail", "Maps", "Notes"), texts(activity.getWindow().getDecorView(), R.id.drawer_apps));
+    }
+
+    @Test
+    public void theBinaryClockShowsHourZeroInTwentyFourHourTime() throws Exception {
+        BinaryClockView clock = home("Mail", "Maps").findViewById(R.id.home_binary_clock);
+        clock.is24Hour = true;
+        java.time.LocalTime utc = java.time.LocalTime.now(java.time.ZoneOffset.UTC);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone((30 - utc.getHour() * 60 - utc.getMinute()) * 60000, "00:30"));
+        List<android.graphics.Paint> dots = new ArrayList<>();
+        try {
+            clock.onDraw(new android.graphics.Canvas() {
+                @Override
+                public void drawCircle(float x, float y, float radius, android.graphics.Paint paint) {
+                    dots.add(paint);
+                }
+            });
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+        assertEquals(java.util.Collections.nCopies(5, clock.offPaint), dots.subList(0, 5));
     }
 
     @Test

@@ -128,9 +128,8 @@ public final class BinaryClockView extends ClockBase {
         int i = this.is24Hour ? 11 : 10;
         int hourOfDay = calendar.get(i);
 
-        // An hour of 0 is drawn as 12, which is 1100 in four dots, whenever the era field is
-        // non-zero.
-        if (hourOfDay == 0 && calendar.get(Calendar.ERA) != 0) {
+        // In 12-hour time an hour of 0 is drawn as 12, which is 1100 in four dots.
+        if (hourOfDay == 0 && !this.is24Hour) {
             hourOfDay = 12;
         }
 
