@@ -25,8 +25,9 @@ public final class ChannelAction implements functions.Function0 {
         if (kind == 1) {
             return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChannelAction(context, null));
         }
+        String prefix = context.getString(2131951705);
         for (String key : ThemeColors.getSharedPreferences(context).getAll().keySet()) {
-            if (key.startsWith(context.getString(2131951705))) new CacheApi(context, key, 0).saveData("");
+            if (key.startsWith(prefix)) new CacheApi(context, key, 0).saveData("");
         }
         return kotlin.Unit.INSTANCE;
     }
