@@ -31,6 +31,7 @@ import collection.OpenHashSet
 import com.google.ads.mediation.AbstractAdViewAdapter
 import com.google.android.gms.internal.ads.Qh
 import com.veltarel.unlauncher.datastore.UnlauncherApp
+import com.ixlaro.slimlauncher.R
 import com.ixlaro.slimlauncher.ui.main.HomeFragment
 import common.Checks
 import convert.ValueConverter
@@ -97,12 +98,12 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
 
         @JvmStatic
         fun inflate(layoutInflater: LayoutInflater): TaggedDelegate {
-            val view = layoutInflater.inflate(2131558458, null, false)
+            val view = layoutInflater.inflate(R.layout.rename_dialog, null, false)
 
             // The layout must contain the EditText with this id. A missing one is reported by its
             // resource name rather than by its number.
-            if ((ViewFinder.findChildViewById(view, 2131362133) as EditText?) == null) {
-                val str = view.resources.getResourceName(2131362133)
+            if ((ViewFinder.findChildViewById(view, R.id.rename_dialog_nickname) as EditText?) == null) {
+                val str = view.resources.getResourceName(R.id.rename_dialog_nickname)
                 throw NullPointerException("Missing required view with ID: $str")
             }
 

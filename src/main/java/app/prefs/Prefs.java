@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-/** Writes into the app's settings file (string 2131952149). */
+/** Writes into the app's settings file (R.string.settings_file_name). */
 public final class Prefs {
     private Prefs() {
     }
