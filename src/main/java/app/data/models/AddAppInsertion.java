@@ -35,7 +35,6 @@ public final class AddAppInsertion extends X5.i_2 implements e6.e_2
 
     @Override
     public final Object n(Object obj) {
-        W5.a_2 coroutineSuspended = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
         // position is stored exactly as given, and the fifth AppInfo argument is always null.
         this.viewModel.repository.appDao.insert(new AppInfo(this.app.appName, this.app.packageName, this.app.activityName, this.position, null, this.app.userSerial));

@@ -28,7 +28,6 @@ public final class CustomiseAppsClearLambda extends X5.i_2 implements e6.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
         // clearAll is called directly, and the body always returns Q5.B_2.a.
         this.viewModel.repository.appDao.clearAll();

@@ -31,7 +31,6 @@ public final class CustomiseAppsInsertAppLambda extends X5.i_2 implements e6.e_2
 
     @Override
     public final Object n(Object obj) {
-        W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
         AppListHolder appListHolder = this.viewModel.repository;
         appListHolder.getClass();

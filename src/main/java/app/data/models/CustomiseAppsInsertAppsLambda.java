@@ -33,7 +33,6 @@ public final class CustomiseAppsInsertAppsLambda extends X5.i_2 implements e6.e_
 
     @Override
     public final Object n(Object obj) {
-        W5.a_2 coroutineSingletons = W5.a_2.COROUTINE_SUSPENDED;
         p4.b_2.t0(obj);
         AppListHolder appListHolder = this.viewModel.repository;
         // The array is copied before use, so later changes to this.apps do not affect this batch.
