@@ -10,8 +10,8 @@ public final class PrioritizedRunnable implements Runnable {
     public final int kind;
     public final Runnable runnable;
 
-    public PrioritizedRunnable(Runnable runnable, int i) {
-        this.kind = i;
+    public PrioritizedRunnable(Runnable runnable, int kind) {
+        this.kind = kind;
         this.runnable = runnable;
     }
 
@@ -19,7 +19,7 @@ public final class PrioritizedRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                android.os.Process.setThreadPriority(0);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_DEFAULT);
                 this.runnable.run();
                 return;
             case 1:

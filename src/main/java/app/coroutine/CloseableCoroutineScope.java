@@ -27,8 +27,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, y {
 
     @Override // java.lang.AutoCloseable
     public final void close() {
-        v_2 jobKey = v_2.u;
-        c0_2 job = (c0_2) this.coroutineContext.A(jobKey);
+        c0_2 job = (c0_2) this.coroutineContext.A(v_2.u);
         // If the context holds no job entry, close does nothing.
         if (job != null) {
             job.d(null);
