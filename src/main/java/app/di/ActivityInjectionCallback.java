@@ -6,8 +6,8 @@ public final class ActivityInjectionCallback implements e.a_2 {
     public final i.h_2 host;
     public final int kind;
 
-    public ActivityInjectionCallback(i.h_2 hostActivity, int i) {
-        this.kind = i;
+    public ActivityInjectionCallback(i.h_2 hostActivity, int kind) {
+        this.kind = kind;
         this.host = hostActivity;
     }
 

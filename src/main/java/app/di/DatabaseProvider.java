@@ -12,9 +12,9 @@ public final class DatabaseProvider implements O5.b_2 {
     public final ApplicationComponent component;
     public final int kind;
 
-    public DatabaseProvider(ApplicationComponent applicationComponent, int i) {
+    public DatabaseProvider(ApplicationComponent applicationComponent, int kind) {
         this.component = applicationComponent;
-        this.kind = i;
+        this.kind = kind;
     }
 
     /**

@@ -43,11 +43,11 @@ public final class PopupClickListener implements View.OnClickListener {
      * Arguments fill the popupWindow, context and activity slots in that order. For the default
      * kind they carry the adapter, the app and the view holder.
      */
-    public PopupClickListener(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.popupWindow = obj;
-        this.context = obj2;
-        this.activity = obj3;
+    public PopupClickListener(Object popupWindow, Object context, Object activity, int kind) {
+        this.kind = kind;
+        this.popupWindow = popupWindow;
+        this.context = context;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -14,10 +14,10 @@ public final class ViewModelProvider implements O5.b_2 {
     public final int id;
     public final ViewModelComponent module;
 
-    public ViewModelProvider(ApplicationComponent applicationComponent, ViewModelComponent viewModelComponent, int i) {
+    public ViewModelProvider(ApplicationComponent applicationComponent, ViewModelComponent viewModelComponent, int id) {
         this.component = applicationComponent;
         this.module = viewModelComponent;
-        this.id = i;
+        this.id = id;
     }
 
     /**
