@@ -8,23 +8,23 @@ import app.wallpaper.ui.NavigationProviders;
 import settings.ui.AppProviders;
 
 /**
- * The arity field picks which screen this two-argument lambda shows. The three shared instances
- * cover values 0, 1 and 2.
+ * The screen field picks which activity screen this two-argument lambda shows. The three shared
+ * instances cover values 0, 1 and 2.
  */
-public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
-    public static final ScopeFunction ZERO_ARITY = new ScopeFunction(2, 0);
-    public static final ScopeFunction ONE_ARITY = new ScopeFunction(2, 1);
-    public static final ScopeFunction TWO_ARITY = new ScopeFunction(2, 2);
-    public final int arity;
+public final class ActivityScreenContent extends f6.k_2 implements e6.e_2 {
+    public static final ActivityScreenContent APP_LIST = new ActivityScreenContent(2, 0);
+    public static final ActivityScreenContent SETTINGS = new ActivityScreenContent(2, 1);
+    public static final ActivityScreenContent WALLPAPERS = new ActivityScreenContent(2, 2);
+    public final int screen;
 
-    public ScopeFunction(int lambdaArity, int arity) {
-        super(lambdaArity);
-        this.arity = arity;
+    public ActivityScreenContent(int arity, int screen) {
+        super(arity);
+        this.screen = screen;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        switch (this.arity) {
+        switch (this.screen) {
             case 0:
                 S.q composer = (S.q) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -45,7 +45,7 @@ public final class ScopeFunction extends f6.k_2 implements e6.e_2 {
                     composer2.U();
                 }
                 return B_2.a;
-            // Any arity other than 0 or 1 ends up showing this screen.
+            // Any screen other than 0 or 1 ends up showing this one.
             default:
                 S.q composer3 = (S.q) obj;
                 int intValue3 = ((Number) obj2).intValue();

@@ -1,11 +1,10 @@
 package app.di;
 
-public abstract class ForwardTransitionSpec {
-    public static final a0.a_2 FORWARD_SPEC;
+public abstract class QuickSetupContent {
+    public static final a0.a_2 SCREEN;
 
     static {
-        ScopeFunction scopeFunction = ScopeFunction.ZERO_ARITY;
-        // Built once at class load, reusing the shared arity-0 instance rather than a new lambda.
-        FORWARD_SPEC = new a0.a_2(-710817165, scopeFunction, false);
+        // Built once at class load, reusing the shared app-list instance rather than a new lambda.
+        SCREEN = new a0.a_2(-710817165, ActivityScreenContent.APP_LIST, false);
     }
 }

@@ -1,11 +1,10 @@
 package app.di;
 
-public abstract class ReturnTransitionSpec {
-    public static final a0.a_2 RETURN_SPEC;
+public abstract class WallpapersContent {
+    public static final a0.a_2 SCREEN;
 
     static {
-        ScopeFunction scopeFunction = ScopeFunction.TWO_ARITY;
-        // Built once at class load, reusing the shared arity-2 instance rather than a new lambda.
-        RETURN_SPEC = new a0.a_2(-1434983503, scopeFunction, false);
+        // Built once at class load, reusing the shared wallpapers instance rather than a new lambda.
+        SCREEN = new a0.a_2(-1434983503, ActivityScreenContent.WALLPAPERS, false);
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.di.BackwardTransitionSpec;
-import app.di.ForwardTransitionSpec;
-import app.di.ReturnTransitionSpec;
+import app.di.QuickSetupContent;
+import app.di.SettingsContent;
+import app.di.WallpapersContent;
 
 /**
  * The root content of the Compose activities; kind picks the activity's screen: 11 is
  * QuickSetupActivity's app-list screen, 12 SettingsActivity's settings hub, 13 WallpapersActivity's
- * wallpaper browser; each shows its screen through the composable singleton (app/di/*TransitionSpec)
- * that wraps the matching ScopeFunction.
+ * wallpaper browser; each shows its screen through the composable singleton (app/di/QuickSetupContent,
+ * SettingsContent, WallpapersContent) that wraps the matching ActivityScreenContent.
  */
 public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ContentDelegate extends f6.k_2 implements e6.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         S.q composer = (S.q) obj;
-        a0.a_2 spec = kind == 11 ? ForwardTransitionSpec.FORWARD_SPEC : kind == 12 ? BackwardTransitionSpec.BACKWARD_SPEC : kind == 13 ? ReturnTransitionSpec.RETURN_SPEC : null;
+        a0.a_2 spec = kind == 11 ? QuickSetupContent.SCREEN : kind == 12 ? SettingsContent.SCREEN : kind == 13 ? WallpapersContent.SCREEN : null;
         if (spec == null) return Q5.B_2.a;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.F()) {
             composer.U();
