@@ -18,19 +18,19 @@ import h4.C_2;
 import m0.H_2;
 
 /**
- * $itemId does not hold an id. ItemCardContent passes the theme's background color into it, and it
- * is used only as the background value below.
+ * A theme's row card: the theme's background colour (from ItemCardContent) fills it, with its
+ * TitleCard on top.
  */
 public final class ItemRowContent extends f6.k_2 implements e6.e_2 {
-    public final long $itemId;
+    public final long backgroundColor;
     public final ColorTheme item;
     public final long $color;
     public final String selectedId;
     public final boolean showPremium;
 
-    public ItemRowContent(long itemId, ColorTheme colorTheme, String selectedId, boolean showPremium, long color) {
+    public ItemRowContent(long backgroundColor, ColorTheme colorTheme, String selectedId, boolean showPremium, long color) {
         super(2);
-        this.$itemId = itemId;
+        this.backgroundColor = backgroundColor;
         this.item = colorTheme;
         this.selectedId = selectedId;
         this.showPremium = showPremium;
@@ -48,7 +48,7 @@ public final class ItemRowContent extends f6.k_2 implements e6.e_2 {
         }
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         C_2 rectangleShape = H_2.a;
-        f0.m_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, this.$itemId, rectangleShape);
+        f0.m_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, this.backgroundColor, rectangleShape);
         K_2 measurePolicy = A.n_2.e(f0.a_2.t, false);
         int compoundKeyHash = composer.P;
         j0_2 localMap = composer.n();
