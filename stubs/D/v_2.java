@@ -1,12 +1,12 @@
-// Stand-in for an R8-merged group of content lambdas (package D): kind 15 = an icon pack's label (a = the selected index, b = the item's index, item = the app.data.models.I_2).
+// Stand-in for an R8-merged group of content lambdas (package D): kind 15 = an icon pack's label (a = the selected index, b = the item's index, item = the app.data.models.IconPackItem).
 package D;
 
 public final class v_2 extends f6.k_2 implements e6.e_2 {
     public final Integer a;
     public final int b, kind;
-    public final app.data.models.I_2 item;
+    public final app.data.models.IconPackItem item;
 
-    public v_2(Integer a, int b, app.data.models.I_2 item, int kind) {
+    public v_2(Integer a, int b, app.data.models.IconPackItem item, int kind) {
         super(2);
         this.a = a;
         this.b = b;

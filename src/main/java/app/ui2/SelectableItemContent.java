@@ -39,7 +39,7 @@ public final class SelectableItemContent extends f6.k_2 implements e6.g {
                     break;
                 } else {
                     // intValue must be a valid array index, or indexing throws.
-                    app.data.models.I_2 iconPackItem = (app.data.models.I_2) this.items[intValue];
+                    app.data.models.IconPackItem iconPackItem = (app.data.models.IconPackItem) this.items[intValue];
                     f0.j modifier = f0.j.b;
                     // This group covers only the background choice and is closed by r(false) once
                     // the color is picked.
@@ -98,10 +98,10 @@ public final class SelectableItemContent extends f6.k_2 implements e6.g {
                     composer2.U();
                     break;
                 } else {
-                    app.data.models.I_2 iconPackItem2 = (app.data.models.I_2) this.items[intValue2];
+                    app.data.models.IconPackItem iconPackItem2 = (app.data.models.IconPackItem) this.items[intValue2];
                     f0.j modifier2 = f0.j.b;
                     composer2.a0(610173990);
-                    String id = iconPackItem2.a;
+                    String id = iconPackItem2.name;
                     String selectedId = (String) this.selection;
                     long unselectedColor2 = m0.u_2.l;
                     // Here the match is by the item's id string rather than by position, so

@@ -10,14 +10,14 @@ public final class WallpaperPickerContent2 extends f6.k_2 implements e6.e_2 {
     public final Context context;
     public final Integer selectedIndex;
     public final String selectedId;
-    public final app.data.models.I_2[] items;
+    public final app.data.models.IconPackItem[] items;
     public final boolean enabled;
     public final e6.c_2 onSelect;
     public final e6.a_2 onDismiss;
     public final f0.m_2 modifier;
     public final int changed;
 
-    public WallpaperPickerContent2(Context context, Integer num, String str, app.data.models.I_2[] iconPackItemArr, boolean z, e6.c_2 c_2Var, e6.a_2 a_2Var, f0.m_2 m_2Var, int i) {
+    public WallpaperPickerContent2(Context context, Integer num, String str, app.data.models.IconPackItem[] iconPackItemArr, boolean z, e6.c_2 c_2Var, e6.a_2 a_2Var, f0.m_2 m_2Var, int i) {
         super(2);
         this.context = context;
         this.selectedIndex = num;

@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import app.data.models.I_2;
 import app.data.models.IconPackItem;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -207,7 +206,7 @@ public class Ui2ContentTest {
     /** SelectableItemContent: the selected pack (by index in kind 0, by id in kind 1) sits on the highlight; a tap selects, then closes. */
     @Test
     public void iconPackPickerRows() throws Exception {
-        I_2[] packs = {new IconPackItem("System", "", 0, null), new IconPackItem("Lines", "org.lines", 1, null)};
+        IconPackItem[] packs = {new IconPackItem("System", "", 0, null), new IconPackItem("Lines", "org.lines", 1, null)};
         e6.c_2 select = item -> calls.add(((IconPackItem) item).label);
         View root = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             X2.a_2.e(f0.j.b, null, null, false, null, null, null, true, (e6.c_2) scope -> {

@@ -7,7 +7,6 @@ import android.view.View
 import anonymous.apps.api.ApiStandIn
 import app.core.MutableState
 import app.data.models.HeroWallpaperCategoryInfo
-import app.data.models.I_2
 import app.data.models.IconPackItem
 import app.data.models.WallpaperInfo
 import app.data.models.WallpaperUrls
@@ -78,7 +77,7 @@ class WallpaperPartsTest {
     fun theRestartLambdasComposeTheIconPackPickerAndTheBoxAgain() {
         val activity = Robolectric.buildActivity(c.j::class.java).setup().get()
         val chosen = MutableState(null)
-        val items = arrayOf<I_2>(IconPackItem("System", "", 0, null), IconPackItem("Pack", "org.pack", 1, null))
+        val items = arrayOf<IconPackItem>(IconPackItem("System", "", 0, null), IconPackItem("Pack", "org.pack", 1, null))
         d.e_2.a(activity, WallpaperPickerContent2(activity, 1, "org.pack", items, false, e6.c_2 { chosen.value = it; Unit }, e6.a_2 { Unit }, null, 0))
         Start.settle()
         Start.find(activity.window.decorView, "Pack").performClick()

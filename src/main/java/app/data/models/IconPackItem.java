@@ -3,7 +3,7 @@ package app.data.models;
 import android.graphics.drawable.Drawable;
 
 /** A row of the icon-pack picker: label, name (the pack's package, "" for System), index and icon. */
-public class IconPackItem extends I_2 {
+public class IconPackItem extends Item {
     public final String label;
     public final Integer index;
     public final Drawable icon;
@@ -11,7 +11,6 @@ public class IconPackItem extends I_2 {
     public IconPackItem(String label, String name, Integer index, Drawable icon) {
         this.label = label;
         this.name = name;
-        this.a = name;
         this.index = index;
         this.icon = icon;
     }
