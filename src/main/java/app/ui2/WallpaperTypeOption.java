@@ -1,14 +1,14 @@
 package app.ui2;
 
-import app.data.models.a0_2;
+import app.data.models.WallpaperCollection;
 
 public final class WallpaperTypeOption {
     public final String title;
-    public final a0_2 value;
+    public final WallpaperCollection value;
 
-    public WallpaperTypeOption(String str, a0_2 a0_2Var) {
+    public WallpaperTypeOption(String str, WallpaperCollection collection) {
         this.title = str;
-        this.value = a0_2Var;
+        this.value = collection;
     }
 
     /**

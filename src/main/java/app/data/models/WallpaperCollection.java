@@ -1,7 +1,7 @@
 package app.data.models;
 
 /** Where a wallpaper is applied (the value of a WallpaperTypeOption): ordinal 0 both, 1 home, 2 lock. */
-public class WallpaperCollection extends a0_2 implements WallpaperTarget {
+public class WallpaperCollection implements WallpaperTarget {
     public static final WallpaperCollection BOTH = new WallpaperCollection(0);
     public static final WallpaperCollection HOME_SCREEN = new WallpaperCollection(1);
     public static final WallpaperCollection LOCK_SCREEN = new WallpaperCollection(2);

@@ -1,5 +1,0 @@
-package app.data.models;
-
-/** A wallpaper type value (minimum: no members). */
-public class a0_2 {
-}
