@@ -194,14 +194,14 @@ public final class AppItemContent extends f6.k_2 implements e6.g {
 								// The first entry whose class name matches wins, and later
 								// duplicates are ignored.
 								found = iterator.next();
-								if (f6.j.a(((app.data.models.B_2) found).a.getClassName(), appEntry2.c)) {
+								if (f6.j.a(((app.data.models.IconPackIcon) found).component.getClassName(), appEntry2.c)) {
 									break;
 								}
 							}
 						}
-						app.data.models.B_2 match = (app.data.models.B_2) found;
+						app.data.models.IconPackIcon match = (app.data.models.IconPackIcon) found;
 						if (match != null) {
-							drawable = match.b;
+							drawable = match.drawable;
 						}
 					} else {
 						drawable = appEntry2.d;
