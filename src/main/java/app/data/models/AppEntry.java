@@ -1,6 +1,6 @@
 package app.data.models;
 
-/** An app as the settings graph's list helpers read it (minimum): label, package, class. */
+/** An app as the settings graph's list helpers read it: label, package, class. */
 public class AppEntry {
     public String label;
     public String packageName;

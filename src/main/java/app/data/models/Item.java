@@ -1,6 +1,6 @@
 package app.data.models;
 
-/** An item a settings list loads or applies (minimum): name. */
+/** An item a settings list loads or applies: its name. */
 public class Item {
     public String name;
 }

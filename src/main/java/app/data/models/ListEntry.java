@@ -1,6 +1,6 @@
 package app.data.models;
 
-/** A list entry (minimum): c = its sort key. */
+/** A list entry: c = its sort key. */
 public class ListEntry {
     public String c;
 }
