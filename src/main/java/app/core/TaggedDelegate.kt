@@ -192,12 +192,12 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
      * event "_err".
      */
     override fun onMeasurementEvent(origin: String?, name: String?, params: Bundle?) {
-        val target1 = target as EventRecorder
+        val recorder = target as EventRecorder
         if (!TextUtils.isEmpty(origin)) {
             throw IllegalStateException("Unexpected call on client side")
         }
 
-        target1.recordEvent("auto", "_err", params, true, true, System.currentTimeMillis())
+        recorder.recordEvent("auto", "_err", params, true, true, System.currentTimeMillis())
     }
 
     override fun onResultReceived(resultCode: Int, result: Serializable?) {
@@ -225,23 +225,23 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         (target as ProfileInstallReceiver).setResultCode(resultCode)
     }
 
-    override fun scheduleTask(searchRestrictions: MenuModel?, element: MenuItemModel?) {
+    override fun scheduleTask(menu: MenuModel?, item: MenuItemModel?) {
         val handler = target as CascadingMenu
         // Clears every pending hover callback, whichever menu posted it, before anything new is
         // scheduled.
         handler.hoverHandler.removeCallbacksAndMessages(null)
         val list = handler.showingMenus
-        val searchIndex = list.indexOfFirst { (it as ShowingMenuInfo).menu === searchRestrictions }
+        val menuIndex = list.indexOfFirst { (it as ShowingMenuInfo).menu === menu }
         // A menu that is not showing gets no new callback.
-        if (searchIndex == -1) return
+        if (menuIndex == -1) return
 
         // Passes the menu shown one level deeper, or null when this menu is the innermost.
-        val value = if (searchIndex + 1 < list.size) list[searchIndex + 1] as ShowingMenuInfo else null
-        val runnable = TaggedRunnable(this, value, element, searchRestrictions, 12)
+        val value = if (menuIndex + 1 < list.size) list[menuIndex + 1] as ShowingMenuInfo else null
+        val runnable = TaggedRunnable(this, value, item, menu, 12)
         val time = SystemClock.uptimeMillis() + 200L
         // Posted with the menu as token so cancelTask can remove only this menu's callbacks. The
         // delay is 200 ms on the uptime clock.
-        handler.hoverHandler.postAtTime(runnable, searchRestrictions, time)
+        handler.hoverHandler.postAtTime(runnable, menu, time)
     }
 
     /**
@@ -255,26 +255,26 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         // into, e.g. -4 gives slot 3.
         val absent = index < 0
         val existing = if (absent) null else target.values[index]
-        var value3 = value
+        var newValue = value
         if (existing != null) {
             if (existing is OpenHashSet) {
                 existing.add(value)
-                value3 = existing
+                newValue = existing
             } else if (existing !== value) {
                 val scatterSet = OpenHashSet()
                 scatterSet.add(existing)
                 scatterSet.add(value)
-                value3 = scatterSet
+                newValue = scatterSet
             } else {
-                value3 = existing
+                newValue = existing
             }
         }
         if (absent) {
             val insertIndex = index.inv()
             target.keys[insertIndex] = element
-            target.values[insertIndex] = value3
+            target.values[insertIndex] = newValue
         } else {
-            target.values[index] = value3
+            target.values[index] = newValue
         }
     }
 
@@ -286,13 +286,13 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         // Local and anonymous classes have no qualified name, so they cannot form the key.
         val canonicalName =
             kType.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString())
-        val str = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
-        return (target as ViewModelLookup).get(str, kType)
+        val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
+        return (target as ViewModelLookup).get(key, kType)
     }
 
-    override fun cancelTask(searchRestrictions: MenuModel?, element: MenuItemModel?) {
+    override fun cancelTask(menu: MenuModel?, item: MenuItemModel?) {
         val handler = target as CascadingMenu
-        handler.hoverHandler.removeCallbacksAndMessages(searchRestrictions)
+        handler.hoverHandler.removeCallbacksAndMessages(menu)
     }
 
     // Type 5 supplies the application's component: [target] is the application.
@@ -332,9 +332,9 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         return if (instance.getLoadState() == 1) {
             FixedState(true)
         } else {
-            val with = StateFactory.createState(false, EqualityPolicy.STRUCTURAL)
-            instance.registerInitCallback(EmojiInitCallback(with, this))
-            with
+            val state = StateFactory.createState(false, EqualityPolicy.STRUCTURAL)
+            instance.registerInitCallback(EmojiInitCallback(state, this))
+            state
         }
     }
 
@@ -355,24 +355,24 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
      */
     fun removeValue(element: Any?, value: Any?): Boolean {
         val target = target as OpenHashMap
-        val value2 = target.get(element) ?: return false
-        if (value2 is OpenHashSet) {
-            val remove = value2.remove(value)
-            if (remove && value2.isEmpty()) {
+        val stored = target.get(element) ?: return false
+        if (stored is OpenHashSet) {
+            val removed = stored.remove(value)
+            if (removed && stored.isEmpty()) {
                 target.remove(element)
             }
-            return remove
+            return removed
         }
         // A single stored value is compared with equals here, whereas removeScope compares by
         // identity.
-        if (value2 != value) return false
+        if (stored != value) return false
         target.remove(element)
         return true
     }
 
     fun removeScope(scope: Any?) {
-        val scatterSet = target as OpenHashMap
-        val metadata = scatterSet.metadata
+        val map = target as OpenHashMap
+        val metadata = map.metadata
         val lastGroup = metadata.size - 2
         if (lastGroup >= 0) {
             var group = 0
@@ -387,16 +387,16 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
                         if ((word and 0xffL) < 128L) {
                             // Slot index is group × 8 + slot; e.g. group 2, slot 5 is index 21.
                             val index = (group shl 3) + slot
-                            val key = scatterSet.keys[index]
-                            val s = scatterSet.values[index]
-                            val value = if (s is OpenHashSet) {
-                                s.remove(scope)
-                                s.isEmpty()
+                            val key = map.keys[index]
+                            val stored = map.values[index]
+                            val drop = if (stored is OpenHashSet) {
+                                stored.remove(scope)
+                                stored.isEmpty()
                             } else {
-                                s === scope
+                                stored === scope
                             }
-                            if (value) {
-                                scatterSet.removeValueAt(index)
+                            if (drop) {
+                                map.removeValueAt(index)
                             }
                         }
                         word = word shr 8
@@ -418,17 +418,17 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
     }
 
     fun checkForeground() {
-        val eventsRemaining = target as SessionTracker
-        eventsRemaining.checkOnWorkerThread()
-        val preferences = eventsRemaining.preferences()
+        val tracker = target as SessionTracker
+        tracker.checkOnWorkerThread()
+        val preferences = tracker.preferences()
         if (preferences.isSessionExpired(System.currentTimeMillis())) {
-            eventsRemaining.preferences().startNewSession.set(true)
+            tracker.preferences().startNewSession.set(true)
             val runningAppProcessInfo = ActivityManager.RunningAppProcessInfo()
             ActivityManager.getMyMemoryState(runningAppProcessInfo)
             // An importance of 100 is the foreground level. If the app is not in the foreground,
             // startNewSession stays set for a later check.
             if (runningAppProcessInfo.importance == 100) {
-                eventsRemaining.logger().debug.logMessage("Detected application was in foreground")
+                tracker.logger().debug.logMessage("Detected application was in foreground")
                 startSession(System.currentTimeMillis())
             }
         }
@@ -459,9 +459,9 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
         }
     }
 
-    fun setConsentFromCode(consentType: ConsentType?, i: Int) {
+    fun setConsentFromCode(consentType: ConsentType?, code: Int) {
         // Codes -20 and 0 both map to API, and any unlisted code maps to UNSET.
-        val value = when (i) {
+        val value = when (code) {
             -30 -> ConsentSource.TCF
             -20 -> ConsentSource.API
             -10 -> ConsentSource.MANIFEST
