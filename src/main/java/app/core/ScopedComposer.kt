@@ -34,10 +34,10 @@ class ScopedComposer(
     fun clearScopes() {
         val currentScopes = scopes
         if (currentScopes.isNotEmpty()) {
-            val scopesCopy = pendingSets
-            if (scopesCopy != null) {
+            val sets = pendingSets
+            if (sets != null) {
                 for (scope in currentScopes) {
-                    val iterator = scopesCopy.iterator()
+                    val iterator = sets.iterator()
                     while (iterator.hasNext()) {
                         iterator.next().remove(scope.slotTable)
                     }
@@ -77,8 +77,8 @@ class ScopedComposer(
     override fun addDependency(set: MutableSet<Any?>) {
         // The set holder is created on first use, so pendingSets stays null until a dependency is
         // added.
-        val pendingScopes = pendingSets ?: HashSet<MutableSet<Any?>>().also { pendingSets = it }
-        pendingScopes.add(set)
+        val sets = pendingSets ?: HashSet<MutableSet<Any?>>().also { pendingSets = it }
+        sets.add(set)
     }
 
     override fun addScope(childComposer: Composer) {

@@ -29,9 +29,9 @@ class SuspendCollectLambda(collector: StateScopeBlock, flow: StateScope, complet
             this.value = value
         }
 
-    override fun invoke(param1: Any?, param2: Any?): Any {
-        val scope = param1 as CoroutineScope
-        return (create(param2 as Continuation<Any?>, scope) as SuspendCollectLambda).invokeSuspend(Unit)
+    override fun invoke(scopeArg: Any?, completion: Any?): Any {
+        val scope = scopeArg as CoroutineScope
+        return (create(completion as Continuation<Any?>, scope) as SuspendCollectLambda).invokeSuspend(Unit)
     }
 
     /**
