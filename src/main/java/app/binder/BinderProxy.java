@@ -23,14 +23,14 @@ public final class BinderProxy implements RemoteService, IInterface {
      * otherwise the caller owns it and must recycle it.
      */
     public final Parcel transactAndReadReply(Parcel parcel, int code) throws RemoteException {
-        Parcel obtain = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try {
-            this.binder.transact(code, parcel, obtain, 0);
+            this.binder.transact(code, parcel, reply, 0);
             // Rethrows an exception written by the remote side before the reply is returned.
-            obtain.readException();
-            return obtain;
+            reply.readException();
+            return reply;
         } catch (RuntimeException | RemoteException e) {
-            obtain.recycle();
+            reply.recycle();
             throw e;
         } finally {
             parcel.recycle();

@@ -100,25 +100,25 @@ public class BinaryHeap {
                 } else {
                     j2 = left;
                 }
-                P_2 i = xa2[index];
-                f6.j.c(i);
-                P_2 j3 = xa2[j2];
-                f6.j.c(j3);
+                P_2 node = xa2[index];
+                f6.j.c(node);
+                P_2 child = xa2[j2];
+                f6.j.c(child);
                 // Stops once the element is not larger than its smaller child.
-                if (i.compareTo(j3) <= 0) {
+                if (node.compareTo(child) <= 0) {
                     break;
                 }
                 swap(index, j2);
                 index = j2;
             }
         }
-        P_2 _removed2 = xa[sizeUpdater.get(this)];
-        f6.j.c(_removed2);
-        _removed2.d(null);
-        _removed2.u = -1;
+        P_2 removed = xa[sizeUpdater.get(this)];
+        f6.j.c(removed);
+        removed.d(null);
+        removed.u = -1;
         // Clears the slot so the array keeps no reference beyond size.
         xa[sizeUpdater.get(this)] = null;
-        return _removed2;
+        return removed;
     }
 
     public final void siftUp(int index) {

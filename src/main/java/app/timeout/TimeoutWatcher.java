@@ -19,10 +19,10 @@ public final class TimeoutWatcher extends Thread {
 
     public boolean fired;
 
-    public TimeoutWatcher(TimeoutTarget targetManager, long timeoutMillis) {
+    public TimeoutWatcher(TimeoutTarget target, long timeoutMillis) {
         // Held weakly: if the target has been collected by the time the wait ends, no handler runs
         // and fired stays false.
-        this.target = new WeakReference<>(targetManager);
+        this.target = new WeakReference<>(target);
         this.timeoutMillis = timeoutMillis;
         this.latch = new CountDownLatch(1);
         this.fired = false;
@@ -38,16 +38,16 @@ public final class TimeoutWatcher extends Thread {
             // handler.
             boolean cancelled = latch.await(this.timeoutMillis, TimeUnit.MILLISECONDS);
             if (!cancelled) {
-                TimeoutTarget mngr = target.get();
-                if (mngr != null) {
-                    mngr.onTimeout();
+                TimeoutTarget timeoutTarget = target.get();
+                if (timeoutTarget != null) {
+                    timeoutTarget.onTimeout();
                     this.fired = true;
                 }
             }
         } catch (InterruptedException e) {
-            TimeoutTarget mngr = target.get();
-            if (mngr != null) {
-                mngr.onTimeout();
+            TimeoutTarget timeoutTarget = target.get();
+            if (timeoutTarget != null) {
+                timeoutTarget.onTimeout();
                 this.fired = true;
             }
         }
