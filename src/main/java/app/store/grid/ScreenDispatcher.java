@@ -26,31 +26,25 @@ public final class ScreenDispatcher extends f6.k_2 implements e6.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         S.q composer = (S.q) composerArg;
         ((Number) changedArg).intValue();
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Each branch sets bit 1 on the captured $$changed. The incoming changedArg is
                 // read but never used.
-                int updatedChanged = S.d_2.c0(this.$$changed | 1);
-                ProductScreensKt.ProductScreen(updatedChanged, composer);
+                ProductScreensKt.ProductScreen(S.d_2.c0(this.$$changed | 1), composer);
                 return B_2.a;
             case 1:
-                int updatedChanged2 = S.d_2.c0(this.$$changed | 1);
-                ComposeUtils.SetStatusBarAppearance(updatedChanged2, composer);
+                ComposeUtils.SetStatusBarAppearance(S.d_2.c0(this.$$changed | 1), composer);
                 return B_2.a;
             case 2:
-                int updatedChanged3 = S.d_2.c0(this.$$changed | 1);
-                AdUiKt.AdInspector(updatedChanged3, composer);
+                AdUiKt.AdInspector(S.d_2.c0(this.$$changed | 1), composer);
                 return B_2.a;
             case 3:
-                int updatedChanged4 = S.d_2.c0(this.$$changed | 1);
-                ScreenDialogsKt.DialogScreen(updatedChanged4, composer);
+                ScreenDialogsKt.DialogScreen(S.d_2.c0(this.$$changed | 1), composer);
                 return B_2.a;
             default:
-                int updatedChanged5 = S.d_2.c0(this.$$changed | 1);
-                SettingsScreensKt.RootScreen(updatedChanged5, composer);
+                SettingsScreensKt.RootScreen(S.d_2.c0(this.$$changed | 1), composer);
                 return B_2.a;
         }
     }

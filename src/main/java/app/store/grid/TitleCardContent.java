@@ -28,10 +28,9 @@ public final class TitleCardContent extends f6.k_2 implements e6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         S.q composer = (S.q) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = S.d_2.c0(this.$$changed | 1);
         // TitleCard's third argument is the locked flag in ItemRowContent. The value stored as
         // showPremium is passed in that position.
-        ProductScreensKt.TitleCard(this.title, this.selected, this.showPremium, this.$color, composer, updatedChanged);
+        ProductScreensKt.TitleCard(this.title, this.selected, this.showPremium, this.$color, composer, S.d_2.c0(this.$$changed | 1));
         return B_2.a;
     }
 }
