@@ -52,15 +52,12 @@ public final class PopupClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        Object obj = this.context;
-        Object obj2 = this.activity;
-        Object obj3 = this.popupWindow;
         switch (this.kind) {
             case 0:
-                Context context = (Context) obj;
-                PopupWindow popupWindow = (PopupWindow) obj3;
+                Context context = (Context) this.context;
+                PopupWindow popupWindow = (PopupWindow) this.popupWindow;
                 f6.j.f("$popupWindow", popupWindow);
-                MainActivity mainActivity = (MainActivity) obj2;
+                MainActivity mainActivity = (MainActivity) this.activity;
                 f6.j.f("this$0", mainActivity);
                 try {
                     // The popup is dismissed before the launch here, but after the launch in the
@@ -80,10 +77,10 @@ public final class PopupClickListener implements View.OnClickListener {
                     return;
                 }
             case 1:
-                Context context2 = (Context) obj;
-                PopupWindow popupWindow2 = (PopupWindow) obj3;
+                Context context2 = (Context) this.context;
+                PopupWindow popupWindow2 = (PopupWindow) this.popupWindow;
                 f6.j.f("$popupWindow", popupWindow2);
-                MainActivity mainActivity2 = (MainActivity) obj2;
+                MainActivity mainActivity2 = (MainActivity) this.activity;
                 f6.j.f("this$0", mainActivity2);
                 Log.d("PopupWindow", "Settings selected");
                 try {
@@ -100,11 +97,11 @@ public final class PopupClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                AppListAdapter appListAdapter = (AppListAdapter) obj3;
+                AppListAdapter appListAdapter = (AppListAdapter) this.popupWindow;
                 f6.j.f("this$0", appListAdapter);
-                AppViewHolder appViewHolder = (AppViewHolder) obj2;
+                AppViewHolder appViewHolder = (AppViewHolder) this.activity;
                 f6.j.f("$holder", appViewHolder);
-                UnlauncherApp unlauncherApp = (UnlauncherApp) obj;
+                UnlauncherApp unlauncherApp = (UnlauncherApp) this.context;
                 f6.j.c(unlauncherApp);
                 // The checkbox state is read at click time and captured in the block.
                 boolean isChecked = appViewHolder.checkBox.isChecked();

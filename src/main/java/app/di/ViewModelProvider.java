@@ -43,8 +43,7 @@ public final class ViewModelProvider implements O5.b_2 {
                     }
                     throw new AssertionError(i);
                 }
-                AppListHolder appListHolder2 = (AppListHolder) viewModelComponent.repositoryProvider.get();
-                return new CustomiseAppsViewModel(appListHolder2);
+                return new CustomiseAppsViewModel((AppListHolder) viewModelComponent.repositoryProvider.get());
             }
             ComponentHolder componentHolder = viewModelComponent.holder;
             // Only id 1 reads the DAO directly. The other ids get their holder through
@@ -54,7 +53,6 @@ public final class ViewModelProvider implements O5.b_2 {
             f6.j.f("baseDao", homeAppDao);
             return new AppListHolder(homeAppDao);
         }
-        AppListHolder appListHolder3 = (AppListHolder) viewModelComponent.repositoryProvider.get();
-        return new AddAppViewModel(appListHolder3);
+        return new AddAppViewModel((AppListHolder) viewModelComponent.repositoryProvider.get());
     }
 }
