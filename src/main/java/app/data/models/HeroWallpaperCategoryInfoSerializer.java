@@ -61,14 +61,14 @@ public final class HeroWallpaperCategoryInfoSerializer implements z_2 {
         // | 8 = 10, and the constructor defaults every field whose bit is clear.
         int bit = 0;
         int rank = 0;
-        int i = 1;
+        int reading = 1;
         // The loop ends when k returns -1. Any index outside 0 to 5 throws m_2 carrying that
         // index.
-        while (i != 0) {
+        while (reading != 0) {
             int index = composite.k(desc);
             switch (index) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     categoryId = composite.z(desc, 0);
@@ -113,13 +113,13 @@ public final class HeroWallpaperCategoryInfoSerializer implements z_2 {
         W_2 desc = descriptor;
         v_2 composite = encoder.a(desc);
         HeroWallpaperCategoryInfoCompanion companion = HeroWallpaperCategoryInfo.Companion;
-        String str = it.categoryId;
+        String categoryIdStr = it.categoryId;
         // A field is written only when y(desc) is true or its value differs from the constructor
         // default ("" for strings, 1 for rank, u_2.t for wallpapers). A skipped field comes back
         // as the same default on decode.
-        boolean shouldEncode = composite.y(desc) || !j.a(str, "");
+        boolean shouldEncode = composite.y(desc) || !j.a(categoryIdStr, "");
         if (shouldEncode) {
-            composite.v(desc, 0, str);
+            composite.v(desc, 0, categoryIdStr);
         }
         int rankValue = it.rank;
         boolean shouldEncode2 = composite.y(desc) || rankValue != 1;

@@ -44,18 +44,18 @@ public final class HeroWallpaperInfoSerializer implements z_2 {
         B6.a_2 composite = decoder.f(desc);
         a_2[] serializers = HeroWallpaperInfo.serializers;
         String categoryId = null;
-        int i = 1;
+        int reading = 1;
         String name = null;
         List wallpapers = null;
         // Each field read sets bit 1 << index. For example, input with only name gives 2, so
         // categoryId and wallpapers take their defaults in HeroWallpaperInfo.
         int bit = 0;
-        while (i != 0) {
+        while (reading != 0) {
             int index = composite.k(desc);
             // -1 ends the loop. Any other index outside 0 to 2 throws m_2 with that index.
             switch (index) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     categoryId = composite.z(desc, 0);
@@ -85,17 +85,17 @@ public final class HeroWallpaperInfoSerializer implements z_2 {
         W_2 desc = descriptor;
         v_2 composite = encoder.a(desc);
         HeroWallpaperInfoCompanion companion = HeroWallpaperInfo.Companion;
-        String str = it.categoryId;
+        String categoryIdStr = it.categoryId;
         // Each field is written only when y(desc) is true or it differs from its default ("" or
         // u_2.t). This mirrors the defaults applied on decode.
-        boolean shouldEncode = composite.y(desc) || !j.a(str, "");
+        boolean shouldEncode = composite.y(desc) || !j.a(categoryIdStr, "");
         if (shouldEncode) {
-            composite.v(desc, 0, str);
+            composite.v(desc, 0, categoryIdStr);
         }
-        String str2 = it.name;
-        boolean shouldEncode2 = composite.y(desc) || !j.a(str2, "");
+        String nameStr = it.name;
+        boolean shouldEncode2 = composite.y(desc) || !j.a(nameStr, "");
         if (shouldEncode2) {
-            composite.v(desc, 1, str2);
+            composite.v(desc, 1, nameStr);
         }
         List list = it.wallpapers;
         boolean shouldEncode3 = composite.y(desc) || !j.a(list, u_2.t);

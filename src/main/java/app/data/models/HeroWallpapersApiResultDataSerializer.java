@@ -42,16 +42,16 @@ public final class HeroWallpapersApiResultDataSerializer implements z_2 {
         B6.a_2 composite = decoder.f(desc);
         a_2[] serializers = HeroWallpapersApiResultData.serializers;
         List list = null;
-        int i = 1;
+        int reading = 1;
         // total sets bit 1 and list sets bit 2. Input without list leaves bit 2 clear, and the
         // constructor rejects it.
         int bit = 0;
         int num = 0;
-        while (i != 0) {
+        while (reading != 0) {
             int index = composite.k(desc);
             switch (index) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     num = composite.c(desc, 0);

@@ -44,17 +44,17 @@ public final class HeroWallpapersApiResultSerializer implements z_2 {
         W_2 desc = descriptor;
         B6.a_2 composite = decoder.f(desc);
         HeroWallpapersApiResultData data = null;
-        int i = 1;
+        int reading = 1;
         String message = null;
         // Indices 0, 1 and 2 set bits 1, 2 and 4. Any total below 7, e.g. 5 when data is absent,
         // sends the model constructor to U_2.f.
         int bit = 0;
         boolean success = false;
-        while (i != 0) {
+        while (reading != 0) {
             int index = composite.k(desc);
             switch (index) {
                 case -1:
-                    i = 0;
+                    reading = 0;
                     break;
                 case 0:
                     success = composite.v(desc, 0);

@@ -47,7 +47,7 @@ public final class WallpaperUrlsSerializer implements C6.z_2
         String small = null;
         String thumb = null;
         boolean reading = true;
-        int i = 0;
+        int seenMask = 0;
         while (reading)
         {
 
@@ -61,17 +61,17 @@ public final class WallpaperUrlsSerializer implements C6.z_2
             else if (k == 0)
             {
                 full = composite.z(serialDescriptor, 0);
-                i |= 1;
+                seenMask |= 1;
             }
             else if (k == 1)
             {
                 regular = composite.z(serialDescriptor, 1);
-                i |= 2;
+                seenMask |= 2;
             }
             else if (k == 2)
             {
                 small = composite.z(serialDescriptor, 2);
-                i |= 4;
+                seenMask |= 4;
             }
             else if (k != 3)
             {
@@ -80,14 +80,14 @@ public final class WallpaperUrlsSerializer implements C6.z_2
             else
             {
                 thumb = composite.z(serialDescriptor, 3);
-                i |= 8;
+                seenMask |= 8;
             }
         }
 
         // m runs only after the loop ends. Elements never read stay null here, but their bits stay
         // clear, so the constructor replaces them with "".
         composite.m(serialDescriptor);
-        return new WallpaperUrls(i, full, regular, small, thumb);
+        return new WallpaperUrls(seenMask, full, regular, small, thumb);
     }
 
     @Override
