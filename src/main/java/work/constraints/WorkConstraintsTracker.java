@@ -49,9 +49,7 @@ public final class WorkConstraintsTracker implements z2.b_2 {
                 Object state = tracker.b;
                 // A work is held back when a tracker with a known state reports it as constrained.
                 if (state != null && tracker.b(state) && tracker.a.contains(workSpecId)) {
-                    n_2 logger = n_2.j();
-                    String message = "Work " + workSpecId + " constrained by " + tracker.getClass().getSimpleName();
-                    logger.f(TAG, message);
+                    n_2.j().f(TAG, "Work " + workSpecId + " constrained by " + tracker.getClass().getSimpleName());
                     return false;
                 }
             }
