@@ -184,7 +184,7 @@ public final class ColorSliders extends f6.k_2 implements e6.e_2 {
         long color = this.color;
         A.n_2.a(androidx.compose.foundation.a_2.a(previewModifier, color, H_2.a), composer, 0);
         X2.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, largeSpacing));
-        String presetsTitle = X3.f_2.S(2131952153, composer);
+        String presetsTitle = X3.f_2.S(com.ixlaro.slimlauncher.R.string.colour_presets, composer);
         y titleWeight = y.B;
         long titleSize = V3.a_2.K(18);
         long titleColor = n0_2.k(composer).a;
@@ -200,7 +200,7 @@ public final class ColorSliders extends f6.k_2 implements e6.e_2 {
         X2.a_2.g(androidx.compose.foundation.layout.b_2.k(companion, 0.0F, padding, 1), null, null, false, modesArrangement, null, null, false, new i0_2(this.modes, 3, this.mode), composer, 24582, 238);
         X2.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(companion, padding));
         // titleWeight is reused from the presets title so both headings share one weight.
-        String slidersTitle = X3.f_2.S(2131951795, composer);
+        String slidersTitle = X3.f_2.S(com.ixlaro.slimlauncher.R.string.custom_colour, composer);
         long slidersTitleSize = V3.a_2.K(18);
         long slidersTitleColor = n0_2.k(composer).a;
         N1_2.b(slidersTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new E_2(slidersTitleColor, slidersTitleSize, titleWeight, 0L, 0L, 16777208), composer, 0, 0, 65534);

@@ -146,24 +146,24 @@ public final class LazyListContent extends f6.k_2 implements e6.c_2 {
                     // preference key, so adding a gesture needs all three. For example, doubleTap
                     // is stored in scopeOrState under "Gestures.doubleTap".
                     switch (gesture) {
-                        case 2131951898:
+                        case com.ixlaro.slimlauncher.R.string.gesture_back_tap:
                             ((d0_2) secondState).h(choice);
                             // The in-memory state is updated before the choice is persisted.
                             Prefs.saveInt(choice, context, "Gestures.backTap");
                             break;
-                        case 2131951899:
+                        case com.ixlaro.slimlauncher.R.string.gesture_double_tap:
                             ((d0_2) this.scopeOrState).h(choice);
                             Prefs.saveInt(choice, context, "Gestures.doubleTap");
                             break;
-                        case 2131951909:
+                        case com.ixlaro.slimlauncher.R.string.gesture_home_tap:
                             ((d0_2) firstState).h(choice);
                             Prefs.saveInt(choice, context, "Gestures.homeTap");
                             break;
-                        case 2131951910:
+                        case com.ixlaro.slimlauncher.R.string.gesture_swipe_down:
                             ((d0_2) targetOrState).h(choice);
                             Prefs.saveInt(choice, context, "Gestures.swipeDown");
                             break;
-                        case 2131951911:
+                        case com.ixlaro.slimlauncher.R.string.gesture_swipe_up:
                             ((d0_2) this.labelOrState).h(choice);
                             Prefs.saveInt(choice, context, "Gestures.swipeUp");
                             break;

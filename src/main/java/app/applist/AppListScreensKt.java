@@ -1,5 +1,6 @@
 package app.applist;
 
+import com.ixlaro.slimlauncher.R;
 import app.ui.ActionHandler;
 import app.ui.Arrangements;
 import app.ui.ColumnLayout;
@@ -383,7 +384,7 @@ public abstract class AppListScreensKt {
 
         Composables.set(composer, setModifier, fillModifier2);
 
-        String selectApps = context.getString(2131952121);
+        String selectApps = context.getString(R.string.quick_setup_select_apps);
         TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
         Checks.requireNonNull(selectApps);
 
@@ -651,7 +652,7 @@ public abstract class AppListScreensKt {
 
         Composables.set(composer, setModifier, materialized2);
 
-        String title = context.getString(2131952309);
+        String title = context.getString(R.string.quick_setup_theme_title);
         TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
         Checks.requireNonNull(title);
 
@@ -936,7 +937,7 @@ public abstract class AppListScreensKt {
 
         Composables.set(composer, setModifier, columnFillModifier);
 
-        Painter emptyIcon = Widgets.painterResource(2131230854, composer, 6);
+        Painter emptyIcon = Widgets.painterResource(R.drawable.app_logo, composer, 6);
         float iconSize = 192;
         Modifier iconModifier = Clips.clip(
             androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
@@ -965,7 +966,7 @@ public abstract class AppListScreensKt {
 
         LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 48), composer, 6);
 
-        String noAppsMessage = context.getString(2131951718);
+        String noAppsMessage = context.getString(R.string.app_name);
         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
         Checks.requireNonNull(noAppsMessage);
 
@@ -1270,7 +1271,7 @@ public abstract class AppListScreensKt {
 
         Composables.set(composer, setModifier, contentModifierMaterialized);
 
-        Painter painter = Widgets.painterResource(2131230854, composer, 6);
+        Painter painter = Widgets.painterResource(R.drawable.app_logo, composer, 6);
         float iconSize = 192;
         Modifier iconModifier = Clips.clip(
             androidx.compose.foundation.layout.c_2.j(modifier, iconSize),
@@ -1297,7 +1298,7 @@ public abstract class AppListScreensKt {
 
         LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 48), composer, 6);
 
-        String emptyMessage = context.getString(2131951718);
+        String emptyMessage = context.getString(R.string.app_name);
         ProvidableLocal typographyLocal = LocalTypography.local;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
         Checks.requireNonNull(emptyMessage);
@@ -1328,7 +1329,7 @@ public abstract class AppListScreensKt {
 
         LayoutComposables.spacer(androidx.compose.foundation.layout.c_2.d(modifier, gap), composer, 6);
 
-        String loadingMessage = context.getString(2131951709);
+        String loadingMessage = context.getString(R.string.app_description);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
         Checks.requireNonNull(loadingMessage);
 

@@ -85,16 +85,16 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          n_2.a(androidx.compose.foundation.layout.c_2.d(jVar, dp), t, 6);
          // The search item's click action is EmptyAction, so clicking it runs nothing beyond
          // returning B_2.a.
-         PreferenceItems.clickablePreference(X3.f_2.S(2131951808, t), X3.f_2.S(2131951809, t), null, null, "search",
+         PreferenceItems.clickablePreference(X3.f_2.S(com.ixlaro.slimlauncher.R.string.drawer_search, t), X3.f_2.S(com.ixlaro.slimlauncher.R.string.drawer_search_summary, t), null, null, "search",
                EmptyAction.INSTANCE, null, t, 221568, 72);
 
-         String switchTitle = context.getString(2131951812);
+         String switchTitle = context.getString(com.ixlaro.slimlauncher.R.string.drawer_headings);
          // Unlike the next switch, this one goes through ToggleAction with the preferences and the
          // loader rather than SettingsSetter.
          PreferenceItems.switchPreference(context, switchTitle, (Boolean) this.$hideAppsState.getValue(),
                new ToggleAction(this.$preferences, this.$onChange, 1), t, 8);
 
-         String hideHomeAppsTitle = context.getString(2131951930);
+         String hideHomeAppsTitle = context.getString(com.ixlaro.slimlauncher.R.string.hide_home_apps);
          Y_2 hideHomeApps = this.$hideHomeAppsState;
          PreferenceItems.switchPreference(context, hideHomeAppsTitle, (Boolean) hideHomeApps.getValue(),
                new SettingsSetter(context, hideHomeApps, 0), t, 8);
@@ -145,7 +145,7 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
 
          d_2.Y(t, setModifier, firstModifier);
          Q0.y fontWeight = Q0.y.z;
-         N1_2.b(X3.f_2.S(2131951980, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         N1_2.b(X3.f_2.S(com.ixlaro.slimlauncher.R.string.icon_size, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                new E_2(0L, V3.a_2.K(16), fontWeight, 0L, 0L, 16777209), t, 0, 0, 65534);
 
          c0_2 size = this.$iconSizeState;
@@ -201,7 +201,7 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          }
 
          d_2.Y(t, setModifier, modifier);
-         N1_2.b(X3.f_2.S(2131952186, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         N1_2.b(X3.f_2.S(com.ixlaro.slimlauncher.R.string.row_height, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                new E_2(0L, V3.a_2.K(16), fontWeight, 0L, 0L, 16777209), t, 0, 0, 65534);
 
          c0_2 y3 = this.$rowHeightState;

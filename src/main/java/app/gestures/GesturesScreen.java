@@ -26,9 +26,9 @@ public final class GesturesScreen {
         S.d0_2 gesture = SettingsPages.intState(composer, 0);
         MutableState chooser = SettingsPages.remember(composer, Boolean.FALSE);
         String[] actions = context.getResources().getStringArray(com.ixlaro.slimlauncher.R.array.gesture_actions);
-        int[] titles = {2131951898, 2131951899, 2131951909, 2131951910, 2131951911};
+        int[] titles = {com.ixlaro.slimlauncher.R.string.gesture_back_tap, com.ixlaro.slimlauncher.R.string.gesture_double_tap, com.ixlaro.slimlauncher.R.string.gesture_home_tap, com.ixlaro.slimlauncher.R.string.gesture_swipe_down, com.ixlaro.slimlauncher.R.string.gesture_swipe_up};
         S.d0_2[] chosen = {backTap, doubleTap, homeTap, swipeDown, swipeUp};
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131951913), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.gestures), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (int i = 0; i < titles.length; i++) {
                 int title = titles[i];
                 ui.PreferenceWidgetsKt.Preference(context.getString(title), actions[chosen[i].g()], null, null, "", (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -15,7 +15,7 @@ public final class ButtonContentLambda extends f6.k_2 implements e6.f_2 {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        Q.N1_2.b(context.getString(2131951780), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) composer, 0, 0, 131070);
+        Q.N1_2.b(context.getString(com.ixlaro.slimlauncher.R.string.buy), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) composer, 0, 0, 131070);
         return Q5.B_2.a;
     }
 }

@@ -349,7 +349,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
                         currentName = X3.f_2.S(R.string.basic_title, composer2);
                     }
                     composer2.r(false);
-                    Integer proIcon = 2131230851;
+                    Integer proIcon = R.drawable.ic_default_launcher;
                     composer2.a0(903900588);
                     item = composer2.P();
                     if (item == missionScope) {

@@ -99,7 +99,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                 } else {
                     // Variants 0 and 2 show the same label resource; variants 3, 5 and default
                     // share a different one.
-                    String string = this.context.getString(2131951780);
+                    String string = this.context.getString(com.ixlaro.slimlauncher.R.string.buy);
                     Intrinsics.checkExpression("getString(...)", string);
                     Texts.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -120,10 +120,10 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                     // Each row gets its own PreferenceAction, with indices 0 to 3 in row order.
                     // The index passed, not the row position, decides which action the row
                     // triggers.
-                    Preferences.item(StringResources.string(2131951822, composer2), StringResources.string(2131952222, composer2), null, null, "", new PreferenceAction(context, 0), null, composer2, 24960, 72);
-                    Preferences.item(StringResources.string(2131952078, composer2), StringResources.string(2131952077, composer2), null, null, "", new PreferenceAction(context, 1), null, composer2, 24960, 72);
-                    Preferences.item(StringResources.string(2131951747, composer2), StringResources.string(2131951746, composer2), null, null, "", new PreferenceAction(context, 2), null, composer2, 24960, 72);
-                    Preferences.item(StringResources.string(2131952115, composer2), StringResources.string(2131952114, composer2), null, null, "", new PreferenceAction(context, 3), null, composer2, 24960, 72);
+                    Preferences.item(StringResources.string(com.ixlaro.slimlauncher.R.string.default_launcher, composer2), StringResources.string(com.ixlaro.slimlauncher.R.string.default_launcher_summary, composer2), null, null, "", new PreferenceAction(context, 0), null, composer2, 24960, 72);
+                    Preferences.item(StringResources.string(com.ixlaro.slimlauncher.R.string.notifications, composer2), StringResources.string(com.ixlaro.slimlauncher.R.string.notifications_summary, composer2), null, null, "", new PreferenceAction(context, 1), null, composer2, 24960, 72);
+                    Preferences.item(StringResources.string(com.ixlaro.slimlauncher.R.string.battery_optimisation, composer2), StringResources.string(com.ixlaro.slimlauncher.R.string.battery_optimisation_summary, composer2), null, null, "", new PreferenceAction(context, 2), null, composer2, 24960, 72);
+                    Preferences.item(StringResources.string(com.ixlaro.slimlauncher.R.string.set_wallpaper, composer2), StringResources.string(com.ixlaro.slimlauncher.R.string.set_wallpaper_summary, composer2), null, null, "", new PreferenceAction(context, 3), null, composer2, 24960, 72);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -134,7 +134,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                 if ((intValue3 & 81) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String string2 = this.context.getString(2131951780);
+                    String string2 = this.context.getString(com.ixlaro.slimlauncher.R.string.buy);
                     Intrinsics.checkExpression("getString(...)", string2);
                     Texts.text(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
@@ -147,7 +147,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                 if ((intValue4 & 81) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String string3 = this.context.getString(2131951745);
+                    String string3 = this.context.getString(com.ixlaro.slimlauncher.R.string.not_now);
                     Intrinsics.checkExpression("getString(...)", string3);
                     Texts.text(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
@@ -203,7 +203,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                     // logo's rounded corner shape. Changing it changes all three.
                     float largeSpacing = 16;
                     Spacers.spacer(SizeKt.d(baseModifier, largeSpacing), composer5, 6);
-                    Painter logo = Widgets.painter(2131230854, composer5, 6);
+                    Painter logo = Widgets.painter(com.ixlaro.slimlauncher.R.drawable.app_logo, composer5, 6);
                     // The clip is applied first and the shadow is chained onto the clipped
                     // modifier.
                     Modifier logoModifier = Clipping.clip(SizeKt.j(baseModifier, 72), RoundedShapes.clipShape);
@@ -215,14 +215,14 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                     // description.
                     float smallSpacing = 12;
                     Widgets.gap(composer5, SizeKt.d(baseModifier, smallSpacing));
-                    String title = StringResources.string(2131951718, composer5);
+                    String title = StringResources.string(com.ixlaro.slimlauncher.R.string.app_name, composer5);
                     // Both the title and body styles are read from this one typography local
                     // through the composer.
                     LocalKey typographyLocal = Typographies.local;
                     Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer5.consume(typographyLocal)).titleStyle, composer5, 0, 0, 65534);
                     Widgets.gap(composer5, SizeKt.d(baseModifier, smallSpacing));
-                    String description = StringResources.string(2131951709, composer5);
+                    String description = StringResources.string(com.ixlaro.slimlauncher.R.string.app_description, composer5);
                     TextStyle bodyStyle = ((Typography) composer5.consume(typographyLocal)).bodyStyle;
                     Texts.text(description, PaddingKt.k(baseModifier, 32, 0.0F, 2), 0L, 0L, null, null, null,
                             0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 65020);
@@ -230,11 +230,11 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                     // below are siblings of the column, so they are outside its top padding.
                     composer5.end(true);
                     Spacers.spacer(SizeKt.d(baseModifier, spacing), composer5, 6);
-                    AdUiKt.DebugPanel(null, StringResources.string(2131951681, composer5), null, false, false, false, 0.0F, 0.0F, 0, SectionLambdas.content, composer5, 805306368);
+                    AdUiKt.DebugPanel(null, StringResources.string(com.ixlaro.slimlauncher.R.string.our_apps, composer5), null, false, false, false, 0.0F, 0.0F, 0, SectionLambdas.content, composer5, 805306368);
                     Spacers.spacer(SizeKt.d(baseModifier, spacing), composer5, 6);
                     // The licenses item navigates through the "licenses" route resolved by
                     // RouteHelper with the current composer.
-                    NavigationItems.item(StringResources.string(2131951651, composer5), null, RouteHelper.forRoute("licenses", composer5), null, null, null, composer5, 0);
+                    NavigationItems.item(StringResources.string(com.ixlaro.slimlauncher.R.string.about_licenses, composer5), null, RouteHelper.forRoute("licenses", composer5), null, null, null, composer5, 0);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -245,7 +245,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                 if ((intValue6 & 81) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String string4 = this.context.getString(2131951745);
+                    String string4 = this.context.getString(com.ixlaro.slimlauncher.R.string.not_now);
                     Intrinsics.checkExpression("getString(...)", string4);
                     Texts.text(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
@@ -258,7 +258,7 @@ public final class SettingsScreenContent extends Lambda implements app.lang.func
                 if ((intValue7 & 81) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String string5 = this.context.getString(2131951745);
+                    String string5 = this.context.getString(com.ixlaro.slimlauncher.R.string.not_now);
                     Intrinsics.checkExpression("getString(...)", string5);
                     Texts.text(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }

@@ -38,7 +38,7 @@ public final class LicenseDetail {
     public static void list(S.q composer) {
         composer.c0(-1578464184);
         List<String[]> libraries = libraries(composer.activity);
-        app.ui2.U_2.c(A.i_2.c, null, null, composer.activity.getString(2131951651), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.U_2.c(A.i_2.c, null, null, composer.activity.getString(com.ixlaro.slimlauncher.R.string.about_licenses), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (int i = 0; i < libraries.size(); i++) {
                 ui.PreferenceWidgetsKt.Preference(libraries.get(i)[0], libraries.get(i)[1], null, null, String.valueOf(i), null, null, composer, 0, 0);
             }

@@ -55,11 +55,11 @@ public final class SettingsScreenContent extends k_2 implements e6.f_2 {
             Context context = this.context;
             X2.a_2.b(context, null, composer, 8);
             n_2.a(androidx.compose.foundation.layout.c_2.d(f0.j.b, 16), composer, 6);
-            String string = X3.f_2.S(2131951807, composer);
+            String string = X3.f_2.S(com.ixlaro.slimlauncher.R.string.search_bar_position, composer);
             composer.l(AndroidCompositionLocals_androidKt.a);
             // The theme label comes from indexing a string array with selectedIndex. An index
             // outside the array throws ArrayIndexOutOfBoundsException.
-            String themePrefValue = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(2130903047)[((Number) selectedIndex.getValue()).intValue()];
+            String themePrefValue = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(com.ixlaro.slimlauncher.R.array.search_bar_positions)[((Number) selectedIndex.getValue()).intValue()];
             composer.a0(-1411391323);
             // The click handler is built once and reused. A new StateResetter in mode 0, which
             // sets headingsState to TRUE, is created and stored only when the slot still equals
@@ -72,7 +72,7 @@ public final class SettingsScreenContent extends k_2 implements e6.f_2 {
             e6.a_2 onClick = (e6.a_2) rememberedOnClick;
             composer.r(false);
             PreferenceItems.preferenceItem(string, themePrefValue, null, null, "", onClick, !enabled, composer, 221568, 8);
-            String string2 = context.getString(2131951803);
+            String string2 = context.getString(com.ixlaro.slimlauncher.R.string.drawer_keyboard);
             f6.j.e("getString(...)", string2);
             Y_2 checkedState = this.checkedState;
             // A new PreferenceWriter is built on every pass, unlike the remembered click handler

@@ -109,7 +109,7 @@ public abstract class PreferenceUtilsKt {
         try {
             SharedPreferences preferences;
             try {
-                preferences = context.getSharedPreferences(context.getString(2131952149), 0);
+                preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
             } catch (Exception e) {
                 Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                 preferences = null;
@@ -215,7 +215,7 @@ public abstract class PreferenceUtilsKt {
                     "System",
                     "",
                     0,
-                    m1.a_2.b(context, 2131230854)
+                    m1.a_2.b(context, com.ixlaro.slimlauncher.R.drawable.app_logo)
             );
 
             // Packs are sorted with SortComparator(11) before indexing, so index follows sorted
@@ -260,7 +260,7 @@ public abstract class PreferenceUtilsKt {
             try {
                 SharedPreferences preferences;
                 try {
-                    preferences = context.getSharedPreferences(context.getString(2131952149), 0);
+                    preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
                 } catch (Exception e) {
                     Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                     preferences = null;
@@ -283,13 +283,13 @@ public abstract class PreferenceUtilsKt {
 
             u_2 iconPackName = new u_2();
             // Used as the name while no pack is selected.
-            String string = context.getString(2131952299);
+            String string = context.getString(com.ixlaro.slimlauncher.R.string.icon_pack_system);
             j.e("getString(...)", string);
             iconPackName.t = string;
             if (!String.valueOf(iconPack$delegate2.getValue()).equals(""))
                 iconPackName.t = ThemeColors.getIconPackName(context, String.valueOf(iconPack$delegate2.getValue()));
 
-            U_2.c(A.i_2.c, null, null, X3.f_2.S(2131951981, $composer), ComposableStyles.layoutStyle, null, true,
+            U_2.c(A.i_2.c, null, null, X3.f_2.S(com.ixlaro.slimlauncher.R.string.icon_pack, $composer), ComposableStyles.layoutStyle, null, true,
                     a0.b_2.c(1789399642, $composer, new AppListView2(context, appsViewModel.apps, preferenceIconPack, iconPackName, showPicker$delegate2)),
                     $composer, 14180358, 38);
 

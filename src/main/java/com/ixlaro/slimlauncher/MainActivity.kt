@@ -36,7 +36,7 @@ class MainActivity : i.h_2(), N5.b_2, SharedPreferences.OnSharedPreferenceChange
     override fun c(): Any = componentManager.c()
 
     /** The theme this activity wears: the one chosen on the theme page, else AppTheme. */
-    fun G(): Int = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE).getInt(ProductScreensKt.THEME_STYLE, 2132017182)
+    fun G(): Int = getSharedPreferences(getString(R.string.settings_file_name), Context.MODE_PRIVATE).getInt(ProductScreensKt.THEME_STYLE, R.style.AppTheme)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         ActivityInjectionCallback(this, 0).a()

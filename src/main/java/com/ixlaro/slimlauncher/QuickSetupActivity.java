@@ -16,7 +16,7 @@ public final class QuickSetupActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(2132017182);
+        setTheme(R.style.AppTheme);
         e0_2.v(getWindow(), false);
         e_2.a(this, new a_2(1211784489, new ContentDelegate(11, this), true));
     }

@@ -69,7 +69,7 @@ public final class SettingsActivity extends h_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(2132017182);
+        setTheme(R.style.AppTheme);
         connectBilling();
 
         e0_2.v(getWindow(), false);

@@ -95,10 +95,10 @@ public final class BinaryClockView extends ClockBase {
         SharedPreferences preferences =
                 getContext()
                         .getSharedPreferences(
-                                getContext().getString(2131952149), Context.MODE_PRIVATE);
+                                getContext().getString(com.ixlaro.slimlauncher.R.string.settings_file_name), Context.MODE_PRIVATE);
         Integer formatIndex =
                 preferences != null
-                        ? preferences.getInt(getContext().getString(2131952151), 0)
+                        ? preferences.getInt(getContext().getString(com.ixlaro.slimlauncher.R.string.time_format_key), 0)
                         : null;
         // A stored 1 forces 24-hour time and a 2 forces 12-hour time. Any other value, or no value
         // at all, follows the system setting.
