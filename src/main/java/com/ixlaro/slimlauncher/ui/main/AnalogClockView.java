@@ -98,11 +98,10 @@ public final class AnalogClockView extends ClockBase {
         // Draw hour hand
         paint.setStrokeWidth(hourHandStrokeWidth);
         float hourHandLength = clockRadius * hourHandRatio;
-        int j = 6;
         canvas.save();
         // Each hour turns 30 degrees (5 * 6), so 3 o'clock is 90. Minutes do not move the hour
         // hand, so at 3:45 it still points exactly at 3.
-        canvas.rotate(5 * currentHour * j, centerX, centerY);
+        canvas.rotate(5 * currentHour * 6, centerX, centerY);
         canvas.drawLine(centerX, centerY, centerX, centerY - hourHandLength, paint);
         canvas.restore();
 
@@ -110,10 +109,9 @@ public final class AnalogClockView extends ClockBase {
         // Draw minute hand
         paint.setStrokeWidth(minuteHandStrokeWidth);
         float minuteHandLength = clockRadius * minuteHandRatio;
-        int i = 6;
         canvas.save();
         // The minute hand turns 6 degrees per minute, so 15 minutes is 90 and 59 minutes is 354.
-        canvas.rotate(currentMinute * i, centerX, centerY);
+        canvas.rotate(currentMinute * 6, centerX, centerY);
         canvas.drawLine(centerX, centerY, centerX, centerY - minuteHandLength, paint);
         canvas.restore();
 

@@ -124,9 +124,8 @@ public final class BinaryClockView extends ClockBase {
             rowHeight = (float) this.getHeight() / 2;
         }
 
-        // Calendar field 11 is HOUR_OF_DAY (0 to 23) and field 10 is HOUR (0 to 11).
-        int i = this.is24Hour ? 11 : 10;
-        int hourOfDay = calendar.get(i);
+        // HOUR_OF_DAY runs 0 to 23 and HOUR 0 to 11.
+        int hourOfDay = calendar.get(this.is24Hour ? Calendar.HOUR_OF_DAY : Calendar.HOUR);
 
         // In 12-hour time an hour of 0 is drawn as 12, which is 1100 in four dots.
         if (hourOfDay == 0 && !this.is24Hour) {
@@ -136,8 +135,7 @@ public final class BinaryClockView extends ClockBase {
         // Draws the first row (first 2 digits, which displays the hour).
         rowBounds.set(0, 0, getWidth(), rowHeight);
         // Five dots reach 31, which covers 23, and four dots reach 15, which covers 12.
-        int j = this.is24Hour ? 5 : 4;
-        drawRow(canvas, rowBounds, j, hourOfDay);
+        drawRow(canvas, rowBounds, this.is24Hour ? 5 : 4, hourOfDay);
 
         // Draws the second row (last 2 digits, which displays the minutes).
         rowBounds.set(0, rowHeight, getWidth(), 2 * rowHeight);
