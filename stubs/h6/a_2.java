@@ -31,7 +31,7 @@ public final class a_2 {
 
     /**
      * The subscriptions page: the activity's DonationUtils connects once and lists its products;
-     * the lifetime card comes first with the notes and the buy button (PreferenceLayoutContent2
+     * the lifetime card comes first with the notes and the buy button (DonationsPageContent
      * mode 0), the other products below it, then the billing status.
      */
     @SuppressWarnings("unchecked")
@@ -46,7 +46,7 @@ public final class a_2 {
         for (Object product : (java.util.List<Object>) all.getValue()) {
             if (!((app.billing.Product) product).id.equals("minimal_launcher.lifetime")) others.add(product);
         }
-        app.launcher.PreferenceLayoutContent2 layout = new app.launcher.PreferenceLayoutContent2((S.Y_2) page[2], all, S.d_2.Q(others, S.T_2.y),
+        app.launcher.DonationsPageContent layout = new app.launcher.DonationsPageContent((S.Y_2) page[2], all, S.d_2.Q(others, S.T_2.y),
                 donationUtils, (app.util.DonationLauncher) page[1], context);
         app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131952291), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             layout.f(scope, c, 0);

@@ -58,18 +58,18 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
     /**
      * Fixes mode 5, the frame-time branch that advances every animation in dialogState.
      */
-    public ActionHandler(Y_2 state, I_2 dialogState, r_2 loopUpCardHeight, y scope) {
+    public ActionHandler(Y_2 state, I_2 dialogState, r_2 durationScale, y scope) {
         super(1);
         this.mode = 5;
         this.stateHolder = state;
         this.callback = dialogState;
-        this.context = loopUpCardHeight;
+        this.context = durationScale;
         this.scope = scope;
     }
 
-    public ActionHandler(Object scope, Object stateHolder, Object callback, Object context, int i) {
+    public ActionHandler(Object scope, Object stateHolder, Object callback, Object context, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.scope = scope;
         this.stateHolder = stateHolder;
         this.callback = callback;
@@ -124,10 +124,10 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
                 ((A_2) this.stateHolder).a((v_2) callback, (Bundle) context, decoderOptions, arguments);
                 return unit;
             case 3:
-                List s1 = (List) obj;
-                f6.j.f("it", s1);
-                Log.d("apps", s1.toString());
-                z_2.s((y) this.scope, null, 0, new UserProfilesCoroutine((Context) this.context, s1, (AppListViewModel) this.callback, (Y_2) this.stateHolder, null), 3);
+                List apps = (List) obj;
+                f6.j.f("it", apps);
+                Log.d("apps", apps.toString());
+                z_2.s((y) this.scope, null, 0, new UserProfilesCoroutine((Context) this.context, apps, (AppListViewModel) this.callback, (Y_2) this.stateHolder, null), 3);
                 return unit;
             case 4:
                 v.j drawerState = (v.j) obj;
@@ -159,17 +159,17 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
             case 5:
                 Number number = (Number) obj;
                 long longValue = number.longValue();
-                S0_2 sgServerStatusLastUpdate = (S0_2) ((Y_2) this.stateHolder).getValue();
+                S0_2 heldTime = (S0_2) ((Y_2) this.stateHolder).getValue();
                 // Prefers the time held in state when present; otherwise it uses the frame time
                 // passed in.
-                long nanos = sgServerStatusLastUpdate != null ? ((Number) sgServerStatusLastUpdate.getValue()).longValue() : longValue;
+                long nanos = heldTime != null ? ((Number) heldTime.getValue()).longValue() : longValue;
                 I_2 dialogState = (I_2) callback;
-                long c1 = dialogState.c;
+                long startTime = dialogState.c;
                 U.d_2 animations = dialogState.a;
                 y coroutineScope = (y) scope;
-                r_2 derivedType = (r_2) context;
+                r_2 durationScale = (r_2) context;
                 // Restart all animations when the start time is unset or the duration scale changed
-                if (c1 == Long.MIN_VALUE || derivedType.t != v.d_2.k(coroutineScope.n())) {
+                if (startTime == Long.MIN_VALUE || durationScale.t != v.d_2.k(coroutineScope.n())) {
                     // Rebases to this frame and flags every animation, so each records its own
                     // start on its next pass.
                     dialogState.c = longValue;
@@ -182,9 +182,9 @@ public final class ActionHandler extends k_2 implements e6.c_2 {
                             i2++;
                         } while (i2 < i);
                     }
-                    derivedType.t = v.d_2.k(coroutineScope.n());
+                    durationScale.t = v.d_2.k(coroutineScope.n());
                 }
-                float f = derivedType.t;
+                float f = durationScale.t;
                 // A zero scale leaves no usable play time, since it would divide by zero. Each
                 // animation snaps to animation.x.c and stays flagged.
                 if (f == 0.0f) {

@@ -24,6 +24,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.BitmapDrawable;
 import android.util.Log;
@@ -53,7 +54,7 @@ import app.navigation.ActionHandler;
 
 import picker.IconPackPickerKt;
 
-import settings.AppListView2;
+import settings.IconPackPageContent;
 
 import app.util.SortComparator;
 import app.util.ThemeColors;
@@ -122,9 +123,8 @@ public abstract class PreferenceUtilsKt {
         }
         BitmapDrawable wallpaperDrawable = null;
 
-        String str = wallpaperPath;
         // An empty path skips decoding and leaves wallpaperDrawable null.
-        if (!j.a(str, "")) {
+        if (!j.a(wallpaperPath, "")) {
             // decodeFile returns null when the file is missing or cannot be decoded; no drawable
             // is made then.
             Bitmap bitmap = BitmapFactory.decodeFile(wallpaperPath);
@@ -138,9 +138,8 @@ public abstract class PreferenceUtilsKt {
                 canvas.drawBitmap(bitmap, 0.0f, 0.0f, null);
 
                 Paint paint = new Paint();
-                // -16777216 is opaque black; alpha 100 of 255 lays about 39% black over the
-                // wallpaper.
-                paint.setColor(-16777216);
+                // Alpha 100 of 255 lays about 39% black over the wallpaper.
+                paint.setColor(Color.BLACK);
                 paint.setAlpha(100);
                 canvas.drawRect(0.0f, 0.0f, bitmap.getWidth(), bitmap.getHeight(), paint);
             }
@@ -186,9 +185,9 @@ public abstract class PreferenceUtilsKt {
         D2.g.d(new C.b_2(), null, null, padding, false, dp2, dp, null, false, new AppListView(apps, appsList, iconPackApps, 2), $composer, 1772544);
 
         $composer.r(true);
-        n0_2 v = $composer.v();
+        n0_2 endRestartGroup = $composer.v();
         // The returned holder, when present, is given a b0_2 built from this call's arguments.
-        if (v != null) v.d = new b0_2(context, apps, iconPackPref, $changed, 11);
+        if (endRestartGroup != null) endRestartGroup.d = new b0_2(context, apps, iconPackPref, $changed, 11);
     }
 
     /**
@@ -283,20 +282,20 @@ public abstract class PreferenceUtilsKt {
 
             u_2 iconPackName = new u_2();
             // Used as the name while no pack is selected.
-            String string = context.getString(com.ixlaro.slimlauncher.R.string.icon_pack_system);
-            j.e("getString(...)", string);
-            iconPackName.t = string;
+            String systemName = context.getString(com.ixlaro.slimlauncher.R.string.icon_pack_system);
+            j.e("getString(...)", systemName);
+            iconPackName.t = systemName;
             if (!String.valueOf(iconPack$delegate2.getValue()).equals(""))
                 iconPackName.t = ThemeColors.getIconPackName(context, String.valueOf(iconPack$delegate2.getValue()));
 
             U_2.c(A.i_2.c, null, null, X3.f_2.S(com.ixlaro.slimlauncher.R.string.icon_pack, $composer), ComposableStyles.layoutStyle, null, true,
-                    a0.b_2.c(1789399642, $composer, new AppListView2(context, appsViewModel.apps, preferenceIconPack, iconPackName, showPicker$delegate2)),
+                    a0.b_2.c(1789399642, $composer, new IconPackPageContent(context, appsViewModel.apps, preferenceIconPack, iconPackName, showPicker$delegate2)),
                     $composer, 14180358, 38);
 
             // The picker is composed only while showPicker is true.
             if (((Boolean) showPicker$delegate2.getValue())) {
                 String selectedName = (String) iconPack$delegate2.getValue();
-                ActionHandler double0 = new ActionHandler((u6.e_2) coroutineScope, context, iconPack$delegate2, iconPackName);
+                ActionHandler onSelect = new ActionHandler((u6.e_2) coroutineScope, context, iconPack$delegate2, iconPackName);
                 $composer.a0(953228113);
                 // Created once and reused, so the callback always refers to the same showPicker
                 // state.
@@ -305,9 +304,9 @@ public abstract class PreferenceUtilsKt {
                     onDismiss = new StateCallback(showPicker$delegate2, 10);
                     $composer.k0(onDismiss);
                 }
-                e6.a_2 iconPackPicker = (e6.a_2) onDismiss;
+                e6.a_2 dismissPicker = (e6.a_2) onDismiss;
                 $composer.r(false);
-                IconPackPickerKt.IconPackPicker(context, null, selectedName, allItems, true, double0, iconPackPicker, null, $composer, 1601592);
+                IconPackPickerKt.IconPackPicker(context, null, selectedName, allItems, true, onSelect, dismissPicker, null, $composer, 1601592);
             }
         } else
             $composer.U();

@@ -60,7 +60,7 @@ import com.ixlaro.slimlauncher.R;
  * 1. The fields are shared, so their real types depend on mode, and every cast in f must match the
  * constructor that was used.
  */
-public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
+public final class DonationsPageContent extends k_2 implements e6.f_2 {
     public final int mode;
     public final Y_2 selectedState;
 
@@ -77,7 +77,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
     public final Object onSettingAction;
     public final Context context;
 
-    public PreferenceLayoutContent2(Y_2 selectedState, Y_2 allItems, Y_2 visibleItems, DonationUtils donationUtils,
+    public DonationsPageContent(Y_2 selectedState, Y_2 allItems, Y_2 visibleItems, DonationUtils donationUtils,
             DonationLauncher donationLauncher, Context context) {
         super(3);
         this.mode = 0;
@@ -93,7 +93,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
      * In mode 1 the three label holders and editedItem fill the shared fields. dialogShown takes
      * the selectedState slot and is passed to each StateClickAction.
      */
-    public PreferenceLayoutContent2(Context context, d0_2 firstLabelRes, d0_2 secondLabelRes, d0_2 thirdLabelRes,
+    public DonationsPageContent(Context context, d0_2 firstLabelRes, d0_2 secondLabelRes, d0_2 thirdLabelRes,
             d0_2 editedItem, Y_2 dialogShown) {
         super(3);
         this.mode = 1;

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * The icon-style page's content: the preview of the apps with the pack in use and the row naming
  * it, whose tap opens the picker (app.promo2.SettingsContent variant 1 with these values).
  */
-public final class AppListView2 extends f6.k_2 implements e6.f_2 {
+public final class IconPackPageContent extends f6.k_2 implements e6.f_2 {
     public final app.promo2.SettingsContent content;
 
-    public AppListView2(Context context, ArrayList apps, String iconPackPref, f6.u_2 iconPackName, S.Y_2 showPicker) {
+    public IconPackPageContent(Context context, ArrayList apps, String iconPackPref, f6.u_2 iconPackName, S.Y_2 showPicker) {
         super(3);
         jvm.ObjectRef name = new jvm.ObjectRef();
         name.element = iconPackName.t;
