@@ -16,7 +16,7 @@ import java.util.ListIterator;
 
 import m0.u_2;
 
-// Merged composable lambdas; the variant is chosen by type
+// Composable lambdas of several kinds; the variant is chosen by type
 public final class ContentLambda extends f6.k_2 implements e6.g {
     public final int type;
     public final Object param1;

@@ -1,6 +1,6 @@
 package app.iconstyles;
 
-/** The page's Compose stability marker (minimum: only the marker is read). */
+/** The page's Compose stability marker. */
 public final class IconStylesScreen {
     public static final int stable = 0;
 }

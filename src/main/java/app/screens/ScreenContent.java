@@ -2,7 +2,7 @@ package app.screens;
 
 /**
  * Placeholder: content(viewModel), a screen that only app/navigation/ScreenWrapper (mode 1, its
- * restart lambda) names; nothing in the given code shows what it shows, so it composes nothing yet.
+ * restart lambda) names; it composes nothing.
  */
 public final class ScreenContent {
     private ScreenContent() {

@@ -1,8 +1,8 @@
 package app.screens;
 
 /**
- * Placeholder: the view model that app/navigation/ScreenWrapper hands to its two screens; nothing in
- * the given code shows what it holds, so it holds nothing yet.
+ * Placeholder: the view model that app/navigation/ScreenWrapper hands to its two screens; it holds
+ * nothing.
  */
 public class ScreenViewModel extends androidx.lifecycle.g0_2 {
 }

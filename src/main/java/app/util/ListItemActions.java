@@ -1,5 +1,5 @@
 package app.util;
 
-/** The actions of a lazy list row (minimum: no members). */
+/** The actions of a lazy list row; it declares none. */
 public interface ListItemActions {
 }

@@ -2,7 +2,7 @@ package settings.ui;
 
 /**
  * The settings view model's state source (flow { }): it emits nothing, so uiState keeps its initial
- * empty list (minimum).
+ * empty list.
  */
 public final class UiStateLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public UiStateLoader(int arity, Object completion) {
