@@ -44,30 +44,30 @@ public final class HsvColorUpdater extends f6.k_2 implements e6.a_2 {
             gState.h(u_2.g(bits) * 255.0F);
             bState.h(u_2.e(bits) * 255.0F);
         } else {
-            float r_1 = u_2.h(bits);
-            float g_1i = u_2.g(bits);
-            float b_1 = u_2.e(bits);
-            float mx = Math.max(r_1, Math.max(g_1i, b_1));
-            float mn = Math.min(r_1, Math.min(g_1i, b_1));
-            float d_1 = mx - mn;
-            float h_2;
-            // A gray has no hue. Fixing it at 0 also avoids dividing by a zero d_1.
+            float red = u_2.h(bits);
+            float green = u_2.g(bits);
+            float blue = u_2.e(bits);
+            float mx = Math.max(red, Math.max(green, blue));
+            float mn = Math.min(red, Math.min(green, blue));
+            float delta = mx - mn;
+            float hue;
+            // A gray has no hue. Fixing it at 0 also avoids dividing by a zero delta.
             if (mx == mn) {
-                h_2 = 0.0F;
-            } else if (mx == r_1) {
-                // Adding 360 before % 360 keeps negative hues in range: r=1, g=0, b=0.5 gives d=1
+                hue = 0.0F;
+            } else if (mx == red) {
+                // Adding 360 before % 360 keeps negative hues in range: r=1, g=0, b=0.5 gives delta=1
                 // and (-30 + 360) % 360 = 330.
-                h_2 = ((g_1i - b_1) / d_1 * 60 + 360) % 360;
-            } else if (mx == g_1i) {
-                h_2 = ((b_1 - r_1) / d_1 * 60 + 120) % 360;
+                hue = ((green - blue) / delta * 60 + 360) % 360;
+            } else if (mx == green) {
+                hue = ((blue - red) / delta * 60 + 120) % 360;
             } else {
-                h_2 = ((r_1 - g_1i) / d_1 * 60 + 240) % 360;
+                hue = ((red - green) / delta * 60 + 240) % 360;
             }
             // Black has mx = 0, so saturation is set to 0 instead of computing 0/0.
-            float s_2 = mx != 0.0F ? d_1 / mx : 0.0F;
-            float v_2 = mx;
-            float[] hsv = {h_2, s_2, v_2};
-            hState.h(h_2);
+            float saturation = mx != 0.0F ? delta / mx : 0.0F;
+            float value = mx;
+            float[] hsv = {hue, saturation, value};
+            hState.h(hue);
             sState.h(hsv[1]);
             vState.h(hsv[2]);
         }

@@ -55,22 +55,22 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
    public final Y_2 $hideHomeAppsState;
    public final SharedPreferences $preferences;
 
-   public DrawerSettingsContent(Context context, Y_2 y, Y_2 y2, SharedPreferences sharedPreferences, AppLoader appLoader, c0_2 c0Var, c0_2 c0Var2) {
+   public DrawerSettingsContent(Context context, Y_2 hideAppsState, Y_2 hideHomeAppsState, SharedPreferences sharedPreferences, AppLoader appLoader, c0_2 iconSizeState, c0_2 rowHeightState) {
       super(3);
       this.$context = context;
-      this.$hideAppsState = y;
-      this.$hideHomeAppsState = y2;
+      this.$hideAppsState = hideAppsState;
+      this.$hideHomeAppsState = hideHomeAppsState;
       this.$preferences = sharedPreferences;
       this.$onChange = appLoader;
-      this.$iconSizeState = c0Var;
-      this.$rowHeightState = c0Var2;
+      this.$iconSizeState = iconSizeState;
+      this.$rowHeightState = rowHeightState;
    }
 
    @Override
    public final Object f(Object obj, Object obj2, Object obj3) {
-      y yVar = (y) obj;
+      y scope = (y) obj;
       q t = (q) obj2;
-      j.f("$this$PreferenceLayout", yVar);
+      j.f("$this$PreferenceLayout", scope);
       // 81 keeps bits 0, 4 and 6. The skip branch needs exactly 16 among them and t.F() true; for
       // example, obj3 = 16 gives 16 & 81 = 16.
       if ((((Number) obj3).intValue() & 81) != 16 || !t.F()) {
@@ -78,11 +78,11 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          String s;
          Context context = this.$context;
          X2.a_2.b(context, null, t, 8);
-         f0.j jVar = f0.j.b;
+         f0.j baseModifier = f0.j.b;
          float dp = 16;
          float dp2 = 32;
 
-         n_2.a(androidx.compose.foundation.layout.c_2.d(jVar, dp), t, 6);
+         n_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, dp), t, 6);
          // The search item's click action is EmptyAction, so clicking it runs nothing beyond
          // returning B_2.a.
          PreferenceItems.clickablePreference(X3.f_2.S(com.ixlaro.slimlauncher.R.string.drawer_search, t), X3.f_2.S(com.ixlaro.slimlauncher.R.string.drawer_search_summary, t), null, null, "search",
@@ -100,7 +100,7 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
                new SettingsSetter(context, hideHomeApps, 0), t, 8);
 
          // Column holding the icon size slider
-         m_2 columnModifier = androidx.compose.foundation.layout.b_2.k(jVar, dp2, 0.0F, 2);
+         m_2 columnModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, dp2, 0.0F, 2);
          A.b_2 column = A.i_2.c;
          f0.b_2 alignment = f0.a_2.F;
          x_2 firstPolicy = v_2.a(column, alignment, t, 0);
@@ -149,7 +149,7 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
                new E_2(0L, V3.a_2.K(16), fontWeight, 0L, 0L, 16777209), t, 0, 0, 65534);
 
          c0_2 size = this.$iconSizeState;
-         float f = size.g();
+         float iconSize = size.g();
          long l = ((O) t.l(Q_2.a)).b;
 
          L0_2 iconSizeColors = R0_2.e(l, l, u_2.b(0.1F, l), t);
@@ -157,7 +157,7 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          k6.d_2 range = new k6.d_2(0.8F, 1.8F);
          SizeSetter iconSizeSetter = new SizeSetter(context, size, 0);
 
-         c1_2.b(f, iconSizeSetter, null, false, range, 9, null, iconSizeColors, null, t, 196608, 332);
+         c1_2.b(iconSize, iconSizeSetter, null, false, range, 9, null, iconSizeColors, null, t, 196608, 332);
          // Rounded to a whole percent: 1.25 gives 125%.
          int iconSizePercent = Math.round(size.g() * 100);
          s = iconSizePercent + "%";
@@ -168,10 +168,10 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          // Closes the column opened above; each opening needs exactly one close.
          t.r(true);
 
-         X2.a_2.i(t, androidx.compose.foundation.layout.c_2.d(jVar, dp));
+         X2.a_2.i(t, androidx.compose.foundation.layout.c_2.d(baseModifier, dp));
 
          // Column holding the row height slider
-         m_2 rowColumnModifier = androidx.compose.foundation.layout.b_2.k(jVar, dp2, 0.0F, 2);
+         m_2 rowColumnModifier = androidx.compose.foundation.layout.b_2.k(baseModifier, dp2, 0.0F, 2);
 
          x_2 measurePolicy = v_2.a(column, alignment, t, 0);
          int compositeKeyHash = t.P;
@@ -204,8 +204,8 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          N1_2.b(X3.f_2.S(com.ixlaro.slimlauncher.R.string.row_height, t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                new E_2(0L, V3.a_2.K(16), fontWeight, 0L, 0L, 16777209), t, 0, 0, 65534);
 
-         c0_2 y3 = this.$rowHeightState;
-         float height = y3.g();
+         c0_2 rowHeight = this.$rowHeightState;
+         float height = rowHeight.g();
 
          long l2 = ((O) t.l(Q_2.a)).b;
 
@@ -214,11 +214,11 @@ public final class DrawerSettingsContent extends k_2 implements e6.f_2 {
          L0_2 rowHeightColors = R0_2.e(l2, l2, longval, t);
          // Range is reassigned for row height, 0.1 to 2.5, shown as 10% to 250%.
          range = new k6.d_2(0.1F, 2.5F);
-         SizeSetter rowHeightSetter = new SizeSetter(context, y3, 1);
+         SizeSetter rowHeightSetter = new SizeSetter(context, rowHeight, 1);
 
          c1_2.b(height, rowHeightSetter, null, false, range, 23, null, rowHeightColors, null, t, 196608, 332);
          // For example, 0.456 gives 45.6, which rounds to 46%.
-         int rowHeightPercent = Math.round(100 * y3.g());
+         int rowHeightPercent = Math.round(100 * rowHeight.g());
          s = rowHeightPercent + "%";
 
          N1_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

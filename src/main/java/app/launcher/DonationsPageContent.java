@@ -330,8 +330,8 @@ public final class DonationsPageContent extends k_2 implements e6.f_2 {
                     // is then stored with k0; later passes reuse the stored instance. Indexes 0, 1
                     // and 2 tell the three rows apart.
                     Object item = composer2.P();
-                    T_2 missionScope = S.m_2.a;
-                    if (item == missionScope) {
+                    T_2 empty = S.m_2.a;
+                    if (item == empty) {
                         item = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 0);
                         composer2.k0(item);
                     }
@@ -352,7 +352,7 @@ public final class DonationsPageContent extends k_2 implements e6.f_2 {
                     Integer proIcon = R.drawable.ic_default_launcher;
                     composer2.a0(903900588);
                     item = composer2.P();
-                    if (item == missionScope) {
+                    if (item == empty) {
                         item = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 1);
                         composer2.k0(item);
                     }
@@ -371,14 +371,14 @@ public final class DonationsPageContent extends k_2 implements e6.f_2 {
                     composer2.r(false);
                     Integer res = 2131230860;
                     composer2.a0(903901147);
-                    Object isPro = composer2.P();
-                    if (isPro == missionScope) {
-                        isPro = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 2);
-                        composer2.k0(isPro);
+                    Object remembered = composer2.P();
+                    if (remembered == empty) {
+                        remembered = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 2);
+                        composer2.k0(remembered);
                     }
-                    e6.a_2 currentSet = (e6.a_2) isPro;
+                    e6.a_2 onInstClick = (e6.a_2) remembered;
                     composer2.r(false);
-                    PreferenceItems.item(cardTitle, displayName, res, null, "", currentSet, null, composer2, 221568, 72);
+                    PreferenceItems.item(cardTitle, displayName, res, null, "", onInstClick, null, composer2, 221568, 72);
                 }
                 return B_2.a;
         }
