@@ -17,11 +17,11 @@ public final class SettingsSetter extends k_2 implements e6.c_2 {
    public final Context $context;
    public final Y_2 $state;
 
-   public SettingsSetter(Context context, Y_2 y, int variant) {
+   public SettingsSetter(Context context, Y_2 state, int variant) {
       super(1);
       this.variant = variant;
       this.$context = context;
-      this.$state = y;
+      this.$state = state;
    }
 
    /**
@@ -39,9 +39,9 @@ public final class SettingsSetter extends k_2 implements e6.c_2 {
             this.$state.setValue(booleanValue);
             break;
          default:
-            String str = (String) obj;
-            j.f("it", str);
-            PreferenceStore.putString($context, "General.apps.text.color", str);
+            String color = (String) obj;
+            j.f("it", color);
+            PreferenceStore.putString($context, "General.apps.text.color", color);
             this.$state.setValue(false);
             break;
       }

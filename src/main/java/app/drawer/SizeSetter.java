@@ -16,11 +16,11 @@ public final class SizeSetter extends k_2 implements e6.c_2 {
    public final Context $context;
    public final c0_2 $sizeState;
 
-   public SizeSetter(Context context, c0_2 c0Var, int variant) {
+   public SizeSetter(Context context, c0_2 sizeState, int variant) {
       super(1);
       this.variant = variant;
       this.$context = context;
-      this.$sizeState = c0Var;
+      this.$sizeState = sizeState;
    }
 
    /**

@@ -35,7 +35,7 @@ public final class LauncherViewModelScreen extends k_2 implements e6.e_2 {
         }
         return B_2.a;
     }
-    public LauncherViewModelScreen(int i) {
-        super(i);
+    public LauncherViewModelScreen(int arity) {
+        super(arity);
     }
 }

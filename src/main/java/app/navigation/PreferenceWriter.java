@@ -22,9 +22,9 @@ public final class PreferenceWriter extends k_2 implements e6.c_2 {
     public final SharedPreferences preferences;
     public final AppLoader settings;
 
-    public PreferenceWriter(SharedPreferences prefs, AppLoader activity, int i) {
+    public PreferenceWriter(SharedPreferences prefs, AppLoader activity, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.preferences = prefs;
         this.settings = activity;
     }

@@ -21,11 +21,11 @@ public final class ScreenWrapper extends k_2 implements e6.e_2 {
     public final ScreenViewModel item;
     public final int mode;
 
-    public ScreenWrapper(ScreenViewModel viewModel, int i, int i2) {
+    public ScreenWrapper(ScreenViewModel viewModel, int flags, int mode) {
         super(2);
-        this.mode = i2;
+        this.mode = mode;
         this.item = viewModel;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

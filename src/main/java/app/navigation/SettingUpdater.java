@@ -29,9 +29,9 @@ public final class SettingUpdater extends k_2 implements e6.c_2 {
     public final int mode;
     public final Y_2 state;
 
-    public SettingUpdater(Y_2 callback, int i) {
+    public SettingUpdater(Y_2 callback, int mode) {
         super(1);
-        this.mode = i;
+        this.mode = mode;
         this.state = callback;
     }
 

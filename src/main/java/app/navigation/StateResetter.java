@@ -21,9 +21,9 @@ public final class StateResetter extends k_2 implements e6.a_2 {
     public final int mode;
     public final Y_2 state;
 
-    public StateResetter(Y_2 listState, int i) {
+    public StateResetter(Y_2 listState, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.state = listState;
     }
 

@@ -26,17 +26,17 @@ public abstract class AppProviders {
     public static final T0_2 navControllerLocal = new T0_2(LocalFallback.navControllerDefault);
     public static final T0_2 preferenceInteractorLocal = new T0_2(LocalFallback.preferenceInteractorDefault);
 
-    public static final void ProvideAppContent(a0.a_2 content, q composer, int i) {
-        int i2;
+    public static final void ProvideAppContent(a0.a_2 content, q composer, int changed) {
+        int dirty;
         composer.c0(628888265);
         // When the caller passes no change bits for content, the composer compares it and records
         // 4 for changed or 2 for unchanged.
-        if ((i & 14) == 0) {
-            i2 = (composer.i(content) ? 4 : 2) | i;
+        if ((changed & 14) == 0) {
+            dirty = (composer.i(content) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 11) == 2 && composer.F()) {
+        if ((dirty & 11) == 2 && composer.F()) {
             composer.U();
         } else {
             ContentShell.render(a0.b_2.c(-368063002, composer, new ContentLambdas(content, 8)), composer, 6);
@@ -44,20 +44,20 @@ public abstract class AppProviders {
         // On restart, the same content and flags are passed again.
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ScopeUpdateLambdas(content, i, 4);
+            scope.d = new ScopeUpdateLambdas(content, changed, 4);
         }
     }
 
-    public static final void SettingsHost(SettingsViewModel settingsViewModel, q composer, int i) {
+    public static final void SettingsHost(SettingsViewModel settingsViewModel, q composer, int changed) {
         composer.c0(1658964728);
         // OR-ing in 2 treats the view model argument as unchanged for the skip check.
-        if (((i | 2) & 11) == 2 && composer.F()) {
+        if (((changed | 2) & 11) == 2 && composer.F()) {
             composer.U();
         } else {
             composer.W();
             // When bit 1 is clear or D() is true, the passed view model is replaced by one from
             // the nearest owner.
-            if ((i & 1) == 0 || composer.D()) {
+            if ((changed & 1) == 0 || composer.D()) {
                 composer.b0(1729797275);
                 m0_2 owner = T1.b_2.a(composer);
                 if (owner != null) {
@@ -68,7 +68,7 @@ public abstract class AppProviders {
                     composer.r(false);
                     settingsViewModel = (SettingsViewModel) viewModel;
                 } else {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
             } else {
                 composer.U();
@@ -82,7 +82,7 @@ public abstract class AppProviders {
         }
         n0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new RestartLambdas(settingsViewModel, i, 13);
+            scope.d = new RestartLambdas(settingsViewModel, changed, 13);
         }
     }
 }

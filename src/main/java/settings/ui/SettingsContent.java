@@ -31,9 +31,9 @@ public final class SettingsContent extends k_2 implements e6.e_2 {
     public final A_2 navController;
     public final SettingsViewModel viewModel;
 
-    public SettingsContent(A_2 navController, SettingsViewModel settingsViewModel, int i) {
+    public SettingsContent(A_2 navController, SettingsViewModel settingsViewModel, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.navController = navController;
         this.viewModel = settingsViewModel;
     }
