@@ -110,7 +110,7 @@ public abstract class PreferenceUtilsKt {
         try {
             SharedPreferences preferences;
             try {
-                preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
+                preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), Context.MODE_PRIVATE);
             } catch (Exception e) {
                 Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                 preferences = null;
@@ -210,7 +210,7 @@ public abstract class PreferenceUtilsKt {
             List themes = ThemeColors.getInstalledIconPacks(context);
 
             // System has an empty package name and index 0 and always comes first in allItems.
-            Object system = new IconPackItem(
+            IconPackItem system = new IconPackItem(
                     "System",
                     "",
                     0,
@@ -234,14 +234,14 @@ public abstract class PreferenceUtilsKt {
                 IconPackItem iconPack = new IconPackItem(
                         ((IconPackInfo) item$iv).name, // name
                         ((IconPackInfo) item$iv).packageName, // packageName
-                        (Integer) index, // index
+                        index, // index
                         ThemeColors.getAppIcon(context, new ComponentName(((IconPackInfo) item$iv).packageName, ((IconPackInfo) item$iv).className)) // icon
                 );
                 customs.add(iconPack);
             }
 
             // allItems holds one more entry than themes, with System at position 0.
-            IconPackItem[] allItems = (IconPackItem[]) R5.k_2.p0(new IconPackItem[]{(IconPackItem) system}, customs.toArray(new IconPackItem[0]));
+            IconPackItem[] allItems = (IconPackItem[]) R5.k_2.p0(new IconPackItem[]{system}, customs.toArray(new IconPackItem[0]));
             $composer.a0(953226110);
             Object showPicker$delegate = $composer.P();
             S.T_2 policy = S.T_2.y;
@@ -259,7 +259,7 @@ public abstract class PreferenceUtilsKt {
             try {
                 SharedPreferences preferences;
                 try {
-                    preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
+                    preferences = context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), Context.MODE_PRIVATE);
                 } catch (Exception e) {
                     Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                     preferences = null;

@@ -96,7 +96,7 @@ public final class WallpapersActivity extends j {
         Resources navigationResources = decorView.getResources();
         boolean navigationBarDark = (Boolean) darkModeCheck.j(navigationResources);
         // From SDK 29 n_2 is used and below it m_2, and both get the same styles and flags.
-        o_2 edgeToEdge = Build.VERSION.SDK_INT >= 29 ? new n_2() : new m_2();
+        o_2 edgeToEdge = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new n_2() : new m_2();
         Window window = getWindow();
         edgeToEdge.a(lightSysBarStyle, darkSysBarStyle, window, decorView, statusBarDark, navigationBarDark);
 
