@@ -71,7 +71,7 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        String str;
+        String price;
         switch (variant) {
             case 0:
                 ColumnScope Card = (ColumnScope) obj;
@@ -95,9 +95,9 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
                     UiNode.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.constructor;
                     boolean hasApplier = composer.applier instanceof Applier;
-                    // str starts as null and stays null when no price is found, so the price text
+                    // price starts as null and stays null when no price is found, so the price text
                     // falls back to String.valueOf(null).
-                    str = null;
+                    price = null;
                     // The applier type is checked before the node is opened, so a mismatch throws
                     // without leaving a half-started node.
                     if (!hasApplier) {
@@ -125,18 +125,18 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
                         KeyHashes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.update(composer, NodeSetters.setModifier, modifier);
-                    String str2 = this.product.name;
-                    Intrinsics.checkExpression("getName(...)", str2);
+                    String name = this.product.name;
+                    Intrinsics.checkExpression("getName(...)", name);
                     Object defaultStyle = TextStyle.Default;
                     FontWeight weight;
                     // Name and price share one weight, so changing it here changes both lines.
                     FontWeight priceWeight = weight = FontWeight.emphasis;
-                    Texts.text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(0L, 0L, weight, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
-                    // With no one-time offer, str stays null and the price shows as the text
+                    // With no one-time offer, price stays null and the price shows as the text
                     // "null".
                     OneTimeOffer priceInfo = this.product.oneTimeOffer();
-                    Texts.text(String.valueOf(priceInfo != null ? priceInfo.formattedPrice : str), null, 0L, 0L, null, null, null, 0L, null, null,
+                    Texts.text(String.valueOf(priceInfo != null ? priceInfo.formattedPrice : price), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, new TextStyle(0L, 0L, priceWeight, 0L, 0L, 16777211), composer, 0, 1572864, 65534);
                     // Closes the row node opened above; both texts must stay before this call to
                     // be laid out inside the row.
@@ -163,7 +163,7 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
                     UiNode.Companion.getClass();
                     NodeConstructor constructor2 = NodeSetters.constructor;
                     boolean hasApplier2 = composer2.applier instanceof Applier;
-                    str = null;
+                    price = null;
                     // The applier type is checked before the node is opened, so a mismatch throws
                     // without leaving a half-started node.
                     if (!hasApplier2) {
@@ -187,13 +187,13 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
                         KeyHashes.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     ComposeRuntime.update(composer2, NodeSetters.setModifier, modifier2);
-                    String str3 = this.product.name;
-                    Intrinsics.checkExpression("getName(...)", str3);
+                    String name = this.product.name;
+                    Intrinsics.checkExpression("getName(...)", name);
                     Object defaultStyle2 = TextStyle.Default;
                     FontWeight weight2;
                     // Name and price share one weight.
                     FontWeight priceWeight2 = weight2 = FontWeight.emphasis;
-                    Texts.text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    Texts.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new TextStyle(0L, 0L, weight2, 0L, 0L, 16777211), composer2, 0, 1572864, 65534);
                     // price of the first pricing phase of the first subscription offer
                     List list = this.product.subscriptionOffers;
@@ -208,15 +208,15 @@ public final class ProductCardContent extends Lambda implements app.lang.functio
                                 if (arrayList != null) {
                                     PricePhase phase = (PricePhase) arrayList.get(0);
                                     if (phase != null) {
-                                        str = phase.formattedPrice;
+                                        price = phase.formattedPrice;
                                     }
                                 }
                             }
                         }
                     }
-                    // If any link in the chain was null, str is still null and the price shows as
+                    // If any link in the chain was null, price is still null and the price shows as
                     // the text "null".
-                    String valueOf = String.valueOf(str);
+                    String valueOf = String.valueOf(price);
                     Texts.text(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, new TextStyle(0L, 0L, priceWeight2, 0L, 0L, 16777211), composer2, 0, 1572864, 65534);
                     // Closes the row node; the price text must come before this call to sit in the
