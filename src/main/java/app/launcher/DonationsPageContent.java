@@ -60,7 +60,7 @@ import com.ixlaro.slimlauncher.R;
  * 1. The fields are shared, so their real types depend on mode, and every cast in f must match the
  * constructor that was used.
  */
-public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
+public final class DonationsPageContent extends k_2 implements e6.f_2 {
     public final int mode;
     public final Y_2 selectedState;
 
@@ -77,7 +77,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
     public final Object onSettingAction;
     public final Context context;
 
-    public PreferenceLayoutContent2(Y_2 selectedState, Y_2 allItems, Y_2 visibleItems, DonationUtils donationUtils,
+    public DonationsPageContent(Y_2 selectedState, Y_2 allItems, Y_2 visibleItems, DonationUtils donationUtils,
             DonationLauncher donationLauncher, Context context) {
         super(3);
         this.mode = 0;
@@ -93,7 +93,7 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
      * In mode 1 the three label holders and editedItem fill the shared fields. dialogShown takes
      * the selectedState slot and is passed to each StateClickAction.
      */
-    public PreferenceLayoutContent2(Context context, d0_2 firstLabelRes, d0_2 secondLabelRes, d0_2 thirdLabelRes,
+    public DonationsPageContent(Context context, d0_2 firstLabelRes, d0_2 secondLabelRes, d0_2 thirdLabelRes,
             d0_2 editedItem, Y_2 dialogShown) {
         super(3);
         this.mode = 1;
@@ -330,8 +330,8 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
                     // is then stored with k0; later passes reuse the stored instance. Indexes 0, 1
                     // and 2 tell the three rows apart.
                     Object item = composer2.P();
-                    T_2 missionScope = S.m_2.a;
-                    if (item == missionScope) {
+                    T_2 empty = S.m_2.a;
+                    if (item == empty) {
                         item = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 0);
                         composer2.k0(item);
                     }
@@ -349,10 +349,10 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
                         currentName = X3.f_2.S(R.string.basic_title, composer2);
                     }
                     composer2.r(false);
-                    Integer proIcon = 2131230851;
+                    Integer proIcon = R.drawable.ic_default_launcher;
                     composer2.a0(903900588);
                     item = composer2.P();
-                    if (item == missionScope) {
+                    if (item == empty) {
                         item = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 1);
                         composer2.k0(item);
                     }
@@ -371,14 +371,14 @@ public final class PreferenceLayoutContent2 extends k_2 implements e6.f_2 {
                     composer2.r(false);
                     Integer res = 2131230860;
                     composer2.a0(903901147);
-                    Object isPro = composer2.P();
-                    if (isPro == missionScope) {
-                        isPro = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 2);
-                        composer2.k0(isPro);
+                    Object remembered = composer2.P();
+                    if (remembered == empty) {
+                        remembered = new StateClickAction((d0_2) this.onSettingAction, this.selectedState, 2);
+                        composer2.k0(remembered);
                     }
-                    e6.a_2 currentSet = (e6.a_2) isPro;
+                    e6.a_2 onInstClick = (e6.a_2) remembered;
                     composer2.r(false);
-                    PreferenceItems.item(cardTitle, displayName, res, null, "", currentSet, null, composer2, 221568, 72);
+                    PreferenceItems.item(cardTitle, displayName, res, null, "", onInstClick, null, composer2, 221568, 72);
                 }
                 return B_2.a;
         }
