@@ -21,7 +21,7 @@ public final class a_2 extends f6.k_2 implements e6.a_2 {
         Intent intent;
         if (kind == 7) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, context.getString(com.ixlaro.slimlauncher.R.string.share_text, context.getPackageName()));
-            intent = Intent.createChooser(share, context.getString(2131952165));
+            intent = Intent.createChooser(share, context.getString(com.ixlaro.slimlauncher.R.string.share));
         } else if (kind == 8) {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(com.ixlaro.slimlauncher.R.string.contact_email)));
         } else {

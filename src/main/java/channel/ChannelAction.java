@@ -25,7 +25,7 @@ public final class ChannelAction implements functions.Function0 {
         if (kind == 1) {
             return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenChannelAction(context, null));
         }
-        String prefix = context.getString(2131951705);
+        String prefix = context.getString(com.ixlaro.slimlauncher.R.string.promote_apps_cache_key);
         for (String key : ThemeColors.getSharedPreferences(context).getAll().keySet()) {
             if (key.startsWith(prefix)) new CacheApi(context, key, 0).saveData("");
         }

@@ -9,7 +9,7 @@ import com.veltarel.unlauncher.datastore.CorePreferences;
 
 /**
  * The drawer's search page (app/navigation/SettingsScreenContent): the search-bar position (array
- * 2130903047, its choice in a dialog; off while the search bar is hidden) and opening the keyboard
+ * search_bar_positions, its choice in a dialog; off while the search bar is hidden) and opening the keyboard
  * with the drawer, both CorePreferences.
  */
 public final class RouteZeroScreen {
@@ -32,10 +32,10 @@ public final class RouteZeroScreen {
             return kotlin.Unit.INSTANCE;
         });
         apps.AppLoader loader = SettingsPages.loader(context);
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131951808), null, null, true, a0.b_2.c(1146094228, composer,
+        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.drawer_search), null, null, true, a0.b_2.c(1146094228, composer,
                 new app.navigation.SettingsScreenContent(context, position, (Boolean) searchShown.getValue(), keyboard, positionDialog, SettingsPages.settings(context), loader)), composer, 0, 0);
         if ((Boolean) positionDialog.getValue()) {
-            SettingsPages.choiceDialog(context.getResources().getStringArray(2130903047), (Integer) position.getValue(), positionDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(loader, builder -> {
+            SettingsPages.choiceDialog(context.getResources().getStringArray(com.ixlaro.slimlauncher.R.array.search_bar_positions), (Integer) position.getValue(), positionDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(loader, builder -> {
                 builder.setSearchBarPosition(preferences.SearchBarPosition.forNumber(choice));
                 return kotlin.Unit.INSTANCE;
             }), composer);

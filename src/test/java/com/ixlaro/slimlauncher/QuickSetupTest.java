@@ -35,7 +35,7 @@ public class QuickSetupTest {
 
     boolean finishedSetup() {
         App app = (App) RuntimeEnvironment.getApplication();
-        return app.getSharedPreferences(app.getString(2131952149), 0).getBoolean("QuickSetup.finishedSetup", false);
+        return app.getSharedPreferences(app.getString(R.string.settings_file_name), 0).getBoolean("QuickSetup.finishedSetup", false);
     }
 
     List<String> homeApps() throws Exception {

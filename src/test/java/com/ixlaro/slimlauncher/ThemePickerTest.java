@@ -112,10 +112,10 @@ public class ThemePickerTest {
 
         MainActivity before = home.get();
         tap("Candy");
-        assertApplied("Candy", 2132017159, 0xFFE91E63, home);
+        assertApplied("Candy", R.style.ThemeCandy, 0xFFE91E63, home);
         assertTrue(home.get() != before);
         tap("Midnight");
-        assertApplied("Midnight", 2132017184, 0xFF0D1B2A, home);
+        assertApplied("Midnight", R.style.ThemeMidnight, 0xFF0D1B2A, home);
         assertFalse(marks("Candy").contains("Selected"));
         tap("Ukal");
         assertTrue(marks("Ukal").contains("Selected"));
@@ -188,7 +188,7 @@ public class ThemePickerTest {
         assertEquals(List.of(), marks("Ebik"));
         tap("Ebik");
         assertEquals("Ebik", prefs().getString(ProductScreensKt.THEME_ID, null));
-        assertEquals(2132017182, prefs().getInt(ProductScreensKt.THEME_STYLE, 0));
+        assertEquals(R.style.AppTheme, prefs().getInt(ProductScreensKt.THEME_STYLE, 0));
         assertTrue(marks("Ebik").contains("Selected"));
     }
 }
