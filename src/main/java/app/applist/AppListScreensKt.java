@@ -37,7 +37,7 @@ import graphics.BitmapPainter;
 import graphics.Colors;
 
 import jvm.Checks;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import keys.KeyHashes;
 
@@ -1137,7 +1137,7 @@ public abstract class AppListScreensKt {
                     ? ((p_2) owner).f()
                     : EmptyExtras.instance;
 
-                ViewModel model = ViewModels.get(ClassRefs.of(AppListViewModel.class), owner, creationExtras, composer);
+                ViewModel model = ViewModels.get(Reflection.getOrCreateKotlinClass(AppListViewModel.class), owner, creationExtras, composer);
                 // This closes the keyed group opened for the lookup. It must run before
                 // endDefaults so the group nesting stays balanced.
                 composer.end(false);

@@ -28,7 +28,7 @@ import app.data.models.ColorTheme;
 import app.data.models.ThemeType;
 import app.data.models.GradientColorTheme;
 
-import charsets.DefaultCharsets;
+import kotlin.text.Charsets;
 
 import parsing.JsonFactory;
 
@@ -94,7 +94,7 @@ public abstract class WallpaperCatalog {
             byte[] bArr = new byte[open.available()];
             open.read(bArr);
             open.close();
-            String result = new String(bArr, DefaultCharsets.UTF_8);
+            String result = new String(bArr, Charsets.UTF_8);
             JsonCodec codec = JsonCodec.DEFAULT;
             codec.getClass();
             // The text is saved to the cache before parsing, so the cache is written even if

@@ -21,7 +21,7 @@ import callbacks.IndexedLambda;
 
 import drawing.DrawingScope;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import geometry.PackedSize;
 
@@ -117,7 +117,7 @@ public final class DrawablePainter extends BasePainter implements RememberListen
         if (ordinal == 0) {
             i = 0;
         } else if (ordinal != 1) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         this.drawable.setLayoutDirection(i);
     }

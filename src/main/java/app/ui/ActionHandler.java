@@ -40,7 +40,7 @@ import common.ActionLambda;
 
 import composable.ComposableLambda;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.Pair;
 import core.Unit;

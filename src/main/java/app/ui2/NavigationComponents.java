@@ -57,7 +57,7 @@ public abstract class NavigationComponents {
                     if (scrollRangeState.g() != 0.0F) {
                         // Example: with a range of 100 and a clamped value of 25, alpha = 1 -
                         // 25/100 = 0.75.
-                        alpha = 1 - NumberUtils.clamp(scrollRangeState.g() - scrollState.b.g(), scrollRangeState.g(), 0.0F) / scrollRangeState.g();
+                        alpha = 1 - kotlin.ranges.RangesKt.coerceIn(scrollRangeState.g() - scrollState.b.g(), scrollRangeState.g(), 0.0F) / scrollRangeState.g();
                     }
                 }
             }

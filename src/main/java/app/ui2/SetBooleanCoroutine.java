@@ -5,7 +5,7 @@ import common.UnitValue;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.Fn2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import scopes.TaskScope;
 import suspension.SuspendState;
 
@@ -42,7 +42,7 @@ public final class SetBooleanCoroutine extends SuspendBlock implements Fn2 {
         SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
         // A failed result is rethrown before the state is written, so on failure the state keeps
         // its old value.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Boolean boxedValue = Boolean.valueOf(this.$value);
         this.$state.setValue(boxedValue);
         return UnitValue.INSTANCE;

@@ -102,7 +102,7 @@ abstract class ComposeUtils {
                 val uninitialized = y.a
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw I0.e_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     val created = C_2()
                     lazyValue = created

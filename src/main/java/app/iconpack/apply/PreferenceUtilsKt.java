@@ -242,7 +242,7 @@ public abstract class PreferenceUtilsKt {
             }
 
             // allItems holds one more entry than themes, with System at position 0.
-            IconPackItem[] allItems = (IconPackItem[]) R5.k_2.p0(new IconPackItem[]{(IconPackItem) system}, customs.toArray(new IconPackItem[0]));
+            IconPackItem[] allItems = (IconPackItem[]) kotlin.collections.ArraysKt.plus(new IconPackItem[]{(IconPackItem) system}, customs.toArray(new IconPackItem[0]));
             $composer.a0(953226110);
             Object showPicker$delegate = $composer.P();
             S.T_2 policy = S.T_2.y;

@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import base.Unit;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
@@ -62,7 +62,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
             // route.
             builder2.type = typeStringNav;
             NavArgument navArg = builder2.build();
-            NavGraphBuilders.composable(navGraphBuilder2, string2, Lists.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
+            NavGraphBuilders.composable(navGraphBuilder2, string2, CollectionsKt.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
             NavGraphBuilders.composable(navGraphBuilder2, "/favouriteWallpapers/", null, FavouritesScreen.content, 126);
             return Unit.INSTANCE;
         }

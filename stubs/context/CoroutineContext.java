@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under a readable name.
-package context;
-
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
-}
