@@ -1,4 +1,4 @@
-// Stand-in for a Compose placement lambda (R8 group, kind 2: place the placeable at x, y); minimal,
+// Stand-in for a Compose placement lambda (kind 2: place the placeable at x, y); minimal,
 // the stand-in draws nothing, so placing only records the position.
 package A;
 

@@ -1,5 +1,5 @@
-// Stand-in for app.ui.ActionHandler under its R8 name (the merged lambda group): the same
-// (receiver, extra, value, kind) handed on to the given class, whose case kind does the work.
+// Stand-in for app.ui.ActionHandler under another name (the lambda group): the same
+// (receiver, extra, value, kind) handed on to the app's class, whose case kind does the work.
 package A;
 
 public final class O extends f6.k_2 implements e6.c_2 {

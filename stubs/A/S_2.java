@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues under its obfuscated name: b / c = bottom / top (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues: b / c = bottom / top (dp).
 package A;
 
 public interface S_2 {

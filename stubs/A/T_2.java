@@ -1,4 +1,4 @@
-// Stand-in for PaddingValuesImpl under its obfuscated name: start, top, end, bottom (dp).
+// Stand-in for PaddingValuesImpl: start, top, end, bottom (dp).
 package A;
 
 public class T_2 implements S_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt under its obfuscated name: a =
+// Stand-in for androidx.compose.foundation.layout.RowKt: a =
 // rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed).
 package A;
 

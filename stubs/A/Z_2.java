@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under its obfuscated name (the
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (the
 // declared type; C0.K_2 implements it).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowScope under its obfuscated name (A.y.SCOPE implements it).
+// Stand-in for androidx.compose.foundation.layout.RowScope (A.y.SCOPE implements it).
 package A;
 
 public interface a0_2 {

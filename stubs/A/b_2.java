@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.Vertical under its obfuscated name (declared type; A.i_2.Arr implements it).
+// Stand-in for Arrangement.Vertical (declared type; A.i_2.Arr implements it).
 package A;
 
 public interface b_2 {

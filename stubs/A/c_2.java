@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name (declared type; A.i_2.Arr implements it).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (declared type; A.i_2.Arr implements it).
 package A;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its obfuscated name:
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal:
 // a = spacing (dp); b = arrange(density, total, sizes, layoutDirection, outPositions): one after
 // another, spacing apart.
 package A;

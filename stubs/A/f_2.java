@@ -1,4 +1,4 @@
-// Stand-in for Arrangement.spacedBy(dp) under its obfuscated name: an arrangement (A.i_2.Arr) with that spacing.
+// Stand-in for Arrangement.spacedBy(dp): an arrangement (A.i_2.Arr) with that spacing.
 package A;
 
 public class f_2 extends i_2.Arr {

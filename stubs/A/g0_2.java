@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsets under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets.
 package A;
 
 public interface g0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of lazy-row contents (package A): kind 3 = the colour editor's mode
+// Stand-in for a group of lazy-row contents (package A): kind 3 = the colour editor's mode
 // choices, one per label in items, the one of mode in bold; a tap sets mode (IntStateSetter).
 package A;
 

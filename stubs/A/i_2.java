@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under its obfuscated name. Arr is the
+// Stand-in for androidx.compose.foundation.layout.Arrangement. Arr is the
 // one arrangement class: a gravity along the main axis, a spacing (spacedBy, dp) and a spread of
 // free space (1 between, 2 evenly, 3 around the children). f and a() = SpaceBetween, a = SpaceEvenly,
 // c = Top / Start, e = End, h = spacedBy.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of restart lambdas (package A): kind 20 = showIconPackPicker's, kind 3 = a grid item's content (value: its provider, changed: its index).
+// Stand-in for a group of restart lambdas (package A): kind 20 = showIconPackPicker's, kind 3 = a grid item's content (value: its provider, changed: its index).
 package A;
 
 public final class k_2 extends f6.k_2 implements e6.e_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda group of foundation.layout under its obfuscated name: kind 0 the
-// insets-padding modifier factory (minimum: only other jobs' cases reach it); kind 1 composes its
+// Stand-in for a lambda group of foundation.layout: kind 0 the
+// insets-padding modifier factory; kind 1 composes its
 // content (a dialog's body) with the composer and flags it is given.
 package A;
 

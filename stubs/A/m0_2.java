@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated foundation-layout singleton (minimum: only other jobs' cases reach it).
+// Stand-in for a foundation-layout singleton.
 package A;
 
 public final class m0_2 {

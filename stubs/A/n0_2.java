@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of composed-modifier factories (package A): f0.n_2.b keeps the chain, so each hands its modifier back.
+// Stand-in for a group of composed-modifier factories (package A): f0.n_2.b keeps the chain, so each hands its modifier back.
 package A;
 
 public final class n0_2 extends f6.k_2 implements e6.f_2 {

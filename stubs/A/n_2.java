@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt under its obfuscated name: e =
+// Stand-in for androidx.compose.foundation.layout.BoxKt: e =
 // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), a = Box(modifier).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of content lambdas: minimum: no kind composes anything.
+// Stand-in for a group of content lambdas: no kind composes anything.
 package A;
 
 public final class o0_2 extends f6.k_2 implements e6.e_2 {

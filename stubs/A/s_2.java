@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of content lambdas (package A) (minimum: only other jobs' cases reach it): kinds 11, 18 compose nothing; 14 composes a back-stack entry's destination (a = the entry, b = the scope);
+// Stand-in for a group of content lambdas (package A): kinds 11, 18 compose nothing; 14 composes a back-stack entry's destination (a = the entry, b = the scope);
 // kind 15 = an icon pack's label (a = the selected id, b = the app.data.models.I_2), kind 17 = a
 // title bar's back button (a = the c.y dispatcher) and title (b).
 package A;

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-list item scope under its obfuscated name: the constraints and the measure scope (minimum: only other jobs' cases reach it).
+// Stand-in for a lazy-list item scope: the constraints and the measure scope.
 package A;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under its obfuscated name: a =
+// Stand-in for androidx.compose.foundation.layout.ColumnKt: a =
 // columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed).
 package A;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScope under its obfuscated name. SCOPE is the
+// Stand-in for androidx.compose.foundation.layout.ColumnScope. SCOPE is the
 // one layout-scope object the stand-in hands to scoped content (ColumnScope, RowScope A.a0_2 and the
 // app's PreferenceScope).
 package A;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat's older part under its obfuscated name: a = onPull.
+// Stand-in for androidx.core.widget.EdgeEffectCompat's older part: a = onPull.
 package A1;
 
 public final class e_2 {

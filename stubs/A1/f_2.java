@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 part under its obfuscated name:
+// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 part:
 // c = onPullDistance, b = getDistance.
 package A1;
 

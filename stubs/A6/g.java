@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its obfuscated name.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor.
 package A6;
 
 public interface g extends kotlinx.serialization.descriptors.SerialDescriptor {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of effect lambdas under its obfuscated name (minimum: only other jobs' cases reach it; the effect disposes nothing).
+// Stand-in for a group of effect lambdas (the effect disposes nothing).
 package A6;
 
 public final class i_2 extends f6.k_2 implements e6.c_2 {

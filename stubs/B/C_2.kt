@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState under its obfuscated name (the
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (the
 // DefaultScrollableState of ScrollableState(consume)): scroll runs block as the one scroll in
 // progress, cancelling one of the same or lower priority; a lower-priority scroll meanwhile is refused.
 package B

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its obfuscated name (the item
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (the item
 // scope S.q.LazyItems implements).
 package B;
 

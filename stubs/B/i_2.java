@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under its obfuscated name: h0 =
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope: h0 =
 // items(count, key, contentType, itemContent) (S.q.LazyItems implements it).
 package B;
 

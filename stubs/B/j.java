@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of restart lambdas (package B): kind 1 = the grid item
+// Stand-in for a group of restart lambdas (package B): kind 1 = the grid item
 // provider's Item (app.ui.lazy.LazyItemProvider.e) with its arguments.
 package B;
 

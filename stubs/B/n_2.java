@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of click lambdas (e6.a_2) of list rows: minimum: a click does nothing (kinds: wallpaper type options 11, product rows 13/14).
+// Stand-in for a group of click lambdas (e6.a_2) of list rows: a click does nothing (kinds: wallpaper type options 11, product rows 13/14).
 package B;
 
 public final class n_2 extends f6.k_2 implements e6.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its obfuscated name: wraps
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder: wraps
 // the real one; k = decodeElementIndex, m = endStructure, z/c/v/r = decodeString/Int/Boolean/
 // LongElement, l = decodeSerializableElement.
 package B6;

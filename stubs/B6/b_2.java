@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Decoder under its obfuscated name: wraps the real
+// Stand-in for kotlinx.serialization.encoding.Decoder: wraps the real
 // decoder; f = beginStructure.
 package B6;
 

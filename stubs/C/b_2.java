@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells under its obfuscated name: count columns (4 unless given).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells: count columns (4 unless given).
 package C;
 
 public class b_2 {

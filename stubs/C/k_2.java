@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope under its obfuscated name: h0 =
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope: h0 =
 // items(count, key, itemContent) (S.q.LazyItems implements it).
 package C;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope.
 package C;
 
 public interface n_2 {

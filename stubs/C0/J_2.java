@@ -1,4 +1,4 @@
-// Stand-in for a colour receiver of a layout node under its obfuscated name (minimum: only other jobs' cases reach it): c = take a packed colour.
+// Stand-in for a colour receiver of a layout node: c = take a packed colour.
 package C0;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its obfuscated name: the one policy
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: the one policy
 // class of the stand-in. kind says how the node becomes a view (Row: horizontal LinearLayout,
 // Column: vertical LinearLayout, Box: FrameLayout); gravity, spacing (dp) and spread (between,
 // evenly, around) come from the arrangement and alignment. The Row/Column/Box policy aliases are
@@ -34,7 +34,7 @@ public class K_2 implements A.Z_2, A.x_2, app.ui.RowMeasurePolicy, app.ui.Column
         return new K_2(BOX, ((f0.a_2.Align) alignment).gravity, 0, 0);
     }
 
-    // ---- promotion panel: g = a subcomposed measure (minimum: only other jobs' cases reach it)
+    // ---- promotion panel: g = a subcomposed measure
 
     public Object g(Object scope, Object measurables, long constraints) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.layout.MeasureResult.
 package C0;
 
 public interface L_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a measure policy built from the Scaffold's slot measurer (a column) (minimum: only other jobs' cases reach it).
+// Stand-in for a measure policy built from the Scaffold's slot measurer (a column).
 package C0;
 
 public class N extends K_2 {

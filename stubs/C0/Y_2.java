@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of item key / content-type lambdas under its obfuscated name: the
+// Stand-in for a group of item key / content-type lambdas: the
 // item at the index (its key and its type for the stand-in's lists).
 package C0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of restart lambdas (package C0): kind 11 = showAppList's.
+// Stand-in for a group of restart lambdas (package C0): kind 11 = showAppList's.
 package C0;
 
 public final class b0_2 extends f6.k_2 implements e6.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for LayoutKt.modifierMaterializerOf under its obfuscated name: i = the materializer (composes nothing) (minimum: only other jobs' cases reach it).
+// Stand-in for LayoutKt.modifierMaterializerOf: i = the materializer (composes nothing).
 package C0;
 
 public final class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under its obfuscated name: z = subcompose (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope: z = subcompose.
 package C0;
 
 public interface g0_2 {

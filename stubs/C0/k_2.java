@@ -1,4 +1,4 @@
-// Stand-in for ContentScale.Companion under its obfuscated name: a = Fit.
+// Stand-in for ContentScale.Companion: a = Fit.
 package C0;
 
 public final class k_2 {

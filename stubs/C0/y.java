@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated holder of a boolean state (f) (minimum: only other jobs' cases reach it).
+// Stand-in for a holder of a boolean state (f).
 package C0;
 
 public class y {

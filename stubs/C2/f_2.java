@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated lazy-layout band value (minimum).
+// Stand-in for a lazy-layout band value.
 package C2;
 
 public class f_2 {
@@ -12,7 +12,7 @@ public class f_2 {
         this.kind = kind;
     }
 
-    // ---- R8-merged Firebase datatransport members (ServiceDispatcher): h = the JSON encoder's
+    // ---- Firebase datatransport members (ServiceDispatcher): h = the JSON encoder's
     // encode(message, stream); as TransportContext's builder C = setBackendName, w = priority,
     // v = extras, d() = build (the builder records them and is the context).
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of the dashboard's outside actions (the app's own lambdas): 7
+// Stand-in for a group of the dashboard's outside actions (the app's own lambdas): 7
 // shares the app (its store page, through the chooser), 8 writes to the developers (a mail), 9
 // opens the system's default-home-app choice.
 package C5;

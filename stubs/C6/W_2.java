@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its
-// obfuscated name: m = addElement.
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+//: m = addElement.
 package C6;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's list serializer (R8-merged collection serializer, kind 0
-// = list) under its obfuscated name.
+// Stand-in for kotlinx.serialization's list serializer (collection serializer, kind 0
+// = list).
 package C6;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's Boolean serializer under its obfuscated name: a = INSTANCE.
+// Stand-in for kotlinx.serialization's Boolean serializer: a = INSTANCE.
 package C6;
 
 public final class f_2 extends y6.a_2.Of<Boolean> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's String serializer under its obfuscated name: a = INSTANCE.
+// Stand-in for kotlinx.serialization's String serializer: a = INSTANCE.
 package C6;
 
 public final class h0_2 extends y6.a_2.Of<String> {

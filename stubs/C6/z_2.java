@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name: a =
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer: a =
 // childSerializers, b = deserialize, c = serialize, d = descriptor; the real calls hand on to them.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the lazy-layout measure scope under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for the lazy-layout measure scope.
 package D;
 
 public final class B_2 {

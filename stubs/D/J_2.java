@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated lazy-layout handle: d = its current band (minimum).
+// Stand-in for a lazy-layout handle: d = its current band.
 package D;
 
 public class J_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout scope holding a state (b) under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a lazy-layout scope holding a state (b).
 package D;
 
 public class T_2 {

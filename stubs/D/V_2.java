@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList under its obfuscated name
-// (c = addInterval, get = the interval holding an index, size), which R8's naming also makes the
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList
+// (c = addInterval, get = the interval holding an index, size), which the same class also serves as the
 // lazy layout's key-index map (D.z_2: a = the interval's key at an index, b = the index of a key)
 // and the pointer-input filter of ui.input.TouchInputHandler (onTouch: a MotionEvent goes to the
 // handler's onTouchEvent; while it asks, the parent may not intercept until the gesture ends).

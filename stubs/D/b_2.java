@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated lazy-layout value (minimum).
+// Stand-in for a lazy-layout value.
 package D;
 
 public class b_2 {

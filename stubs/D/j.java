@@ -1,4 +1,4 @@
-// Stand-in for the draggable's drag-start scope under its obfuscated name.
+// Stand-in for the draggable's drag-start scope.
 package D;
 
 public interface j {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableElement under its obfuscated name: the
+// Stand-in for androidx.compose.foundation.gestures.DraggableElement: the
 // modifier element (no dragging is rebuilt).
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DraggableState under its obfuscated name.
+// Stand-in for androidx.compose.foundation.gestures.DraggableState.
 package D;
 
 public interface n_2 {

@@ -1,4 +1,4 @@
-// Stand-in for LazyLayoutIntervalContent.Interval under its obfuscated name: getKey, a = type (each a function of the index in the interval, or null).
+// Stand-in for LazyLayoutIntervalContent.Interval: getKey, a = type (each a function of the index in the interval, or null).
 package D;
 
 public interface o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy-layout saveable item under its obfuscated name: a = key, c = last index (minimum: only other jobs' cases reach it).
+// Stand-in for a lazy-layout saveable item: a = key, c = last index.
 package D;
 
 public class t_2 {

@@ -1,8 +1,8 @@
-// Stand-in for an obfuscated lazy-layout value (minimum).
+// Stand-in for a lazy-layout value.
 package D;
 
 public class u_2 {
-    // ---- promotion panel: a = the item content, b = its item provider (minimum)
+    // ---- promotion panel: a = the item content, b = its item provider
     public Object a;
     public Provider b;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of content lambdas (package D): kind 15 = an icon pack's label (a = the selected index, b = the item's index, item = the app.data.models.I_2).
+// Stand-in for a group of content lambdas (package D): kind 15 = an icon pack's label (a = the selected index, b = the item's index, item = the app.data.models.I_2).
 package D;
 
 public final class v_2 extends f6.k_2 implements e6.e_2 {

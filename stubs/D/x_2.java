@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider under its obfuscated
-// name: a = getKey, b = getIndex, c = itemCount, d = getContentType, e = Item(index, key, composer, changed).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+//: a = getKey, b = getIndex, c = itemCount, d = getContentType, e = Item(index, key, composer, changed).
 package D;
 
 public interface x_2 {

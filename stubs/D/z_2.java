@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap under its obfuscated name: a = key at index (null: none), b = index of key (-1: none).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap: a = key at index (null: none), b = index of key (-1: none).
 package D;
 
 public interface z_2 {

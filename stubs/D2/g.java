@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: y = JvmClassMappingKt.getJavaClass, H = rememberNavController.
+// Stand-in for a static holder: y = JvmClassMappingKt.getJavaClass, H = rememberNavController.
 package D2;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -20,7 +20,7 @@ public abstract class g implements C.k_2 {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, reverse, vertical, horizontal, fling,
-     * userScroll, content): rows of the columns' count (C.b_2) whose items come from the given grid
+     * userScroll, content): rows of the columns' count (C.b_2) whose items come from the app's grid
      * content (app.ui.lazy.LazyListScope, filled by content) through its item provider.
      */
     public static void d(C.b_2 columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object vertical, Object horizontal, Object flingBehavior, boolean userScrollEnabled, Object content, S.q composer, int changed) {
@@ -45,10 +45,10 @@ public abstract class g implements C.k_2 {
         return component;
     }
 
-    // ---- lazy grids: LazyLayoutIntervalContent, which the given grid content
+    // ---- lazy grids: LazyLayoutIntervalContent, which the app's grid content
     // app.ui.lazy.LazyListScope extends, and the LazyGridScope its content fills: w = the intervals,
     // x = item count, u / A = content type / key at an index (default key when the interval has
-    // none), item = composes the item at an index; items hands on to the given addItem.
+    // none), item = composes the item at an index; items hands on to the app's addItem.
     static final C.n_2 ITEM_SCOPE = new C.n_2() {
     };
 
@@ -75,7 +75,7 @@ public abstract class g implements C.k_2 {
         ((app.ui.lazy.LazyItemEntry) in.value).content.k(ITEM_SCOPE, index - in.start, composer, 0);
     }
 
-    /** An interval without a contentType gets LazyListScope's default { null } (the given app.ui2.NullIndexMapper). */
+    /** An interval without a contentType gets LazyListScope's default { null } (app.ui2.NullIndexMapper). */
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
         ((app.ui.lazy.LazyListScope) this).addItem(count, contentType instanceof e6.c_2 ? (e6.c_2) contentType : app.ui2.NullIndexMapper.INSTANCE, itemContent instanceof a0.a_2 ? (a0.a_2) itemContent : new a0.a_2(0, itemContent, false));

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged androidx.core window helper: v lets the window draw into the display
+// Stand-in for an androidx.core window helper: v lets the window draw into the display
 // cutout on short edges.
 package D2;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.android.billingclient.api.AcknowledgePurchaseParams (R8-merged builder, kind
+// Stand-in for com.android.billingclient.api.AcknowledgePurchaseParams (builder, kind
 // argument): u = purchase token.
 package D3;
 

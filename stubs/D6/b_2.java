@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its obfuscated name: wraps a real Json; d =
+// Stand-in for kotlinx.serialization.json.Json: wraps a real Json; d =
 // Json.Default, a = decodeFromString (text, deserializer), b = encodeToString.
 package D6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder under its obfuscated name: c =
+// Stand-in for kotlinx.serialization.json.JsonBuilder: c =
 // ignoreUnknownKeys (V3.a_2.b hands it on to the real builder).
 package D6;
 

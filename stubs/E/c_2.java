@@ -1,4 +1,4 @@
-// Stand-in for a staggered grid interval (key factory, item content) under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a staggered grid interval (key factory, item content).
 package E;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for LazyStaggeredGridScope under its obfuscated name: c = its interval list (minimum: only other jobs' cases reach it).
+// Stand-in for LazyStaggeredGridScope: c = its interval list.
 package E;
 
 public class d_2 {

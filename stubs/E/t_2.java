@@ -1,4 +1,4 @@
-// Stand-in for the staggered grid's lane info (positions, sizes) under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for the staggered grid's lane info (positions, sizes).
 package E;
 
 public class t_2 {

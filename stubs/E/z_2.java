@@ -1,4 +1,4 @@
-// Stand-in for StaggeredGridCells.Adaptive under its obfuscated name: a = minimum size (dp) (minimum: only other jobs' cases reach it).
+// Stand-in for StaggeredGridCells.Adaptive: a = minimum size (dp).
 package E;
 
 public class z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a modifier node of the colour editor under its obfuscated name (minimum: only other jobs' cases reach it): a() = its coordinator, whose I0() is the receiver.
+// Stand-in for a modifier node of the colour editor: a() = its coordinator, whose I0() is the receiver.
 package E0;
 
 public class O {

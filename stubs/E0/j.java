@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: b =
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b =
 // Constructor, g = SetMeasurePolicy, f = SetResolvedCompositionLocals, j = SetCompositeKeyHash,
 // d = SetModifier, acting on node.LayoutNode.
 package E0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode under its obfuscated name: a_3 = Companion.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: a_3 = Companion.
 package E0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore's DataStoreSingletonDelegate under its obfuscated name (what
+// Stand-in for androidx.datastore's DataStoreSingletonDelegate (what
 // `by dataStore(fileName, serializer)` makes): one DataStore per application for
 // files/datastore/<fileName>.
 package E1

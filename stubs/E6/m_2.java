@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException (final there) under its obfuscated name.
+// Stand-in for kotlinx.serialization.UnknownFieldException (final there).
 package E6;
 
 public final class m_2 extends kotlinx.serialization.SerializationException {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization's JSON encoder (Encoder and CompositeEncoder) under its
-// obfuscated name: wraps the real ones; a = beginStructure, w = endStructure, y = should encode
+// Stand-in for kotlinx.serialization's JSON encoder (Encoder and CompositeEncoder)
+//: wraps the real ones; a = beginStructure, w = endStructure, y = should encode
 // defaults, v/m/c = encodeString/Int/BooleanElement, r = encodeSerializableElement, g then n =
 // encodeLongElement.
 package E6;

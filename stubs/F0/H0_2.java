@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of lazy-list content lambdas (package F0): kind 1 = one item composing the content.
+// Stand-in for a group of lazy-list content lambdas (package F0): kind 1 = one item composing the content.
 package F0;
 
 public final class H0_2 extends f6.k_2 implements e6.c_2 {

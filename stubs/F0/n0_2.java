@@ -1,4 +1,4 @@
-// Stand-in for CompositionLocalsKt.ProvideCommonCompositionLocals under its obfuscated name: a = compose content (minimum: only other jobs' cases reach it).
+// Stand-in for CompositionLocalsKt.ProvideCommonCompositionLocals: a = compose content.
 package F0;
 
 public final class n0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUriHandler-type owner value under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.platform.AndroidUriHandler-type owner value.
 package F0;
 
 public class z_2 {

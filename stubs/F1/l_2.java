@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.core.handlers.ReplaceFileCorruptionHandler under its obfuscated
-// name: the value that replaces a corrupt file.
+// Stand-in for androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+//: the value that replaces a corrupt file.
 package F1;
 
 import androidx.datastore.core.CorruptionException;

@@ -1,4 +1,4 @@
-// Stand-in for a PaddingValues the app builds under its obfuscated name (X3.f_2.K): a PaddingValuesImpl (A.T_2).
+// Stand-in for a PaddingValues the app builds (X3.f_2.K): a PaddingValuesImpl (A.T_2).
 package F5;
 
 public class d_2 extends A.T_2 {

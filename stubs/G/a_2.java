@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of semantics lambdas under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a group of semantics lambdas.
 package G;
 
 public final class a_2 {

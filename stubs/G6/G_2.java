@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.TlsVersion under its obfuscated name.
+// Stand-in for okhttp3.TlsVersion.
 package G6;
 
 public enum G_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder under its obfuscated name: c = type, b() = build.
+// Stand-in for androidx.navigation.NavArgumentBuilder: c = type, b() = build.
 package G6;
 
 public class i_2 {

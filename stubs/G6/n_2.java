@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under its obfuscated name: l = moveTo,
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: l = moveTo,
 // j = lineTo, e = close; t = the nodes (no drawing is rebuilt, so none are kept).
 package G6;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name (no drawing: kept, not drawn).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (no drawing: kept, not drawn).
 // Shape is declared under h4.C_2 too (ItemRowContent's RectangleShape), so it is its superclass.
 package H;
 

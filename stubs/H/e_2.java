@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its obfuscated name:
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt:
 // a = CircleShape, a(percent) = RoundedCornerShape(percent).
 package H;
 

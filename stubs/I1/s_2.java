@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under I1 (low-confidence lead: a DataStore preferences key):
+// Stand-in for a class under I1 (low-confidence lead: a DataStore preferences key):
 // CacheApi's no-argument constructor only makes two of them.
 package I1;
 

@@ -1,4 +1,4 @@
-// Stand-in for an unidentified library value (R8-renamed) that a state-setting lambda reads: c
+// Stand-in for an unidentified library value that a state-setting lambda reads: c
 // picks b over a.
 package J;
 

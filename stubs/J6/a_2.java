@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's concurrent Task under its obfuscated name: a = its name.
+// Stand-in for okhttp3's concurrent Task: a = its name.
 package J6;
 
 public class a_2 {

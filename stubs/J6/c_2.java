@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's TaskQueue under its obfuscated name: b = its name.
+// Stand-in for okhttp3's TaskQueue: b = its name.
 package J6;
 
 public class c_2 {

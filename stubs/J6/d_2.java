@@ -1,4 +1,4 @@
-// Stand-in for okhttp3's TaskRunner under its obfuscated name: j_2 = its logger.
+// Stand-in for okhttp3's TaskRunner: j_2 = its logger.
 package J6;
 
 public final class d_2 {

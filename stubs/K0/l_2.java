@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name: a = semantics(modifier, mergeDescendants, properties) (no accessibility tree: the chain is kept).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt: a = semantics(modifier, mergeDescendants, properties) (no accessibility tree: the chain is kept).
 package K0;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a bottom-bar scroll behaviour under its obfuscated name: a = its state (offsets j_2, k) (minimum: only other jobs' cases reach it).
+// Stand-in for a bottom-bar scroll behaviour: a = its state (offsets j_2, k).
 package L;
 
 public class q {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.Colors under its obfuscated name: d() = isLight.
+// Stand-in for androidx.compose.material.Colors: d() = isLight.
 package L;
 
 public class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material's LocalColors under its obfuscated name: a = the local
+// Stand-in for androidx.compose.material's LocalColors: a = the local
 // (light colours by default).
 package L;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name: an alias of text.TextLayoutResult.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: an alias of text.TextLayoutResult.
 package M0;
 
 public class B_2 extends text.TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its obfuscated name: (color, fontSize (a
+// Stand-in for androidx.compose.ui.text.TextStyle: (color, fontSize (a
 // TextUnit from V3.a_2.K), fontWeight, letterSpacing, lineHeight, defaults mask) over text.TextStyle.
 package M0;
 

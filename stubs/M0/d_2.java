@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range under its obfuscated name: b = start.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: b = start.
 package M0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.ParagraphInfo under its obfuscated name: b/c = start/end
+// Stand-in for androidx.compose.ui.text.ParagraphInfo: b/c = start/end
 // index, d/e = start/end line, f/g = top/bottom (text.ParagraphInfo extends it).
 package M0;
 

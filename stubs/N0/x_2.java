@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui.text.android holder under its obfuscated name (a is read for
+// Stand-in for an androidx.compose.ui.text.android holder (a is read for
 // its class's initialisation only).
 package N0;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: n = Hilt's Preconditions.checkState, y = Hilt's
+// Stand-in for a holder: n = Hilt's Preconditions.checkState, y = Hilt's
 // DefaultViewModelFactories.getFragmentFactory (the app's Hilt view models come from a view-model
 // component of the fragment's activity component, any other class from the delegate factory).
 package N1;
@@ -28,7 +28,7 @@ public final class K_2 {
     }
 
     // ---- promotion panel: a = an icon button (icon, onClick, modifier, enabled, tint);
-    // d = a lazy layout's item (minimum: only other jobs' cases reach it)
+    // d = a lazy layout's item
 
     public static void a(s0.e_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed) {
         composer.c0(-1207164917); // its restart lambda is OptionContent kind 0

@@ -1,4 +1,4 @@
-// Stand-in for the text layout's switch map under its obfuscated name: Layout.Alignment ordinal to
+// Stand-in for the text layout's switch map: Layout.Alignment ordinal to
 // 1 (centre) or 2.
 package O0;
 

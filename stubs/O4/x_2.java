@@ -1,4 +1,4 @@
-// Stand-in for a Firebase result type under its obfuscated name (only declared).
+// Stand-in for a Firebase result type (only declared).
 package O4;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for dagger.internal.Provider / javax.inject.Provider under its obfuscated name.
+// Stand-in for dagger.internal.Provider / javax.inject.Provider.
 package O5;
 
 public interface b_2 extends javax.inject.Provider<Object> {

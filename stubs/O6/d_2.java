@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged icon-pack helper under its obfuscated name: e = the icon-pack picker (picker.IconPackPickerKt), l = the pack's icon (minimum: only other jobs' cases reach it).
+// Stand-in for an icon-pack helper: e = the icon-pack picker (picker.IconPackPickerKt), l = the pack's icon.
 package O6;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 defaults object under its obfuscated name: a / b = minimum height / spacing (dp).
+// Stand-in for a material3 defaults object: a / b = minimum height / spacing (dp).
 package Q;
 
 public final class A0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's SelectableChipColors under its obfuscated name: a container, b label,
+// Stand-in for material3's SelectableChipColors: a container, b label,
 // c / d leading / trailing icon, e-h their disabled forms, i selected container, j disabled selected
 // container, k selected label, l / m selected leading / trailing icon colours.
 package Q;

@@ -1,4 +1,4 @@
-// Stand-in for the Scaffold's slot measurer under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for the Scaffold's slot measurer.
 package Q;
 
 public class G1 {

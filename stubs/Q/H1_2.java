@@ -1,4 +1,4 @@
-// Stand-in for the Scaffold's inset holder under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for the Scaffold's inset holder.
 package Q;
 
 public class H1_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Shapes under its obfuscated name: d = large (the stand-in draws no shapes).
+// Stand-in for androidx.compose.material3.Shapes: d = large (the stand-in draws no shapes).
 package Q;
 
 public class J0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 ShapesKt under its obfuscated name: a = the shape for a token (the stand-in draws no shapes).
+// Stand-in for material3 ShapesKt: a = the shape for a token (the stand-in draws no shapes).
 package Q;
 
 public final class K0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderColors under its obfuscated name (kept, not drawn).
+// Stand-in for androidx.compose.material3.SliderColors (kept, not drawn).
 package Q;
 
 public class L0_2 {

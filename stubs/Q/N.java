@@ -1,4 +1,4 @@
-// Stand-in for material3's ChipKt under its obfuscated name: a = FilterChip(selected, onClick, label,
+// Stand-in for material3's ChipKt: a = FilterChip(selected, onClick, label,
 // modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource):
 // a clickable box of its label on the colours' container (selected: i, else a). The stand-in keeps
 // the chip clickable whatever the fifth argument says.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under its obfuscated name: b = Text (material.Text,
+// Stand-in for androidx.compose.material3.TextKt: b = Text (material.Text,
 // with the M0.E_2 style, the font size and the weight).
 package Q;
 

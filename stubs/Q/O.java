@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under its obfuscated name: the light scheme's
+// Stand-in for androidx.compose.material3.ColorScheme: the light scheme's
 // colours (packed): b = primary, a / a() = onSurface / primary, h = surfaceVariant, n = surface.
 package Q;
 

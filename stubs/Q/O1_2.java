@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarColors under its obfuscated name: a = container, b = scrolled
+// Stand-in for material3's TopAppBarColors: a = container, b = scrolled
 // container, c = navigation icon, d = title, e = action icon colours.
 package Q;
 

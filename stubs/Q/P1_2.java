@@ -1,4 +1,4 @@
-// Stand-in for material3's TopAppBarState under its obfuscated name: a = heightOffsetLimit (negative),
+// Stand-in for material3's TopAppBarState: a = heightOffsetLimit (negative),
 // b = heightOffset (from the limit up to 0).
 package Q;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography under its obfuscated name: g = headlineSmall, j_2 = a body style.
+// Stand-in for androidx.compose.material3.Typography: g = headlineSmall, j_2 = a body style.
 package Q;
 
 public class Q1_2 extends material.TypographySet {

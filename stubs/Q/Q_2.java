@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under its obfuscated name: a = LocalColorScheme.
+// Stand-in for androidx.compose.material3.ColorSchemeKt: a = LocalColorScheme.
 package Q;
 
 public final class Q_2 {
     public static final S.T0_2 a = new S.T0_2((kotlin.jvm.functions.Function0<Object>) O::new);
 
-    // ---- c = the colour of a ColorSchemeKeyTokens entry (R8-unboxed enum: ordinal + 1;
+    // ---- c = the colour of a ColorSchemeKeyTokens entry (unboxed enum: ordinal + 1;
     // 3 inverseOnSurface, 15 onSecondaryContainer, 18 onSurface, 19 onSurfaceVariant, 26 primary,
     // 27 primaryContainer, 32 secondaryContainer, 35 surface; others surfaceVariant); e(token) = c;
     // e(elevation) = surfaceColorAtElevation (surface tinted with primary)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderDefaults under its obfuscated name: e = colors(thumb, activeTrack, inactiveTrack).
+// Stand-in for androidx.compose.material3.SliderDefaults: e = colors(thumb, activeTrack, inactiveTrack).
 package Q;
 
 public final class R0_2 {

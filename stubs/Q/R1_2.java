@@ -1,4 +1,4 @@
-// Stand-in for material3's LocalTypography under its obfuscated name.
+// Stand-in for material3's LocalTypography.
 package Q;
 
 public final class R1_2 {

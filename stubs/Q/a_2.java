@@ -1,4 +1,4 @@
-// Stand-in for a material3 constants holder under its obfuscated name: a = a dialog's tonal elevation (dp).
+// Stand-in for a material3 constants holder: a = a dialog's tonal elevation (dp).
 package Q;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.AlignmentLineKt under its obfuscated name: a / b = FirstBaseline / LastBaseline.
+// Stand-in for androidx.compose.ui.layout.AlignmentLineKt: a / b = FirstBaseline / LastBaseline.
 package Q;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SliderKt under its obfuscated name: b = Slider, a SeekBar
+// Stand-in for androidx.compose.material3.SliderKt: b = Slider, a SeekBar
 // over valueRange (steps + 1 intervals when steps > 0, else 1000); a move hands the value to
 // onValueChange (a Function1 of Float).
 package Q;

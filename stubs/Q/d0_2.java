@@ -1,4 +1,4 @@
-// Stand-in for material3's FilterChipDefaults under its obfuscated name: a = Height (32 dp).
+// Stand-in for material3's FilterChipDefaults: a = Height (32 dp).
 package Q;
 
 public final class d0_2 {

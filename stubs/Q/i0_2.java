@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.IconKt under its obfuscated name: a = Icon(painter), b =
+// Stand-in for androidx.compose.material3.IconKt: a = Icon(painter), b =
 // Icon(imageVector): a placeholder (vectors are not drawn), one solid circle in the tint (grey where
 // none is given) with the icon's name on it, described by its content description; 24dp unless sized.
 package Q;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SurfaceKt under its obfuscated name: a = Surface, a box of
+// Stand-in for androidx.compose.material3.SurfaceKt: a = Surface, a box of
 // its content on its colour (the scheme's surface when the colour is left default).
 package Q;
 

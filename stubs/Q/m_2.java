@@ -1,4 +1,4 @@
-// Stand-in for material3's AppBarKt under its obfuscated name: a = TopAppBar(title, modifier,
+// Stand-in for material3's AppBarKt: a = TopAppBar(title, modifier,
 // navigationIcon, actions, windowInsets, colors, scrollBehavior): a row of the navigation icon, the
 // title (in the colours' title colour) and the actions.
 package Q;

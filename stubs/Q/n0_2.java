@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material3 statics under their obfuscated name: k = MaterialTheme.colorScheme,
+// Stand-in for material3 statics: k = MaterialTheme.colorScheme,
 // f = IconButton (a clickable box around its content), b = Button (material.Buttons).
 package Q;
 

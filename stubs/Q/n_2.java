@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonColors under its obfuscated name: an alias of material.ButtonColors.
+// Stand-in for androidx.compose.material3.ButtonColors: an alias of material.ButtonColors.
 package Q;
 
 public class n_2 extends material.ButtonColors {
@@ -10,6 +10,6 @@ public class n_2 extends material.ButtonColors {
         d = disabledContentColor;
     }
 
-    // ---- a..d = the four colours under their obfuscated names
+    // ---- a..d = the four colours
     public final long a, b, c, d;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults under its obfuscated name: a = TextButtonContentPadding.
+// Stand-in for androidx.compose.material3.ButtonDefaults: a = TextButtonContentPadding.
 package Q;
 
 public final class o_2 {

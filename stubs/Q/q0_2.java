@@ -1,4 +1,4 @@
-// Stand-in for material3 indicator colours under its obfuscated name: c = the indicator colour (minimum: only other jobs' cases reach it).
+// Stand-in for material3 indicator colours: c = the indicator colour.
 package Q;
 
 public class q0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged material3 indicator lambda under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a material3 indicator lambda.
 package Q;
 
 public final class s0_2 extends f6.k_2 implements e6.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight under its obfuscated name: z = Medium, B = Bold.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: z = Medium, B = Bold.
 package Q0;
 
 public final class y {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class Q4.c_2: Firebase's GlobalLibraryVersionRegistrar (v = the
+// Stand-in for the class Q4.c_2: Firebase's GlobalLibraryVersionRegistrar (v = the
 // instance) and small holders of an owner u (the launcher's activity for its theme background).
 package Q4;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under its obfuscated name.
+// Stand-in for kotlin.Unit.
 package Q5;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under its obfuscated name.
+// Stand-in for kotlin.LazyThreadSafetyMode.
 package Q5;
 
 public enum i_2 {

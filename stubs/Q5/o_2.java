@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SafePublicationLazyImpl under its obfuscated name (as p_2).
+// Stand-in for kotlin.SafePublicationLazyImpl (as p_2).
 package Q5;
 
 public class o_2 extends p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.SynchronizedLazyImpl under its obfuscated name: the initializer runs once,
+// Stand-in for kotlin.SynchronizedLazyImpl: the initializer runs once,
 // under a lock.
 package Q5;
 

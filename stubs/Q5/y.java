@@ -1,4 +1,4 @@
-// Stand-in for kotlin.UNINITIALIZED_VALUE under its obfuscated name.
+// Stand-in for kotlin.UNINITIALIZED_VALUE.
 package Q5;
 
 public final class y {

@@ -1,5 +1,5 @@
-// Stand-in for material3's ColorSchemeKeyTokens (R8-unboxed enum: ordinal + 1, read by Q.Q_2.c) under
-// its obfuscated name: the filter chip's tokens.
+// Stand-in for material3's ColorSchemeKeyTokens (unboxed enum: ordinal + 1, read by Q.Q_2.c)
+//: the filter chip's tokens.
 package R;
 
 public final class j {

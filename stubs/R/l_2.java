@@ -1,4 +1,4 @@
-// Stand-in for a material3 tokens object under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a material3 tokens object.
 package R;
 
 public final class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 tokens object under its obfuscated name: a = the disabled content's opacity.
+// Stand-in for a material3 tokens object: a = the disabled content's opacity.
 package R;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
-// Stand-in for material3's TopAppBar colour tokens (ColorSchemeKeyTokens, ordinal + 1) under its
-// obfuscated name: a = title (onSurface), b = navigation icon (onSurface), c = action icon (onSurfaceVariant).
+// Stand-in for material3's TopAppBar colour tokens (ColorSchemeKeyTokens, ordinal + 1)
+//: a = title (onSurface), b = navigation icon (onSurface), c = action icon (onSurfaceVariant).
 package R;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's elevation tokens under its obfuscated name: c = Level2 (3 dp, a scrolled top bar).
+// Stand-in for material3's elevation tokens: c = Level2 (3 dp, a scrolled top bar).
 package R;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner under its obfuscated name: a = the local.
+// Stand-in for androidx.lifecycle.compose's LocalLifecycleOwner: a = the local.
 package R1;
 
 public final class b_2 {

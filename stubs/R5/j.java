@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArrayDeque under its obfuscated name (final in kotlin-stdlib, so
+// Stand-in for kotlin.collections.ArrayDeque (final in kotlin-stdlib, so
 // over java.util.ArrayDeque): the navigation stand-in's saved-state queue.
 package R5;
 

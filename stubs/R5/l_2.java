@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged) under its obfuscated name: G0 = toIntArray, D0 = sortedWith.
+// Stand-in for kotlin.collections.CollectionsKt: G0 = toIntArray, D0 = sortedWith.
 package R5;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (R8-merged) under its obfuscated name: c0 = listOf(elements), g0 = throwIndexOverflow.
+// Stand-in for kotlin.collections.CollectionsKt: c0 = listOf(elements), g0 = throwIndexOverflow.
 package R5;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under an obfuscated name: h0 = collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt: h0 = collectionSizeOrDefault.
 package R5;
 
 import java.util.Collection;

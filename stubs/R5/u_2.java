@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyList under its obfuscated name: t = the empty list.
+// Stand-in for kotlin.collections.EmptyList: t = the empty list.
 package R5;
 
 public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {

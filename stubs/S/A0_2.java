@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.runtime.SkippableUpdater.
 package S;
 
 public class A0_2 {

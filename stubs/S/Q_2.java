@@ -1,4 +1,4 @@
-// Stand-in for staticCompositionLocalOf's local under another obfuscated name: an alias of S.T0_2.
+// Stand-in for staticCompositionLocalOf's local: an alias of S.T0_2.
 package S;
 
 public class Q_2 extends T0_2 {

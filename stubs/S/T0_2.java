@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its obfuscated name: the
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal: the
 // one composition-local class. Its value is the nearest provided one, else what its default
 // factory (a Function0) gives. a(value) = provides(value).
 package S;

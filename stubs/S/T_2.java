@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged objects of androidx.compose.runtime: Composer.Empty (the empty-slot
+// Stand-in for the objects of androidx.compose.runtime: Composer.Empty (the empty-slot
 // marker, S.m_2.a) and the SnapshotMutationPolicy singletons y (structural equality) and v
 // (referential equality).
 package S;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (MutableState) under its
-// obfuscated name: the one state class. A set that the policy finds different stores the value and
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (MutableState)
+//: the one state class. A set that the policy finds different stores the value and
 // recomposes every live root once (S.q.invalidate). The State / MutableState aliases are
 // interfaces it implements; app.core.MutableState (which the app passes where S.Y_2 is declared)
 // is the subclass every state factory makes.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under its obfuscated name: a state (S.Y_2)
+// Stand-in for androidx.compose.runtime.MutableFloatState: a state (S.Y_2)
 // holding a float; g = getFloatValue, h = setFloatValue.
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: a state (S.Y_2)
+// Stand-in for androidx.compose.runtime.MutableIntState: a state (S.Y_2)
 // holding an int; g = getIntValue, h = setIntValue.
 package S;
 

@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged androidx.compose.runtime statics (ComposablesKt, Updater, ...) under
-// their obfuscated name: L = invalidApplier, Y = Updater.set, a/b = CompositionLocalProvider (one
+// Stand-in for the androidx.compose.runtime statics (ComposablesKt, Updater, ...):
+// L = invalidApplier, Y = Updater.set, a/b = CompositionLocalProvider (one
 // value / values), J = currentCompositeKeyHash, Q = mutableStateOf, O = mutableFloatStateOf,
 // C = the context of rememberCoroutineScope.
 package S;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier under its obfuscated name: the composer's applier
+// Stand-in for androidx.compose.runtime.Applier: the composer's applier
 // (the node tree is built by S.q itself).
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under another obfuscated name (S.Y_2
+// Stand-in for androidx.compose.runtime.MutableState (S.Y_2
 // implements it).
 package S;
 

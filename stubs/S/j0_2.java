@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap under its obfuscated name (declared
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (declared
 // type; S.q.Locals implements it).
 package S;
 

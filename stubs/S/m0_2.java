@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue under its obfuscated name.
+// Stand-in for androidx.compose.runtime.ProvidedValue.
 package S;
 
 public class m0_2 {

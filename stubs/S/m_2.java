@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its obfuscated name: a = Empty.
+// Stand-in for androidx.compose.runtime.Composer.Companion: a = Empty.
 package S;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name: d = the
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: d = the
 // restart lambda. The stand-in recomposes from the root, so the lambda is kept but not needed.
 package S;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda holder of the runtime under its obfuscated name: kind 6 holds a
+// Stand-in for a lambda holder of the runtime: kind 6 holds a
 // NavArgumentBuilder in u (navArgument's scope).
 package S;
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its obfuscated name: the one composer.
+// Stand-in for androidx.compose.runtime.ComposerImpl: the one composer.
 // Groups are keyed by the path of group keys (key.occurrence per parent), remembered slots live per
 // group, nodes form a tree that becomes Android views after each composition, locals come from the
 // activity or the nearest provider, effects run after the views are applied, and any state change
 // recomposes every live root once on the main looper. app.core.Composer and runtime.UiComposer are
-// its readable aliases (superclasses); the obfuscated members below hand on to the readable ones.
+// its readable aliases (superclasses); the short-named members below hand on to the readable ones.
 package S;
 
 import android.app.Activity;
@@ -72,7 +72,7 @@ public class q extends app.core.Composer {
         }
     }
 
-    /** The locals in force: the obfuscated and readable local-map types. */
+    /** The locals in force: the short-named and readable local-map types. */
     public static final class Locals extends HashMap<Object, Object> implements j0_2, runtime.LocalMap, app.core.LocalsMap {
         public Locals(Map<Object, Object> from) {
             super(from);
@@ -489,7 +489,7 @@ public class q extends app.core.Composer {
         return holder;
     }
 
-    // ---- obfuscated names of the members above
+    // ---- short names of the members above
 
     public boolean F() {
         return isSkipping();
@@ -559,7 +559,7 @@ public class q extends app.core.Composer {
         useNode();
     }
 
-    // ---- more obfuscated names (settings hub): W/s = startDefaults/endDefaults, D = defaultsInvalid,
+    // ---- more short names (settings hub): W/s = startDefaults/endDefaults, D = defaultsInvalid,
     // B = currentLocalMap, A = applier, E = inserting, t/u = end(node)/end(group), f = changed(long)
 
     public void W() {

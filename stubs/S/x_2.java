@@ -1,5 +1,5 @@
 // Stand-in for com.android.billingclient.api.BillingFlowParams.SubscriptionUpdateParams.Builder
-// (R8-merged into package S, kind argument): u = its flag.
+// (package S, kind argument): u = its flag.
 package S;
 
 public class x_2 {

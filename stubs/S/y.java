@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its
-// obfuscated name: t = the scope rememberCoroutineScope gives; cancelled when it leaves.
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller
+//: t = the scope rememberCoroutineScope gives; cancelled when it leaves.
 package S;
 
 public final class y implements q.Leaving, runtime.ScopeHolder {

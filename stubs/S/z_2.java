@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal (compositionLocalOf(policy,
-// default)) under its obfuscated name: a composition local (S.T0_2).
+// default)): a composition local (S.T0_2).
 package S;
 
 public class z_2 extends T0_2 {

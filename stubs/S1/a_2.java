@@ -1,4 +1,4 @@
-// Stand-in for CreationExtras.Empty under its obfuscated name: b = the empty extras.
+// Stand-in for CreationExtras.Empty: b = the empty extras.
 package S1;
 
 public final class a_2 {

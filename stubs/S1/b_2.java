@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its obfuscated name: the declared
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: the declared
 // type (extras.CreationExtras implements it).
 package S1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an obfuscated name: reads the
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras: reads the
 // extras it wraps.
 package S1;
 

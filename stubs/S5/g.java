@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.builders.SetBuilder under its obfuscated name: t = its backing
+// Stand-in for kotlin.collections.builders.SetBuilder: t = its backing
 // map (b() = checkIsMutable, B = size), u = the empty set.
 package S5;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under its obfuscated
-// name: a = the local (the composer provides its activity), a(composer) = current.
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+//: a = the local (the composer provides its activity), a(composer) = current.
 package T1;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector under its obfuscated name: t = items, v = size.
+// Stand-in for androidx.compose.runtime.collection.MutableVector: t = items, v = size.
 package U;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: b = kotlinx.serialization's Json { ... } builder
+// Stand-in for a static holder: b = kotlinx.serialization's Json { ... } builder
 // function (from Json.Default; the block sets D6.g's flags); K = Int.sp (a TextUnit), sp = its value.
 package V3;
 

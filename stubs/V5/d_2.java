@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its obfuscated name; Of wraps a real one.
+// Stand-in for kotlin.coroutines.Continuation; Of wraps a real one.
 package V5;
 
 import kotlin.coroutines.Continuation;

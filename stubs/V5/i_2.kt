@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: A = get; Of wraps a
+// Stand-in for kotlin.coroutines.CoroutineContext: A = get; Of wraps a
 // real context.
 package V5
 

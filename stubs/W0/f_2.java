@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextAlign under its obfuscated name: the value (3 = Center).
+// Stand-in for androidx.compose.ui.text.style.TextAlign: the value (3 = Center).
 package W0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController under its obfuscated name: the one controller.
+// Stand-in for androidx.navigation.NavHostController: the one controller.
 // A back stack of entries (W1.k_2) over the graph its NavHost gives (W1.y); the first destination
 // is the start. i = navigate(route): pushes an entry for the destination whose route template
 // matches, its {arg} values as the entry's arguments; popBackStack pops (never the start entry).
@@ -70,7 +70,7 @@ public class A_2 extends navigation.NavHostController implements S.q.Leaving {
         return true;
     }
 
-    // ---- theme picker (GridBuilderLambda's R8-merged pop callback): m = popEntryFromBackStack;
+    // ---- theme picker (GridBuilderLambda's pop callback): m = popEntryFromBackStack;
     // the stand-in keeps no saved states, so the entry is just removed.
 
     public void m(k_2 entry, boolean saveState, R5.j savedStates) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType under its obfuscated name: puts a route value into the
+// Stand-in for androidx.navigation.NavType: puts a route value into the
 // entry's arguments as its type (StringType, IntType).
 package W1;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavType.Companion under its obfuscated name: b = IntType.
+// Stand-in for androidx.navigation.NavType.Companion: b = IntType.
 package W1;
 
 public final class L_2 {

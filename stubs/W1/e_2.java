@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NamedNavArgument under its obfuscated name: a = name, b = argument.
+// Stand-in for androidx.navigation.NamedNavArgument: a = name, b = argument.
 package W1;
 
 public class e_2 {

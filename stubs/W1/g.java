@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavArgument under its obfuscated name: c = type.
+// Stand-in for androidx.navigation.NavArgument: c = type.
 package W1;
 
 public class g {

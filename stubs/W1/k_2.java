@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: u = destination,
+// Stand-in for androidx.navigation.NavBackStackEntry: u = destination,
 // arguments = the route's {arg} values.
 package W1;
 

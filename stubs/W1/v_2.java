@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavDestination under its obfuscated name: a route template
+// Stand-in for androidx.navigation.NavDestination: a route template
 // ("/about/licenses/{licenseIndex}/"), its typed arguments and its content (a Function4 of scope,
 // entry, composer and changed flags).
 package W1;

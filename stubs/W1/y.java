@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavGraphBuilder under its obfuscated name: the destinations in
+// Stand-in for androidx.navigation.NavGraphBuilder: the destinations in
 // the order they are added (the first is the start).
 package W1;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its obfuscated name.
+// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons.
 // X5.i_2 translates this marker to and from the real one.
 package W5;
 

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under its obfuscated name: a = packed value
-// (max width high, max height low); i / h = max width / height (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.unit.Constraints: a = packed value
+// (max width high, max height low); i / h = max width / height.
 package X0;
 
 public final class a_2 {

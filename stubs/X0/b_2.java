@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: N = Dp.roundToPx (1 dp = 1 px here) (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.unit.Density: N = Dp.roundToPx (1 dp = 1 px here).
 package X0;
 
 public interface b_2 {

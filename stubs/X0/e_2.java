@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under its obfuscated name: t = the value.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed): t = the value.
 package X0;
 
 public final class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package X0;
 
 public enum j {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged static holder X2.a_2: SafeParcelWriter (S begin object, N string, M
+// Stand-in for the static holder X2.a_2: SafeParcelWriter (S begin object, N string, M
 // parcelable, L binder, U field header, T finish) and the app's own ad and purchase helpers
 // (e Mobile Ads status, A/z init and loads, s find activity, y purchased flag).
 package X2;
@@ -111,8 +111,8 @@ public final class a_2 {
         if (!y(context)) i(composer, modifier != null ? (f0.m_2) modifier : f0.j.b);
     }
 
-    // ---- promotion panel: D = painterResource, H = a lazy layout's snapshot (minimum:
-    // only other jobs' cases reach it), c = the app's "Our Apps" entry: its icon (from its url), name and
+    // ---- promotion panel: D = painterResource, H = a lazy layout's snapshot,
+    // c = the app's "Our Apps" entry: its icon (from its url), name and
     // description in a row whose tap opens the store page (ACTION_VIEW of url)
 
     public static painting.Painter D(int id, S.q composer, int changed) {

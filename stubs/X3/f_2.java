@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: B = Hilt's Contexts.getApplication, S = stringResource, G = listOf.
+// Stand-in for a static holder: B = Hilt's Contexts.getApplication, S = stringResource, G = listOf.
 package X3;
 
 import android.app.Application;

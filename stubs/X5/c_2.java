@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name: n =
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl: n =
 // invokeSuspend (the real ContinuationImpl runs it on resumption).
 package X5;
 

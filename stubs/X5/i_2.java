@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name:
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda:
 // b = create, n = invokeSuspend; the real SuspendLambda runs the state machine.
 package X5;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose's BackStackEntryIdViewModel under its obfuscated name:
+// Stand-in for androidx.navigation.compose's BackStackEntryIdViewModel:
 // c = the id its saveable state is kept under, d = the holder (held weakly).
 package Y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for a navigation Compose destination under its obfuscated name: D = its content (minimum: only other jobs' cases reach it).
+// Stand-in for a navigation Compose destination: D = its content.
 package Y1;
 
 public class h_2 extends W1.v_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the navigation Compose navigator's destination under its obfuscated name: E = its content (minimum: only other jobs' cases reach it).
+// Stand-in for the navigation Compose navigator's destination: E = its content.
 package Y1;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group of navigation-compose under its obfuscated name: kind 0
+// Stand-in for a lambda group of navigation-compose: kind 0
 // provides the saveable state of the entry (holder.a) around its content.
 package Y1;
 

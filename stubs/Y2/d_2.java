@@ -1,5 +1,5 @@
-// Stand-in for Accompanist's DrawablePainterKt under its obfuscated name: a = rememberDrawablePainter,
-// handed on to the given app.painter.PainterKt.
+// Stand-in for Accompanist's DrawablePainterKt: a = rememberDrawablePainter,
+// handed on to the app's app.painter.PainterKt.
 package Y2;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 constants holder under its obfuscated name: a = the label handed to a labelled content slot.
+// Stand-in for a material3 constants holder: a = the label handed to a labelled content slot.
 package Y4;
 
 public final class d_2 {

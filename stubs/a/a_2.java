@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: p = the view-model factory's createViewModel (the class's
+// Stand-in for a static holder: p = the view-model factory's createViewModel (the class's
 // no-argument constructor).
 package a;
 

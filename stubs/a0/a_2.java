@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a
 // composable lambda of any arity whose last two arguments are the composer and the changed flags.
 // Invoking it runs the block inside a restart group keyed by key. composable.ComposableLambda
 // extends it; composable.ComposableBlock is an interface it implements.
@@ -43,7 +43,7 @@ public class a_2 implements e6.e_2, Function3<Object, Object, Object, Object>, e
         return result;
     }
 
-    // ---- f = the three-argument call under Function3's obfuscated name
+    // ---- f = the three-argument call under Function3's short name (e6.f_2)
     @Override
     public Object f(Object a, Object composer, Object changed) {
         return invoke(a, composer, changed);

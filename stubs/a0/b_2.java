@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under its obfuscated name: c =
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: c =
 // rememberComposableLambda(key, composer, block) (b: the same, another call site form).
 package a0;
 

@@ -1,4 +1,4 @@
-// Stand-in for accompanist's AndroidSystemUiController under its obfuscated name: the view and the
+// Stand-in for accompanist's AndroidSystemUiController: the view and the
 // window whose status bar it styles.
 package a3;
 

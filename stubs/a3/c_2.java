@@ -1,4 +1,4 @@
-// Stand-in for an accompanist holder under its obfuscated name (b is read for its class's
+// Stand-in for an accompanist holder (b is read for its class's
 // initialisation only).
 package a3;
 

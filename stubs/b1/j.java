@@ -1,4 +1,4 @@
-// Stand-in for the compose dialog's layout under its obfuscated name: B = its window.
+// Stand-in for the compose dialog's layout: B = its window.
 package b1;
 
 public class j implements l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWindowProvider under its obfuscated name.
+// Stand-in for androidx.compose.ui.window.DialogWindowProvider.
 package b1;
 
 public interface l_2 {

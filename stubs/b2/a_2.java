@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of outlined helpers: d = one data-class hashCode step
+// Stand-in for a static holder of outlined helpers: d = one data-class hashCode step
 // over a String, o = append a String and a suffix and return the text; s = remember the composite
 // key hash and set it on the current node (SetCompositeKeyHash); j = concatenate, t = log an
 // exception's message.

@@ -1,5 +1,5 @@
 // Stand-in for gms' binder proxy base (internal.common.zza): writes the interface token and sends
-// calls through the given app.binder.BinderProxy.
+// calls through the app's app.binder.BinderProxy.
 package binder;
 
 import android.os.IBinder;

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.ads.AdRequest.Builder (R8-merged, kind argument).
+// Stand-in for com.google.android.gms.ads.AdRequest.Builder (kind argument).
 package builders;
 
 public class RequestBuilder {

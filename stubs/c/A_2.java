@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle's detectDarkMode lambda under its obfuscated name:
+// Stand-in for androidx.activity.SystemBarStyle's detectDarkMode lambda:
 // v(resources) = whether the configuration is in night mode.
 package c;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.SystemBarStyle under its obfuscated name: the bar's scrim in light
+// Stand-in for androidx.activity.SystemBarStyle: the bar's scrim in light
 // and in dark mode, and the dark-mode check.
 package c;
 

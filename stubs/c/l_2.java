@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdge's default scrims under its obfuscated name: a = light, b = dark.
+// Stand-in for androidx.activity.EdgeToEdge's default scrims: a = light, b = dark.
 package c;
 
 public final class l_2 {

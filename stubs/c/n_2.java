@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeApi29 under its obfuscated name: the content is laid out
+// Stand-in for androidx.activity.EdgeToEdgeApi29: the content is laid out
 // behind the system bars, which take the scrim of their style for the mode.
 package c;
 

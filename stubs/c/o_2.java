@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.EdgeToEdgeImpl under its obfuscated name: a = setUp(statusBarStyle,
+// Stand-in for androidx.activity.EdgeToEdgeImpl: a = setUp(statusBarStyle,
 // navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark).
 package c;
 

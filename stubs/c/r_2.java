@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged androidx.activity lambda under its obfuscated name: kind 3 = the dispatcher's onBackPressed.
+// Stand-in for an androidx.activity lambda: kind 3 = the dispatcher's onBackPressed.
 package c;
 
 public final class r_2 extends f6.k_2 implements e6.a_2 {

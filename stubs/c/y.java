@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher under its obfuscated name: c = onBackPressed (handed to its activity).
+// Stand-in for androidx.activity.OnBackPressedDispatcher: c = onBackPressed (handed to its activity).
 package c;
 
 public class y {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcherOwner under its obfuscated name: a = its dispatcher.
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner: a = its dispatcher.
 package c;
 
 public interface z_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaverScope under its obfuscated name.
+// Stand-in for androidx.compose.runtime.saveable.SaverScope.
 package c0;
 
 public interface b_2 {

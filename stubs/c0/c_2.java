@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder under its obfuscated name:
+// Stand-in for androidx.compose.runtime.saveable.SaveableStateHolder:
 // a = SaveableStateProvider(key, content).
 package c0;
 

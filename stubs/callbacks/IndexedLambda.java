@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group under a readable name: kind 1 = DrawablePainter's
+// Stand-in for a lambda group under a readable name: kind 1 = DrawablePainter's
 // lazy { PainterCallback(painter) }.
 package callbacks;
 

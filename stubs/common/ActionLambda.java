@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group whose kind 16 closes a drawer in a scope.
+// Stand-in for the lambda group whose kind 16 closes a drawer in a scope.
 package common;
 
 public final class ActionLambda extends f6.k_2 implements e6.a_2 {

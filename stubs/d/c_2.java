@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of restart lambdas (package d): kind 2 restarts
+// Stand-in for a group of restart lambdas (package d): kind 2 restarts
 // ComposeUtils.AlertDialogContent.
 package d;
 

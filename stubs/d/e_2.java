@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ComponentActivityKt under its obfuscated name: a =
+// Stand-in for androidx.activity.compose.ComponentActivityKt: a =
 // setContent(activity, content). The composer's root view becomes the content view; the content is
 // composed at once and again on every state change until the activity is destroyed.
 package d;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner under its obfuscated name:
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner:
 // a = current (the activity the composition runs in, or null).
 package d;
 

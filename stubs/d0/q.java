@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList.
 package d0;
 
 public class q extends java.util.ArrayList<Object> {

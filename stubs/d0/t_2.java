@@ -1,4 +1,4 @@
-// Stand-in for SnapshotStateMap under its obfuscated name: an alias of snapshots.SnapshotStateMap.
+// Stand-in for SnapshotStateMap: an alias of snapshots.SnapshotStateMap.
 package d0;
 
 public class t_2 extends snapshots.SnapshotStateMap {

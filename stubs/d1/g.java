@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated value ordered by its int u (minimum).
+// Stand-in for a value ordered by its int u.
 package d1;
 
 public class g {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Runnable whose tag picks the body; tag 12 is CascadingMenuPopup's hover runnable.
+// Stand-in for a Runnable whose tag picks the body; tag 12 is CascadingMenuPopup's hover runnable.
 package dispatch;
 
 import menu.MenuItemModel;

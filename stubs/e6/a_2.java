@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name: invoke hands on to c.
+// Stand-in for kotlin.jvm.functions.Function0: invoke hands on to c.
 package e6;
 
 public interface a_2 extends functions.Callback {

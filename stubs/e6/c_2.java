@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name: invoke hands on to j.
+// Stand-in for kotlin.jvm.functions.Function1: invoke hands on to j.
 package e6;
 
 public interface c_2 extends navigation.NavigationHandler, Q5.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its obfuscated name: invoke hands on to g.
+// Stand-in for kotlin.jvm.functions.Function2: invoke hands on to g.
 package e6;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name: invoke hands on to f.
+// Stand-in for kotlin.jvm.functions.Function3: invoke hands on to f.
 package e6;
 
 import kotlin.jvm.functions.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4 under its obfuscated name: invoke hands on to k.
+// Stand-in for kotlin.jvm.functions.Function4: invoke hands on to k.
 package e6;
 
 import kotlin.jvm.functions.Function4;

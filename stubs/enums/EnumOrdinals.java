@@ -1,4 +1,4 @@
-// Stand-in for R8's unboxed-enum ordinal helper: an unboxed enum value is its ordinal plus one, 0 is null.
+// Stand-in for an unboxed-enum ordinal helper: an unboxed enum value is its ordinal plus one, 0 is null.
 package enums;
 
 public final class EnumOrdinals {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResult under its obfuscated name: the result's data (u).
+// Stand-in for androidx.activity.result.ActivityResult: the result's data (u).
 package f;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under its obfuscated name. Align is the one
+// Stand-in for androidx.compose.ui.Alignment.Companion. Align is the one
 // alignment class (an Android gravity); its readable aliases are interfaces it implements.
 // C and D = CenterVertically, t = TopStart, F = Start.
 package f0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its obfuscated name (declared type; f0.a_2.Align implements it).
+// Stand-in for androidx.compose.ui.Alignment.Vertical (declared type; f0.a_2.Align implements it).
 package f0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion under its obfuscated name: b is the empty
+// Stand-in for androidx.compose.ui.Modifier.Companion: b is the empty
 // modifier every chain starts from (the same object as modifier.EmptyModifier.instance).
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputModifier under its obfuscated name (the
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputModifier (the
 // given ui.input.TouchInputHandler, PointerInteropFilter, implements it): on its view, each
 // MotionEvent goes to the handler's pointer-input filter (its helper, a D.V_2).
 package f0;

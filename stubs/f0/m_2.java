@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under its obfuscated name: an immutable chain of
+// Stand-in for androidx.compose.ui.Modifier: an immutable chain of
 // attributes (Attr). Its readable aliases (modifier.Modifier ...) extend it; every chain or
 // attribute object implements the most derived alias, so it passes wherever a Modifier is declared.
 // apply() turns a chain into view settings: sizes, padding (before a size: margin), click

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt under its obfuscated name: d = materialize
+// Stand-in for androidx.compose.ui.ComposedModifierKt: d = materialize
 // (the stand-in's modifiers need no composition, so the chain is returned as it is).
 package f0;
 

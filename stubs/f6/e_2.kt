@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference under its obfuscated name: a = the Java class
+// Stand-in for kotlin.jvm.internal.ClassReference: a = the Java class
 // (f6.v_2.a makes one), c = the Kotlin names of Java's class names; the rest is the real KClass's.
 package f6
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionAdapter under its obfuscated name: b = getFunctionDelegate,
+// Stand-in for kotlin.jvm.internal.FunctionAdapter: b = getFunctionDelegate,
 // the function a SAM wrapper hands on to (wrappers around one function compare equal by it).
 package f6;
 

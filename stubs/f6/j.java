@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name: hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics: hands on to the real one.
 package f6;
 
 import kotlin.jvm.internal.Intrinsics;

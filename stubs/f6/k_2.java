@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under its obfuscated name.
+// Stand-in for kotlin.jvm.internal.Lambda.
 package f6;
 
 public abstract class k_2 extends kotlin.jvm.internal.Lambda<Object> {

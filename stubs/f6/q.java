@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under its obfuscated name: t = element.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef: t = element.
 package f6;
 
 public final class q {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.FloatRef under its obfuscated name: t = element.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef: t = element.
 package f6;
 
 public final class r_2 {

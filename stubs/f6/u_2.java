@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef under its obfuscated name: t = element.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef: t = element.
 package f6;
 
 public final class u_2 implements app.settings.IconSettings {

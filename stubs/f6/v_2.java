@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its obfuscated name: a = getOrCreateKotlinClass (a ClassReference, e_2).
+// Stand-in for kotlin.jvm.internal.Reflection: a = getOrCreateKotlinClass (a ClassReference, e_2).
 package f6;
 
 public final class v_2 {

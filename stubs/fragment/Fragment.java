@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.Fragment (readable name fragment.Fragment; util.BaseFragment
-// and the Hilt bases use its obfuscated members), over android.app.Fragment, hosted by the
+// and the Hilt bases use its short-named members), over android.app.Fragment, hosted by the
 // activity's FragmentManager in a container view: A = onAttach(Context), z = onAttach(Activity),
 // Y = mCalled, I = onGetLayoutInflater, k = getContext, e = getDefaultViewModelProviderFactory;
 // its own view-model store, cleared when it is destroyed for good.

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of outlined helpers: d/e = one data-class hashCode step
+// Stand-in for a static holder of outlined helpers: d/e = one data-class hashCode step
 // over a long / a boolean; p = a null-check outline on a value; m = invoke a modifier materializer.
 package g2;
 

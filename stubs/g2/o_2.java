@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated prioritised task (minimum): d = its target, a = immediate, b = priority, c = order.
+// Stand-in for a prioritised task: d = its target, a = immediate, b = priority, c = order.
 package g2;
 
 public class o_2 {

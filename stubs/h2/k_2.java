@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker under its obfuscated name.
+// Stand-in for androidx.room.InvalidationTracker.
 package h2;
 
 import java.util.Map;

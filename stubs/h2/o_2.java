@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase under its obfuscated name (the generated database's
+// Stand-in for androidx.room.RoomDatabase (the generated database's
 // base): d = createInvalidationTracker, e = createOpenHelper, f/h/i = auto migrations and type
 // converters.
 package h2;

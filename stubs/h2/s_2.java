@@ -1,4 +1,4 @@
-// Stand-in for the LiveData a Room DAO returns (its obfuscated name), typed by its value.
+// Stand-in for the LiveData a Room DAO returns, typed by its value.
 package h2;
 
 public class s_2<T> extends androidx.lifecycle.J_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Google Analytics' AppMeasurementSdk interface (zzjs) under its obfuscated name.
+// Stand-in for Google Analytics' AppMeasurementSdk interface (zzjs).
 package h4;
 
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged SafeParcelable creators (kind argument): kind 14 reads an OverlayParcel
+// Stand-in for the SafeParcelable creators (kind argument): kind 14 reads an OverlayParcel
 // as X2.a_2 writes it (object header 20293, then fields id 2..11).
 package h4;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image under an R8 name: hands on to draw.Images.image.
+// Stand-in for androidx.compose.foundation.ImageKt.Image: hands on to draw.Images.image.
 package h5;
 
 public final class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged material statics: a = a clickable surface holding content (a Function2),
+// Stand-in for material statics: a = a clickable surface holding content (a Function2),
 // composed in a column; p = rememberScrollState, t = verticalScroll.
 package h5;
 

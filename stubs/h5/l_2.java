@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of click lambdas (package h5): every kind hands the item to onSelect, then runs after.
+// Stand-in for a group of click lambdas (package h5): every kind hands the item to onSelect, then runs after.
 package h5;
 
 public final class l_2 extends f6.k_2 implements e6.a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-outlined name of the app's top bar: a = NavigationComponents.LabeledButton (its
-// restart lambda, the given OptionContent case 1, calls it under this name).
+// Stand-in for a name of the app's top bar: a = NavigationComponents.LabeledButton (its
+// restart lambda, the app's OptionContent case 1, calls it under this name).
 package h5;
 
 public final class m0_2 {

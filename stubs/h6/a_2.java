@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: m = Room.databaseBuilder, O = viewModel(), f = an app
+// Stand-in for a static holder: m = Room.databaseBuilder, O = viewModel(), f = an app
 // composable of the settings host.
 package h6;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatActivity under its obfuscated name: the framework
+// Stand-in for androidx.appcompat.app.AppCompatActivity: the framework
 // activity with c.j's ComponentActivity parts (themes come from setTheme, not AppCompat); v = its
 // AppCompatDelegate, x = its SavedStateRegistryController (w = the registry).
 package i;

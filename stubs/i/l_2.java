@@ -1,4 +1,4 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate under its obfuscated name: b =
+// Stand-in for androidx.appcompat.app.AppCompatDelegate: b =
 // installViewFactory, d = onCreate. Activities here use framework widgets and themes, so neither
 // has anything to install or restore.
 package i;

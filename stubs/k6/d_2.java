@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..end of floats) under its obfuscated name.
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange (start..end of floats).
 package k6;
 
 public class d_2 {

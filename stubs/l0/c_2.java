@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its obfuscated name: a = packed value (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed): a = packed value.
 package l0;
 
 public final class c_2 {

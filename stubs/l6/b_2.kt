@@ -1,4 +1,4 @@
-// Stand-in for kotlin.reflect.KClass under its obfuscated name; Of wraps a real one.
+// Stand-in for kotlin.reflect.KClass; Of wraps a real one.
 package l6
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer

@@ -1,5 +1,5 @@
 // Stand-in for the contentType lambda of LazyDslKt.items(list) ({ index -> contentType(list[index]) }
-// with the default contentType, which gives null); kind is the R8 lambda id.
+// with the default contentType, which gives null); kind is the lambda id.
 package layout;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for an androidx.compose.ui.graphics Color constant holder under its obfuscated name: a =
+// Stand-in for an androidx.compose.ui.graphics Color constant holder: a =
 // the unselected card's shadow colour (a faint black).
 package m0;
 

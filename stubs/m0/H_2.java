@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under its obfuscated name: a = RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: a = RectangleShape.
 package m0;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
 package m0;
 
 public class N {

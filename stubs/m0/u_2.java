@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color under its obfuscated name: a = the packed value
+// Stand-in for androidx.compose.ui.graphics.Color: a = the packed value
 // (graphics.Colors: ARGB in the high 32 bits); l = Transparent, m = Unspecified; b = copy(alpha);
 // h / g / e = red / green / blue as 0..1.
 package m0;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.content.ContextCompat under its obfuscated name: b = getDrawable.
+// Stand-in for androidx.core.content.ContextCompat: b = getDrawable.
 package m1;
 
 public final class a_2 {

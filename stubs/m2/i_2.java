@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement under its obfuscated name: f = executeInsert.
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement: f = executeInsert.
 package m2;
 
 public interface i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 switch map over the measurement log level enum: ordinal -> case (1 verbose, 2 error, 3 warning, 4 debug, 5 info).
+// Stand-in for the switch map over the measurement log level enum: ordinal -> case (1 verbose, 2 error, 3 warning, 4 debug, 5 info).
 package measurement;
 
 public final class LogLevelSwitch {

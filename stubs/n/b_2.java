@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged animator listener (kind argument) of the close button's fade-in.
+// Stand-in for the animator listener (kind argument) of the close button's fade-in.
 package n;
 
 import android.animation.AnimatorListenerAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's SafeFlow (flow { block }) under its obfuscated name: collecting runs block (a suspend function of the collector).
+// Stand-in for kotlinx.coroutines.flow's SafeFlow (flow { block }): collecting runs block (a suspend function of the collector).
 package n
 
 import kotlinx.coroutines.flow.Flow

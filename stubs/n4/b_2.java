@@ -1,4 +1,4 @@
-// Stand-in for Guava's UnmodifiableIterator under its obfuscated name.
+// Stand-in for Guava's UnmodifiableIterator.
 package n4;
 
 public abstract class b_2 implements java.util.Iterator<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for a Guava holder under its obfuscated name (v is read for its class's initialisation only).
+// Stand-in for a Guava holder (v is read for its class's initialisation only).
 package n4;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ImmutableSet under its obfuscated name: C = the empty set of the
+// Stand-in for Guava's ImmutableSet: C = the empty set of the
 // @DisableFragmentGetContextFix bindings, A = its size.
 package n4;
 

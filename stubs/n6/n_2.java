@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: I = startsWith(prefix, ignoreCase),
+// Stand-in for kotlin.text.StringsKt: I = startsWith(prefix, ignoreCase),
 // E = isNullOrBlank.
 package n6;
 

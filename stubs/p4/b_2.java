@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: t0 is kotlin.ResultKt.throwOnFailure, W is NavGraphBuilder.composable, V is
+// Stand-in for a holder: t0 is kotlin.ResultKt.throwOnFailure, W is NavGraphBuilder.composable, V is
 // kotlin.comparisons.ComparisonsKt.compareValues.
 package p4;
 

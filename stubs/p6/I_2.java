@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under its obfuscated name: b = IO.
+// Stand-in for kotlinx.coroutines.Dispatchers: b = IO.
 package p6;
 
 import kotlinx.coroutines.CoroutineDispatcher;

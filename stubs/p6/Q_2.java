@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTaskQueue: the thread-safe calls of
-// ThreadSafeHeap, over the given heap (app.heap.BinaryHeap).
+// ThreadSafeHeap, over the app's heap (app.heap.BinaryHeap).
 package p6;
 
 import app.heap.BinaryHeap;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under its obfuscated name: d = cancel. Of wraps a real job
+// Stand-in for kotlinx.coroutines.Job: d = cancel. Of wraps a real job
 // so that a context holding it finds it under this name.
 package p6
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job under another obfuscated name; Of wraps a real one.
+// Stand-in for kotlinx.coroutines.Job; Of wraps a real one.
 package p6
 
 import kotlinx.coroutines.Job

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement under its obfuscated name.
+// Stand-in for kotlinx.coroutines.ThreadContextElement.
 package p6;
 
 public interface u0_2 extends kotlinx.coroutines.ThreadContextElement<Object> {

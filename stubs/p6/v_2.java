@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job.Key under its obfuscated name; V5.i_2.A looks it up as
+// Stand-in for kotlinx.coroutines.Job.Key; V5.i_2.A looks it up as
 // the real Job key.
 package p6;
 

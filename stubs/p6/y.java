@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its obfuscated name: n = coroutineContext.
+// Stand-in for kotlinx.coroutines.CoroutineScope: n = coroutineContext.
 package p6;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under its obfuscated name: s = launch$default.
+// Stand-in for kotlinx.coroutines.BuildersKt: s = launch$default.
 package p6;
 
 import kotlin.coroutines.CoroutineContext;

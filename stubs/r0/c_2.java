@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.painter.Painter under its obfuscated name: an alias of painting.Painter (a drawable painter).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter: an alias of painting.Painter (a drawable painter).
 package r0;
 
 public class c_2 extends painting.Painter {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated composition local (a = its provider: a(value) = provides(value)) (minimum: only other jobs' cases reach it).
+// Stand-in for a composition local (a = its provider: a(value) = provides(value)).
 package r5;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated local value holder (minimum: only other jobs' cases reach it).
+// Stand-in for a local value holder.
 package r5;
 
 public class c_2 {

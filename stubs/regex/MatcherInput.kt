@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text's DelimitedRangesSequence (the ranges split() yields between matches of
-// a delimiter regex); its iterator is the given MatchIterator.
+// a delimiter regex); its iterator is the app's MatchIterator.
 package regex
 
 class MatcherInput(val text: CharSequence, val startIndex: Int, val limit: Int, private val delimiter: Regex) : Sequence<IntRange> {

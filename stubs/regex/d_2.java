@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its obfuscated name: a(input) removes every match.
+// Stand-in for kotlin.text.Regex: a(input) removes every match.
 package regex;
 
 public final class d_2 {

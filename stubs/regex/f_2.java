@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name: J = contains.
+// Stand-in for kotlin.text.StringsKt: J = contains.
 package regex;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged resource helpers under a readable name: stringResource, viewIcon
+// Stand-in for resource helpers under a readable name: stringResource, viewIcon
 // (Icons.Filled.Apps) and the cached Filled.Refresh vector.
 package res;
 

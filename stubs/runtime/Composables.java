@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged runtime statics under a readable name: invalidApplier, set =
+// Stand-in for the runtime statics under a readable name: invalidApplier, set =
 // Updater.set, createScopeContext = the context of rememberCoroutineScope.
 package runtime;
 

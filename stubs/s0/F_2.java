@@ -1,4 +1,4 @@
-// Stand-in for VectorKt's DefaultFillType under its obfuscated name.
+// Stand-in for VectorKt's DefaultFillType.
 package s0;
 
 public final class F_2 {

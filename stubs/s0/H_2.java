@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter under its obfuscated name: a painter (r0.c_2) of a drawable.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: a painter (r0.c_2) of a drawable.
 package s0;
 
 public class H_2 extends r0.c_2 {

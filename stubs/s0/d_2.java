@@ -1,4 +1,4 @@
-// Stand-in for ImageVector.Builder under its obfuscated name: a = addPath (the path is not drawn), b = build.
+// Stand-in for ImageVector.Builder: a = addPath (the path is not drawn), b = build.
 package s0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its obfuscated name: a named
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a named
 // vector (no drawing is rebuilt; an Icon shows it as an ImageView described by its description).
 package s0;
 

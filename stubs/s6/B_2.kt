@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.FlowKt under its obfuscated name: h = flowOn, j = stateIn(scope, started, initial).
+// Stand-in for kotlinx.coroutines.flow.FlowKt: h = flowOn, j = stateIn(scope, started, initial).
 package s6
 
 import kotlin.coroutines.CoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion under its obfuscated name: b = Eagerly.
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion: b = Eagerly.
 package s6
 
 import kotlinx.coroutines.flow.SharingStarted

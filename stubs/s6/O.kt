@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: wraps a real one;
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: wraps a real one;
 // h(expect, update) = its state update (a null expect sets the value, as setValue does).
 package s6
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow under its obfuscated name: wraps a real one (flows.StateFlow is its readable alias).
+// Stand-in for kotlinx.coroutines.flow.StateFlow: wraps a real one (flows.StateFlow is its readable alias).
 package s6
 
 import kotlinx.coroutines.flow.StateFlow

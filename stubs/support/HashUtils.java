@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined helper: addIntHash = one data-class hashCode step over an int.
+// Stand-in for a helper: addIntHash = one data-class hashCode step over an int.
 package support;
 
 public final class HashUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged callback lambda (the colour editor's onColorSelected) under its obfuscated name: hands the value on to the callback it wraps.
+// Stand-in for a callback lambda (the colour editor's onColorSelected): hands the value on to the callback it wraps.
 package t5;
 
 public final class b_2 extends f6.k_2 implements e6.c_2 {

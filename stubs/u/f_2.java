@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its obfuscated name: the scope a
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the scope a
 // NavHost destination's content receives (no animation is rebuilt).
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Mobile Ads internal singleton (zzu): a = overlay launcher; g (itself, R8-merged)
+// Stand-in for the Mobile Ads internal singleton (zzu): a = overlay launcher; g (itself)
 // a() = the SDK's resources, set when MobileAds initialises (null before).
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.ContextScope under its obfuscated name: a scope over a
+// Stand-in for kotlinx.coroutines.internal.ContextScope: a scope over a
 // coroutine context.
 package u6;
 

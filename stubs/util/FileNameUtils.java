@@ -1,4 +1,4 @@
-// Stand-in for an R8-outlined helper: addHash = one data-class hashCode step over a String.
+// Stand-in for a helper: addHash = one data-class hashCode step over a String.
 package util;
 
 public final class FileNameUtils {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated transition animation state (minimum).
+// Stand-in for a transition animation state.
 package v;
 
 public class F_2 {

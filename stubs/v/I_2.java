@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated infinite transition (minimum): a = its animations, c = start time, d = running state.
+// Stand-in for an infinite transition: a = its animations, c = start time, d = running state.
 package v;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated anchored-draggable settle scope (minimum): c = its value holder, c(value) = the target for a value.
+// Stand-in for an anchored-draggable settle scope: c = its value holder, c(value) = the target for a value.
 package v;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for obfuscated animation statics (minimum): k = the duration scale of a context, p = settle a state to a holder.
+// Stand-in for animation statics: k = the duration scale of a context, p = settle a state to a holder.
 package v;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimateAsStateKt under its obfuscated name: a =
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt: a =
 // animateFloatAsState (no animation is rebuilt: the state holds the target at once).
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder of outlined helpers: b = one data-class hashCode step
+// Stand-in for a static holder of outlined helpers: b = one data-class hashCode step
 // over an int; c = rememberCoroutineScope's holder.
 package v;
 

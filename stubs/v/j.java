@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated anchored-draggable state (minimum).
+// Stand-in for an anchored-draggable state.
 package v;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated anchored-draggable value holder (minimum): u = its state.
+// Stand-in for an anchored-draggable value holder: u = its state.
 package v;
 
 public class l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged interface: Compose's Easing (a = transform) with the Mobile Ads reward
+// Stand-in for an interface: Compose's Easing (a = transform) with the Mobile Ads reward
 // listener (b = onUserEarnedReward).
 package v;
 

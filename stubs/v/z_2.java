@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core's CubicBezierEasing under its obfuscated name: a =
+// Stand-in for androidx.compose.animation.core's CubicBezierEasing: a =
 // transform; b = FastOutLinearInEasing (from EasingKt).
 package v;
 

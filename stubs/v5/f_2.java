@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of product-row content lambdas: minimum: it composes nothing.
+// Stand-in for a group of product-row content lambdas: it composes nothing.
 package v5;
 
 public final class f_2 extends f6.k_2 implements e6.e_2 {

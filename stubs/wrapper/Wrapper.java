@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.gms.dynamic.ObjectWrapper: a binder (the given BinderStub) that
+// Stand-in for com.google.android.gms.dynamic.ObjectWrapper: a binder (the app's BinderStub) that
 // carries an object.
 package wrapper;
 

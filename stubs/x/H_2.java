@@ -1,4 +1,4 @@
-// Stand-in for a draggable node under its obfuscated name: M_2 = its event channel (o = send) (minimum: only other jobs' cases reach it).
+// Stand-in for a draggable node: M_2 = its event channel (o = send).
 package x;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under its obfuscated name.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package x;
 
 public interface U_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated scroll consumer (minimum): a = how much of a delta it takes.
+// Stand-in for a scroll consumer: a = how much of a delta it takes.
 package x;
 
 public class a0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the scroll node under its obfuscated name (minimum: only other jobs' cases reach it): I = reverse direction flag, H = its logic.
+// Stand-in for the scroll node: I = reverse direction flag, H = its logic.
 package x;
 
 public class k_2 {

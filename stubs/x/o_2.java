@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated fling scope (minimum).
+// Stand-in for a fling scope.
 package x;
 
 public class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a drag event under its obfuscated name: the offset (minimum: only other jobs' cases reach it).
+// Stand-in for a drag event: the offset.
 package x;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the scroll scope holding its ScrollingLogic under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for the scroll scope holding its ScrollingLogic.
 package x;
 
 public class v0_2 {

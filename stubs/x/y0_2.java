@@ -1,4 +1,4 @@
-// Stand-in for ScrollingLogic under its obfuscated name (minimum: only other jobs' cases reach it): h = the nested-scroll source; the
+// Stand-in for ScrollingLogic: h = the nested-scroll source; the
 // conversions hand the value on unchanged (g float to offset, f offset to float, c / d reverse).
 package x;
 

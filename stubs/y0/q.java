@@ -1,4 +1,4 @@
-// Stand-in for a pointer-input scope under its obfuscated name (minimum: only other jobs' cases reach it).
+// Stand-in for a pointer-input scope.
 package y0;
 
 public class q {

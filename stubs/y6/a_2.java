@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under its obfuscated name; Of hands a real
+// Stand-in for kotlinx.serialization.KSerializer; Of hands a real
 // serializer on under this name.
 package y6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx.serialization.Serializable annotation under its obfuscated name.
+// Stand-in for the kotlinx.serialization.Serializable annotation.
 package y6;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's R8-merged constraint controllers, by kind: 0 battery charging,
+// Stand-in for androidx.work's constraint controllers, by kind: 0 battery charging,
 // 1 battery not low, 4 storage not low, 2 network connected, 3 not roaming, 5 metered, 6 unmetered.
 package z2;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleObserver under its obfuscated name.
+// Stand-in for androidx.lifecycle.LifecycleObserver.
 package androidx.lifecycle;
 
 public interface A_2 extends LifecycleObserver {

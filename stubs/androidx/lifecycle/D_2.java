@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its obfuscated name: w = the current
+// Stand-in for androidx.lifecycle.LifecycleRegistry: w = the current
 // state, e = addObserver. move(event) is driven by the owner's callbacks; each observer is brought
 // through the events up to the current state when it is added and on every move.
 package androidx.lifecycle;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Observer under its obfuscated name: a = onChanged.
+// Stand-in for androidx.lifecycle.Observer: a = onChanged.
 package androidx.lifecycle;
 
 public interface N {

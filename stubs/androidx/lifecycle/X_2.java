@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under its obfuscated name: an alias of the readable one.
+// Stand-in for androidx.lifecycle.SavedStateHandle: an alias of the readable one.
 package androidx.lifecycle;
 
 public class X_2 extends SavedStateHandle {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged LifecycleOwnerKt / ViewModelKt: j = lifecycleScope, l = viewModelScope.
+// Stand-in for the LifecycleOwnerKt / ViewModelKt: j = lifecycleScope, l = viewModelScope.
 package androidx.lifecycle;
 
 import app.coroutine.CloseableCoroutineScope;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.AndroidViewModel under its obfuscated name: a view model (g0_2)
+// Stand-in for androidx.lifecycle.AndroidViewModel: a view model (g0_2)
 // the application factory makes with the Application.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel under its obfuscated name (d = onCleared), over the
+// Stand-in for androidx.lifecycle.ViewModel (d = onCleared), over the
 // real ViewModel; it holds the view model's scope (a0_2.l) and closes it when cleared.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider.Factory under its obfuscated name: b = create
+// Stand-in for androidx.lifecycle.ViewModelProvider.Factory: b = create
 // (KClass, CreationExtras); the real provider's create(Class, extras) hands on to it.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its obfuscated name:
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory:
 // f = getDefaultViewModelCreationExtras.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.Lifecycle.State under its obfuscated name (same order).
+// Stand-in for androidx.lifecycle.Lifecycle.State (same order).
 package androidx.lifecycle;
 
 public enum u_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged runtime statics under another readable name: invalidApplier, update =
+// Stand-in for the runtime statics under another readable name: invalidApplier, update =
 // Updater.set.
 package app.core;
 

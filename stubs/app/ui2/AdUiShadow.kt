@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.draw.ShadowKt.shadow, R8-merged under app.ui2.AdUiKt: a part of
-// the facade that the given app/ui2/AdUiKt.kt shares; nothing is drawn, the chain is kept.
+// Stand-in for androidx.compose.ui.draw.ShadowKt.shadow under app.ui2.AdUiKt: a part of
+// the facade that app/ui2/AdUiKt.kt shares; nothing is drawn, the chain is kept.
 @file:JvmName("AdUiKt")
 @file:JvmMultifileClass
 

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.clip(shape) under a readable name (R8-merged under app.ui2): shaped = clip (no drawing: the chain as it is).
+// Stand-in for Modifier.clip(shape) under a readable name (under app.ui2): shaped = clip (no drawing: the chain as it is).
 package app.ui2;
 
 public final class Components {

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.clip(shape) under its obfuscated name (R8-merged under app.ui2): l = clip (no drawing: the chain as it is).
+// Stand-in for Modifier.clip(shape) (under app.ui2): l = clip (no drawing: the chain as it is).
 package app.ui2;
 
 public final class O {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y), R8-merged under app.ui2: pack = the packed Offset.
+// Stand-in for androidx.compose.ui.geometry.OffsetKt.Offset(x, y) under app.ui2: pack = the packed Offset.
 package app.ui2;
 
 public final class Offsets {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin statics holder in the app's package: coerceIn = RangesKt.coerceIn.
+// Stand-in for a Kotlin statics holder in the app's package: coerceIn = RangesKt.coerceIn.
 package app.ui2;
 
 public final class StringUtilsKt {

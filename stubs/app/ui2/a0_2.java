@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ImageKt.Image (R8-merged under app.ui2): a = Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter).
+// Stand-in for androidx.compose.foundation.ImageKt.Image (under app.ui2): a = Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter).
 package app.ui2;
 
 public final class a0_2 {

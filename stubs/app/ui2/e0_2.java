@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder: k = Log.e(tag, message, error); v = androidx.core's
+// Stand-in for a static holder: k = Log.e(tag, message, error); v = androidx.core's
 // WindowCompat.setDecorFitsSystemWindows (edge-to-edge when false); f = coerceIn(value, min, max);
 // r = the range 0..max.
 package app.ui2;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables under a readable name: appHeader (the app's page header,
+// Stand-in for composables under a readable name: appHeader (the app's page header,
 // X2.a_2.b), painter = painterResource, gap = Spacer, verticalGrid = LazyVerticalGrid (rows the
 // screen shows, S.q.lazyGrid, its content padding around it), remoteImage = the app's image of a url
 // (imageloading.RemoteImage).

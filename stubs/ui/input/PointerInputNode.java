@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (its
-// AwaitPointerEventScope) in the given package: the pointer-input scope of one view. Its block
+// AwaitPointerEventScope) in the app's package: the pointer-input scope of one view. Its block
 // starts (on the main thread, with this node as receiver) at the first MotionEvent; each event
 // becomes a PointerState handed to the block's awaitPointerEvent; pointerLoop is withTimeout.
 package ui.input;
@@ -55,7 +55,7 @@ public final class PointerInputNode {
     }
 
     /**
-     * withTimeout(timeMillis, block), with its state in the given PointerLoopContinuation: block
+     * withTimeout(timeMillis, block), with its state in the app's PointerLoopContinuation: block
      * runs with this node as receiver; a wait for an event still open after timeMillis ends in a
      * CancellationException, and the timer stops when block ends.
      */

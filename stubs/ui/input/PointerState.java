@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent in the given package: changes = one
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent in the app's package: changes = one
 // geometry.Offset (packed x, y) per pointer, motionEvent = a copy of the event (null when empty).
 package ui.input;
 

@@ -1,5 +1,5 @@
 package F5;
 
-/** An app action holder of the purchase rows (minimum: no members). */
+/** An app action holder of the purchase rows. */
 public class g {
 }

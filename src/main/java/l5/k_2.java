@@ -1,8 +1,8 @@
 package l5;
 
 /**
- * The app-list composables under their obfuscated name: a = AppListScreensKt.drawAppItem. The
- * toggle handler comes as A.O, the obfuscated name of app.ui.ActionHandler.
+ * The app-list composables: a = AppListScreensKt.drawAppItem. The
+ * toggle handler comes as A.O, another name of app.ui.ActionHandler.
  */
 public final class k_2 {
     public static void a(c_2 entry, boolean selected, A.O onAction, S.q composer, int changed) {

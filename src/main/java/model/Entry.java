@@ -1,6 +1,6 @@
 package model;
 
-/** A wallpaper-collection entry (minimum): name. */
+/** A wallpaper-collection entry: name. */
 public class Entry {
     public String name;
 }

@@ -2,8 +2,8 @@ package theme;
 
 /**
  * Restart lambdas of the theme's composables: kind 1 restarts ComposeUtils.SetStatusBarAppearance,
- * which is the given app/store/grid/ScreenDispatcher's variant 1 (R8 merged the no-argument screens'
- * restart lambdas there).
+ * which is app/store/grid/ScreenDispatcher's variant 1 (the no-argument screens'
+ * restart lambdas share that class).
  */
 public final class ThemeLambdas extends f6.k_2 implements e6.e_2 {
     public final int changed, kind;

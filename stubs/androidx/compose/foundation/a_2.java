@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.compose.foundation statics: d = clickable(modifier, onClick),
+// Stand-in for the androidx.compose.foundation statics: d = clickable(modifier, onClick),
 // a = background(modifier, color, shape).
 package androidx.compose.foundation;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.IndicationKt under its obfuscated name: a = LocalIndication (a node indication by default).
+// Stand-in for androidx.compose.foundation.IndicationKt: a = LocalIndication (a node indication by default).
 package androidx.compose.foundation;
 
 public final class d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: B = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled
+// Stand-in for a holder: B = Hilt's FragmentGetContextFix.isFragmentGetContextFixDisabled
 // (the fix is on: a detached fragment's context reads null).
 package app.compose.util;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (calculateCrossAxisCellSizes) in the app's lazy package (minimum: only other jobs' cases reach it).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (calculateCrossAxisCellSizes) in the app's lazy package.
 package app.ui.lazy;
 
 public interface c_2 {

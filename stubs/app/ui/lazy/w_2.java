@@ -1,4 +1,4 @@
-// Stand-in for LazyGridSlots (sizes, positions) in the app's lazy package (minimum: only other jobs' cases reach it).
+// Stand-in for LazyGridSlots (sizes, positions) in the app's lazy package.
 package app.ui.lazy;
 
 public class w_2 {

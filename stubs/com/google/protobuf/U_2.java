@@ -1,5 +1,5 @@
-// Stand-in for protobuf-javalite's GeneratedMessageLite.DefaultInstanceBasedParser under its
-// obfuscated name.
+// Stand-in for protobuf-javalite's GeneratedMessageLite.DefaultInstanceBasedParser
+//.
 package com.google.protobuf;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

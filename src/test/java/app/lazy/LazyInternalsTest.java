@@ -96,7 +96,7 @@ public class LazyInternalsTest {
         assertEquals(50, ((MeasuredItem) factory.createItem(factory.childConstraints, 4)).mainAxisSizeWithSpacings);
     }
 
-    /** LazyVerticalGrid: the given grid content and item provider give each item one cell, in rows of the columns. */
+    /** LazyVerticalGrid: the app's grid content and item provider give each item one cell, in rows of the columns. */
     @Test
     public void gridComposesItsItemsThroughTheGivenProvider() throws Exception {
         Activity activity = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

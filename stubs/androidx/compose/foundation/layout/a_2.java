@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its obfuscated name: a(alignment) = Modifier.align
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance: a(alignment) = Modifier.align
 // (the child's gravity in its Box).
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under its obfuscated name: i =
+// Stand-in for androidx.compose.foundation.layout.PaddingKt: i =
 // padding(all), k = padding(horizontal, vertical) with defaults, m = padding(start, top, end,
 // bottom) with defaults (a set bit of mask takes the default 0); a = PaddingValues(horizontal,
 // vertical); e / d = start / end of PaddingValues.

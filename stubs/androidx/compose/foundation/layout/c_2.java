@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under its obfuscated name: a =
+// Stand-in for androidx.compose.foundation.layout.SizeKt: a =
 // fillMaxWidth, b = fillMaxHeight, c = fillMaxSize, d = height, j = size, m = width (dp); b(m) = fillMaxSize, c(m) =
 // fillMaxWidth, n = wrapContentHeight.
 package androidx.compose.foundation.layout;

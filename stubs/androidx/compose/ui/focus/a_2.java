@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated focus owner holder: d = the root focus node.
+// Stand-in for a focus owner holder: d = the root focus node.
 package androidx.compose.ui.focus;
 
 public class a_2 {

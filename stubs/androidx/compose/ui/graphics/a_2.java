@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt under its obfuscated name: a = graphicsLayer(modifier, block) (no drawing: the chain is kept).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt: a = graphicsLayer(modifier, block) (no drawing: the chain is kept).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutIdKt under its obfuscated name: c = layoutId (kept as no attribute).
+// Stand-in for androidx.compose.ui.layout.LayoutIdKt: c = layoutId (kept as no attribute).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

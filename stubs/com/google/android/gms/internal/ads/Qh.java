@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated Mobile Ads app-set-id fetcher: holds the AppSetIdClient it retries through.
+// Stand-in for the Mobile Ads app-set-id fetcher: holds the AppSetIdClient it retries through.
 package com.google.android.gms.internal.ads;
 
 public class Qh {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: com.android.billingclient.api.BillingFlowParams.Builder (kind
+// Stand-in for a holder: com.android.billingclient.api.BillingFlowParams.Builder (kind
 // argument; u = product details params, v = update params, c = build) and a view-binding holder
 // (u = its TextView).
 package com.google.android.gms.internal.ads;
