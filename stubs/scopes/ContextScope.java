@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under a readable name.
 package scopes;
 
-public interface ContextScope extends coroutines.CoroutineScope {
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -3,7 +3,7 @@ package l5;
 import android.graphics.drawable.Drawable;
 
 /**
- * A launchable app as the app-list screens show it,: a = label, b =
+ * A launchable app as the app-list screens show it: a = label, b =
  * key (the package name), c = activity class, d = icon. app.applist.AppEntry extends it.
  */
 public class c_2 {

@@ -22,7 +22,7 @@ public final class AppsDialog {
         q.startReplaceableGroup(-1512016221);
         androidx.lifecycle.m0_2 owner = owners.ViewModelStoreOwners.current(q);
         AppsViewModel model = viewModel != null ? (AppsViewModel) viewModel
-                : viewmodels.ViewModels.get(jvm.Reflection.getOrCreateKotlinClass(AppsViewModel.class), owner, ((androidx.lifecycle.p_2) owner).f(), q);
+                : viewmodels.ViewModels.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppsViewModel.class), owner, ((androidx.lifecycle.p_2) owner).f(), q);
         runtime.ReadableState apps = runtime.ComposeOps.collectAsState(model.apps, q);
         runtime.ReadableState total = runtime.ComposeOps.collectAsState(model.total, q);
         material.Dialog.show(onDismiss, (Function2<Object, Object, Object>) (c, f) -> {

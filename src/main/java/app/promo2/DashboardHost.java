@@ -16,7 +16,7 @@ import app.util.ThemedContentLambda;
 import extras.CreationExtras;
 import extras.EmptyExtras;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

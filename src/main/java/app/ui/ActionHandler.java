@@ -46,7 +46,7 @@ import core.Pair;
 import core.Unit;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draganddrop.DragAndDropNode;
 
@@ -100,7 +100,7 @@ import java.util.Map;
 import jvm.FloatRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
-import jvm.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import jvm.ObjectRef;
 
 import layout.ItemKeyLambda;
