@@ -7,7 +7,7 @@ public final class Sections {
     private Sections() {
     }
 
-    public static void DebugPanel(Object modifier, String title, Object icon, boolean a, boolean b, boolean c, float d, float e, int f, Object content, app.core.Composer composer, int changed) {
+    public static void DebugPanel(Object modifier, String title, Object description, boolean showStatus, boolean selectable, boolean selected, float offsetX, float offsetY, int level, Object content, app.core.Composer composer, int changed) {
         S.q q = (S.q) composer;
         f0.m_2 section = f0.j.b.d(androidx.compose.foundation.layout.c_2.a).with(f0.m_2.PAD, 0, 8, 0, 8, null);
         q.emitContainer(section, new C0.K_2(C0.K_2.COLUMN, Gravity.START, 0, 0), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c1, flags) -> {
