@@ -26,7 +26,7 @@ class AppLoadRequest(private val apps: List<App>, private val loader: AppLoader)
 }
 
 /** Adds the given apps that are not stored yet, shown in the drawer. */
-class AppLoadRequest2(private val loader: AppLoader, private val apps: List<App>) : suspend (UnlauncherApps) -> UnlauncherApps {
+class AddAppsRequest(private val loader: AppLoader, private val apps: List<App>) : suspend (UnlauncherApps) -> UnlauncherApps {
     override suspend fun invoke(current: UnlauncherApps): UnlauncherApps {
         val builder = UnlauncherApps.newBuilder()
         current.appsList.forEach { builder.addApps(it) }

@@ -1,7 +1,7 @@
 package app.apps
 
 import app.data.models.App
-import loading.AppLoadRequest2
+import loading.AddAppsRequest
 import loading.AppLoader
 
 class InsertAppsCoroutine(
@@ -9,9 +9,9 @@ class InsertAppsCoroutine(
     private val apps: List<App>
 ) {
     /**
-     * All apps go in one AppLoadRequest2; an empty list is still sent.
+     * All apps go in one AddAppsRequest; an empty list is still sent.
      */
     suspend fun run() {
-        loader.store.i(AppLoadRequest2(loader, apps))
+        loader.store.i(AddAppsRequest(loader, apps))
     }
 }

@@ -1,7 +1,7 @@
 package app.apps
 
 import app.data.models.App
-import loading.AppLoadRequest2
+import loading.AddAppsRequest
 import loading.AppLoader
 
 class UpdateAppsCoroutine(
@@ -12,6 +12,6 @@ class UpdateAppsCoroutine(
      * Sends the same request type as InsertAppsCoroutine, with the full list.
      */
     suspend fun run() {
-        loader.store.i(AppLoadRequest2(loader, apps))
+        loader.store.i(AddAppsRequest(loader, apps))
     }
 }
