@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of the dashboard's outside actions (the app's own lambdas): 7
+// Stand-in for a group of the dashboard's outside actions (the app's own lambdas): 7
 // shares the app (its store page, through the chooser), 8 writes to the developers (a mail), 9
 // opens the system's default-home-app choice.
 package C5;
@@ -21,7 +21,7 @@ public final class a_2 extends f6.k_2 implements e6.a_2 {
         Intent intent;
         if (kind == 7) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, context.getString(com.ixlaro.slimlauncher.R.string.share_text, context.getPackageName()));
-            intent = Intent.createChooser(share, context.getString(2131952165));
+            intent = Intent.createChooser(share, context.getString(com.ixlaro.slimlauncher.R.string.share));
         } else if (kind == 8) {
             intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + context.getString(com.ixlaro.slimlauncher.R.string.contact_email)));
         } else {
