@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** Writes to the app's settings file (the file named by string 0x7f130215), as PrefsUtil does. */
 public final class PreferenceStore {
-    /** The general page's text size: an index into array 2130903040. */
+    /** The general page's text size: an index into array text_sizes. */
     public static final String TEXT_SIZE = "General.apps.text.size";
 
     private PreferenceStore() {

@@ -1,14 +1,16 @@
 package app.attrs;
 
+import com.ixlaro.slimlauncher.R;
+
 /**
- * Attribute id arrays. 16842960 appears in both attrsMain and attrsLayout, so one id can sit in
- * several arrays.
+ * Attribute id arrays of the navigation attributes (action, argument, deep link, graph, navigator).
+ * android.R.attr.id appears in both navAction and navigator, so one id can sit in several arrays.
  */
 public abstract class StyleableIds {
 
-    public static final int[] attrsMain = {16842960, 2130968757, 2130968789, 2130968790, 2130968861, 2130969013, 2130969014, 2130969015, 2130969016, 2130969017, 2130969045};
-    public static final int[] attrsExtra = {16842755, 16843245, 2130968633, 2130968984};
-    public static final int[] attrsColor = {16844014, 2130968578, 2130968951, 2130969175};
-    public static final int[] attrsShape = {2130969089};
-    public static final int[] attrsLayout = {16842753, 16842960, 2130969051};
+    public static final int[] navAction = {android.R.attr.id, R.attr.destination, R.attr.enterAnim, R.attr.exitAnim, R.attr.launchSingleTop, R.attr.popEnterAnim, R.attr.popExitAnim, R.attr.popUpTo, R.attr.popUpToInclusive, R.attr.popUpToSaveState, R.attr.restoreState};
+    public static final int[] navArgument = {android.R.attr.name, android.R.attr.defaultValue, R.attr.argType, R.attr.nullable};
+    public static final int[] navDeepLink = {android.R.attr.autoVerify, R.attr.action, R.attr.mimeType, R.attr.uri};
+    public static final int[] navGraph = {R.attr.startDestination};
+    public static final int[] navigator = {android.R.attr.label, android.R.attr.id, R.attr.route};
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.ixlaro.slimlauncher.R;
 import activity.BackDispatcher;
 
 import animation.AnimationScope;
@@ -585,7 +586,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 // A missing showSearchBar field counts as shown, so only an explicit false gives
                 // the hidden-bar text.
                 if (hasShowSearchBar && !preferences.getShowSearchBar()) {
-                    description = drawer.getText(2131951810);
+                    description = drawer.getText(R.string.drawer_search_hidden);
                 } else {
                     // UNRECOGNIZED has no usable number, so it falls back to top before the array
                     // is indexed.
@@ -594,15 +595,15 @@ public final class ActionHandler extends Lambda implements Function1 {
                             : preferences.getSearchBarPosition().getNumber();
                     // positionIndex indexes the resource array directly, so a number outside its
                     // range throws.
-                    String position = drawer.requireResources().getStringArray(2130903047)[positionIndex];
+                    String position = drawer.requireResources().getStringArray(R.array.search_bar_positions)[positionIndex];
                     Intrinsics.checkNotNullExpressionValue("get(...)", position);
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lowerPosition = position.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerPosition);
-                    CharSequence keyboardState = preferences.getActivateKeyboardInDrawer() ? drawer.getText(2131952238) : drawer.getText(2131951923);
+                    CharSequence keyboardState = preferences.getActivateKeyboardInDrawer() ? drawer.getText(R.string.drawer_search_keyboard_on) : drawer.getText(R.string.drawer_search_keyboard_off);
                     Intrinsics.checkNotNull(keyboardState);
                     Object[] formatArgs = {lowerPosition, keyboardState};
-                    description = drawer.requireResources().getString(2131951811, formatArgs);
+                    description = drawer.requireResources().getString(R.string.drawer_search_shown, formatArgs);
                 }
                 Intrinsics.checkNotNull(description);
                 final tx fragmentBinding = (tx) extra;
@@ -629,7 +630,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     selectedApps.put(appEntry.key, checked);
                 } else {
                     Context context = (Context) value;
-                    Toast.makeText(context, context.getString(2131952068), 1).show();
+                    Toast.makeText(context, context.getString(R.string.quick_setup_max_apps), 1).show();
                 }
                 return Unit.INSTANCE;
             }
@@ -791,7 +792,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 SharedPreferences settings = (SharedPreferences) extra;
                 Intrinsics.checkNotNullExpressionValue("$settings", settings);
                 SharedPreferences.Editor edit = settings.edit();
-                String string = ((Context) value).getString(2131952152);
+                String string = ((Context) value).getString(R.string.hide_app_icons_key);
                 // The preference is stored inverted: checked true writes false under the key.
                 edit.putBoolean(string, !required);
                 edit.apply();

@@ -17,7 +17,7 @@ public final class DashboardDialogs {
 
     public static void show(Context context, MutableState deviceInfo, MutableState donate, S.q composer) {
         if ((Boolean) deviceInfo.getValue()) {
-            dialog(composer, deviceInfo, context.getString(2131951818), new String[] {"Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", Build.MANUFACTURER + " " + Build.MODEL},
+            dialog(composer, deviceInfo, context.getString(com.ixlaro.slimlauncher.R.string.device_info), new String[] {"Android " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")", Build.MANUFACTURER + " " + Build.MODEL},
                     context.getString(android.R.string.ok));
         }
         MutableState answer = app.ui2.SettingsPages.remember(composer, Boolean.FALSE);
@@ -34,7 +34,7 @@ public final class DashboardDialogs {
             if ((Boolean) donate.getValue()) {
                 material.Dialog.show(new actions.StateToggle(donate, 25), new app.promo.PromoScreenContent(products, donate, buy, context, 3), composer);
             } else {
-                dialog(composer, answer, context.getString(2131951841), new String[] {(String) status.getValue()}, context.getString(android.R.string.ok));
+                dialog(composer, answer, context.getString(com.ixlaro.slimlauncher.R.string.donate), new String[] {(String) status.getValue()}, context.getString(android.R.string.ok));
             }
             composer.v();
         }

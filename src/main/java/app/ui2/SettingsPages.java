@@ -14,9 +14,9 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
-    /** The app's settings file (string 2131952149), as PrefsUtil writes it. */
+    /** The app's settings file (string settings_file_name), as PrefsUtil writes it. */
     public static SharedPreferences settings(Context context) {
-        return context.getSharedPreferences(context.getString(2131952149), 0);
+        return context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
     }
 
     /** The drawer's loader for a page: its writes run in the activity's lifecycle scope. */

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import com.ixlaro.slimlauncher.R;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -46,8 +47,8 @@ public final class SettingsScreensKt {
         settings.SettingsViewModel settingsViewModel = h6.a_2.O(f6.v_2.a(settings.SettingsViewModel.class), owner, ((androidx.lifecycle.p_2) owner).f(), composer);
         String pack = prefs.getString("icon_pack_pref", "");
         f6.u_2 packName = new f6.u_2();
-        packName.t = pack.isEmpty() ? context.getString(2131952299) : ThemeColors.getIconPackName(context, pack);
-        MutableState showIcons = remember(composer, !prefs.getBoolean(context.getString(2131952152), false));
+        packName.t = pack.isEmpty() ? context.getString(R.string.icon_pack_system) : ThemeColors.getIconPackName(context, pack);
+        MutableState showIcons = remember(composer, !prefs.getBoolean(context.getString(R.string.hide_app_icons_key), false));
         S.d0_2 textSize = (S.d0_2) remember(composer, null, new S.d0_2(prefs.getInt(PreferenceStore.TEXT_SIZE, 1)));
         MutableState themeBackground = remember(composer, Boolean.FALSE);
         SettingsPages.collectCore(composer, context, core -> {
@@ -57,9 +58,9 @@ public final class SettingsScreensKt {
         MutableState textSizeDialog = remember(composer, Boolean.FALSE);
         MutableState colourDialog = remember(composer, Boolean.FALSE);
         String colour = prefs.getString("General.apps.text.color", "#FFFFFF");
-        U_2.c(A.i_2.c, null, null, context.getString(2131951896), null, null, true, a0.b_2.c(-1099452387, composer,
+        U_2.c(A.i_2.c, null, null, context.getString(R.string.general), null, null, true, a0.b_2.c(-1099452387, composer,
                 new PreferencesLayoutLambda(packName, context, showIcons, textSize, themeBackground, colour, prefs, textSizeDialog, settingsViewModel, colourDialog)), composer, 0, 0);
-        if ((Boolean) textSizeDialog.getValue()) SettingsPages.choiceDialog(context.getResources().getStringArray(2130903040), textSize.g(), textSizeDialog, index -> {
+        if ((Boolean) textSizeDialog.getValue()) SettingsPages.choiceDialog(context.getResources().getStringArray(R.array.text_sizes), textSize.g(), textSizeDialog, index -> {
             textSize.h(index);
             PreferenceStore.putInt(context, PreferenceStore.TEXT_SIZE, index);
         }, composer);
@@ -125,14 +126,14 @@ public final class SettingsScreensKt {
 
     /**
      * The home-screen page (ui/prefs/AppsPreferenceContent): "Customise apps", the clock type
-     * (array 2130903049, CorePreferences), the time format (array 2130903041, kept under string
-     * 2131952151; only for the digital and binary clocks), the home icon size and row height.
+     * (array clock_types, CorePreferences), the time format (array clock_formats, kept under string
+     * time_format_key; only for the digital and binary clocks), the home icon size and row height.
      */
     public static void HomeScreenSettings(ui.prefs.SettingsViewModel viewModel, S.q composer, int changed) {
         composer.c0(-1261374020);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         SharedPreferences prefs = SettingsPages.settings(context);
-        String formatKey = context.getString(2131952151);
+        String formatKey = context.getString(R.string.time_format_key);
         MutableState clock = remember(composer, 0);
         S.d0_2 format = (S.d0_2) remember(composer, null, new S.d0_2(prefs.getInt(formatKey, 0)));
         MutableState clockDialog = remember(composer, Boolean.FALSE);
@@ -144,16 +145,16 @@ public final class SettingsScreensKt {
             return kotlin.Unit.INSTANCE;
         });
         int clockType = (Integer) clock.getValue();
-        U_2.c(A.i_2.c, null, null, context.getString(2131951934), null, null, true, a0.b_2.c(-1099452388, composer,
+        U_2.c(A.i_2.c, null, null, context.getString(R.string.home_screen), null, null, true, a0.b_2.c(-1099452388, composer,
                 new ui.prefs.AppsPreferenceContent(context, clockType, format, clockType == preferences.ClockType.digital.getNumber() || clockType == preferences.ClockType.binary.getNumber(), clockDialog, formatDialog, iconSize, rowHeight)), composer, 0, 0);
         if ((Boolean) clockDialog.getValue()) {
-            SettingsPages.choiceDialog(context.getResources().getStringArray(2130903049), clockType, clockDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(SettingsPages.loader(context), builder -> {
+            SettingsPages.choiceDialog(context.getResources().getStringArray(R.array.clock_types), clockType, clockDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(SettingsPages.loader(context), builder -> {
                 builder.setClockType(preferences.ClockType.forNumber(choice));
                 return kotlin.Unit.INSTANCE;
             }), composer);
         }
         if ((Boolean) formatDialog.getValue()) {
-            SettingsPages.choiceDialog(context.getResources().getStringArray(2130903041), format.g(), formatDialog, choice -> {
+            SettingsPages.choiceDialog(context.getResources().getStringArray(R.array.clock_formats), format.g(), formatDialog, choice -> {
                 format.h(choice);
                 PreferenceStore.putInt(context, formatKey, choice);
             }, composer);

@@ -1,5 +1,6 @@
 package prefs.compose;
 
+import com.ixlaro.slimlauncher.R;
 import A.O;
 import A.v_2;
 import A.x_2;
@@ -88,17 +89,17 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
         if ((changed & 0x51) == 16 && composer.F()) {
             composer.U();
         } else {
-            PreferenceWidgetsKt.Preference(X3.f_2.S(2131951981, composer), (String) this.fontSpec.t, null, null, "iconStyles", PreferenceUnitLambda.INSTANCE, null, composer, 221568, 72);
+            PreferenceWidgetsKt.Preference(X3.f_2.S(R.string.icon_pack, composer), (String) this.fontSpec.t, null, null, "iconStyles", PreferenceUnitLambda.INSTANCE, null, composer, 221568, 72);
             Context context = this.context;
-            String switchTitle = context.getString(2131952125);
+            String switchTitle = context.getString(R.string.show_app_icons);
             j.e("getString(...)", switchTitle);
             S0_2 iconStyleState = this.iconStyleState;
             SharedPreferences preferences = this.prefs;
             PreferenceWidgetsKt.SwitchPreference(context, switchTitle, (Boolean) iconStyleState.getValue(), new O(iconStyleState, preferences, context, 28), composer, 8);
-            String listTitle = X3.f_2.S(2131952117, composer);
+            String listTitle = X3.f_2.S(R.string.text_size, composer);
             composer.l(AndroidCompositionLocals_androidKt.a);
             String[] stringArray = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources()
-                    .getStringArray(2130903040);
+                    .getStringArray(R.array.text_sizes);
             d0_2 sizeState = this.sizeState;
             // sizeState.g() indexes the array directly; a value outside its bounds throws
             // ArrayIndexOutOfBoundsException.
@@ -115,7 +116,7 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
             e6.a_2 onListClick = (e6.a_2) remembered;
             composer.r(false);
             PreferenceWidgetsKt.Preference(listTitle, listSummary, null, null, "", onListClick, null, composer, 221568, 72);
-            String secondSwitchTitle = context.getString(2131951802);
+            String secondSwitchTitle = context.getString(R.string.use_theme_background);
             j.e("getString(...)", secondSwitchTitle);
             S0_2 switchState = this.switchState;
             PreferenceWidgetsKt.SwitchPreference(context, secondSwitchTitle, (Boolean) switchState.getValue(), new O(switchState, preferences, this.viewModel, 29), composer, 8);
@@ -128,7 +129,7 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
             try {
                 SharedPreferences sharedPreferences;
                 try {
-                    sharedPreferences = context.getSharedPreferences(context.getString(2131952149), 0);
+                    sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_file_name), 0);
                 } catch (Exception e) {
                     Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                     sharedPreferences = null;
@@ -178,7 +179,7 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
                 b2.a_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             S.d_2.Y(composer, E0.j.d, materializedModifier);
-            String fontSizeTitle = X3.f_2.S(2131951997, composer);
+            String fontSizeTitle = X3.f_2.S(R.string.font_scale, composer);
             Q0.y weight = Q0.y.z;
             long fontSize = V3.a_2.K(16);
             N1_2.b(fontSizeTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -195,7 +196,7 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
             // Closes the column node opened above.
             composer.r(true);
             X2.a_2.i(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-            String lastTitle = X3.f_2.S(2131951941, composer);
+            String lastTitle = X3.f_2.S(R.string.text_colour, composer);
             composer.a0(-880995504);
             Object rememberedAction = composer.P();
             if (rememberedAction == emptySlot) {

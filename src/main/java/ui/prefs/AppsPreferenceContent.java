@@ -1,5 +1,6 @@
 package ui.prefs;
 
+import com.ixlaro.slimlauncher.R;
 import A.i_2;
 import A.n_2;
 import A.v_2;
@@ -83,15 +84,15 @@ public final class AppsPreferenceContent extends k_2 implements f_2 {
             f0.j baseModifier = f0.j.b;
             float spacing = 16;
             n_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier, spacing), composer, 6);
-            PreferenceItemKt.PreferenceItem(X3.f_2.S(2131952120, composer), X3.f_2.S(2131952121, composer), null, null, "customiseApps", NoOpLambda.INSTANCE, null, composer, 221568, 72);
-            String title = X3.f_2.S(2131951752, composer);
+            PreferenceItemKt.PreferenceItem(X3.f_2.S(R.string.customise_apps, composer), X3.f_2.S(R.string.quick_setup_select_apps, composer), null, null, "customiseApps", NoOpLambda.INSTANCE, null, composer, 221568, 72);
+            String title = X3.f_2.S(R.string.clock_type, composer);
             z_2 configurationLocal = AndroidCompositionLocals_androidKt.a;
             // Reading the configuration local ties the resource lookups below to configuration
             // changes.
             composer.l(configurationLocal);
             T0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
             // index must lie within the string array, or ArrayIndexOutOfBoundsException is thrown.
-            String summary = ((Context) composer.l(contextLocal)).getResources().getStringArray(2130903049)[this.index];
+            String summary = ((Context) composer.l(contextLocal)).getResources().getStringArray(R.array.clock_types)[this.index];
             composer.a0(954026775);
             // The click lambda is remembered in the slot table: it is built only while the slot
             // holds the empty marker, and reused after that.
@@ -103,10 +104,10 @@ public final class AppsPreferenceContent extends k_2 implements f_2 {
             }
             composer.r(false);
             PreferenceItemKt.PreferenceItem(title, summary, null, null, "", (e6.a_2) onClick, null, composer, 221568, 72);
-            String title2 = X3.f_2.S(2131951749, composer);
+            String title2 = X3.f_2.S(R.string.clock_format, composer);
             composer.l(configurationLocal);
             // The selectedIndex value must also lie within its string array.
-            String summary2 = ((Context) composer.l(contextLocal)).getResources().getStringArray(2130903041)[((Number) this.selectedIndex.getValue()).intValue()];
+            String summary2 = ((Context) composer.l(contextLocal)).getResources().getStringArray(R.array.clock_formats)[((Number) this.selectedIndex.getValue()).intValue()];
             composer.a0(954027180);
             Object onClick2 = composer.P();
             if (onClick2 == empty) {
@@ -151,7 +152,7 @@ public final class AppsPreferenceContent extends k_2 implements f_2 {
                 b2.a_2.s(keyHash, composer, keyHash, keyHashSetter);
             }
             S.d_2.Y(composer, E0.j.d, materializedModifier);
-            N1_2.b(X3.f_2.S(2131951980, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new E_2(0L, V3.a_2.K(16), Q0.y.z, 0L, 0L, 16777209), composer, 0, 0, 65534);
+            N1_2.b(X3.f_2.S(R.string.icon_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new E_2(0L, V3.a_2.K(16), Q0.y.z, 0L, 0L, 16777209), composer, 0, 0, 65534);
             c0_2 firstSlider = this.firstSliderState;
             float firstValue = firstSlider.g();
             L0_2 firstColors = R0_2.e(((O) composer.l(Q_2.a)).b, ((O) composer.l(Q_2.a)).b, u_2.b(0.1f, ((O) composer.l(Q_2.a)).b), composer);
@@ -184,7 +185,7 @@ public final class AppsPreferenceContent extends k_2 implements f_2 {
                 b2.a_2.s(keyHash2, composer, keyHash2, keyHashSetter);
             }
             S.d_2.Y(composer, E0.j.d, materializedModifier2);
-            N1_2.b(X3.f_2.S(2131952186, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new E_2(0L, V3.a_2.K(16), Q0.y.z, 0L, 0L, 16777209), composer, 0, 0, 65534);
+            N1_2.b(X3.f_2.S(R.string.row_height, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new E_2(0L, V3.a_2.K(16), Q0.y.z, 0L, 0L, 16777209), composer, 0, 0, 65534);
             c0_2 secondSlider = this.secondSliderState;
             float secondValue = secondSlider.g();
             L0_2 secondColors = R0_2.e(((O) composer.l(Q_2.a)).b, ((O) composer.l(Q_2.a)).b, u_2.b(0.1f, ((O) composer.l(Q_2.a)).b), composer);

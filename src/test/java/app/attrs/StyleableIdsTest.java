@@ -20,7 +20,7 @@ public class StyleableIdsTest {
                 .addAttribute(R.attr.uri, "https://example.org/wallpaper/{id}")
                 .addAttribute(R.attr.mimeType, "image/*")
                 .build();
-        TypedArray link = RuntimeEnvironment.getApplication().obtainStyledAttributes(deepLink, StyleableIds.attrsColor);
+        TypedArray link = RuntimeEnvironment.getApplication().obtainStyledAttributes(deepLink, StyleableIds.navDeepLink);
         assertEquals("https://example.org/wallpaper/{id}", link.getString(3));
         assertEquals("image/*", link.getString(2));
         link.recycle();
@@ -28,10 +28,10 @@ public class StyleableIdsTest {
                 .addAttribute(R.attr.launchSingleTop, "true")
                 .addAttribute(R.attr.route, "settings")
                 .build();
-        TypedArray main = RuntimeEnvironment.getApplication().obtainStyledAttributes(action, StyleableIds.attrsMain);
+        TypedArray main = RuntimeEnvironment.getApplication().obtainStyledAttributes(action, StyleableIds.navAction);
         assertTrue(main.getBoolean(4, false));
         main.recycle();
-        TypedArray navigator = RuntimeEnvironment.getApplication().obtainStyledAttributes(action, StyleableIds.attrsLayout);
+        TypedArray navigator = RuntimeEnvironment.getApplication().obtainStyledAttributes(action, StyleableIds.navigator);
         assertEquals("settings", navigator.getString(2));
         navigator.recycle();
     }

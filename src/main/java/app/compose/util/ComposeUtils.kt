@@ -1,5 +1,6 @@
 package app.compose.util
 
+import com.ixlaro.slimlauncher.R
 import A.O
 import A.l0_2
 import C0.b0_2
@@ -433,7 +434,7 @@ abstract class ComposeUtils {
                 val productLoader = ProductLoader(activity1)
                 productLoader.load()
                 val products = d_2.w(productLoader.products, emptyList, null, composer, 72, 2)
-                val title = f_2.S(2131952291, composer)
+                val title = f_2.S(R.string.subscriptions, composer)
                 ScreenScaffold.scaffold(
                     A.i_2.c,
                     null,
