@@ -41,14 +41,14 @@ public final class K_2 {
     }
 
     // ---- b = the icon button of a painter: the IconButton (enabled or not) holding
-    // AlphaTintedIcon; SwitchRowContent recomposes it
+    // AlphaTintedIcon; PainterIconButtonRestart recomposes it
 
     public static void b(s0.H_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, S.q composer, int changed, int defaults) {
         composer.c0(1468553413);
         f0.m_2 use = modifier != null ? modifier : f0.j.b;
         composer.emitContainer(enabled ? use.with(f0.m_2.CLICK, 0, 0, 0, 0, onClick) : use, C0.K_2.box(f0.a_2.t), null, a0.b_2.c(-1596374311, composer, new app.ui2.AlphaTintedIcon(enabled, tint, icon)), null, null);
         S.n0_2 scope = composer.v();
-        if (scope != null) scope.d = new app.ui2.SwitchRowContent(icon, onClick, modifier, enabled, tint, changed, defaults);
+        if (scope != null) scope.d = new app.ui2.PainterIconButtonRestart(icon, onClick, modifier, enabled, tint, changed, defaults);
     }
 
     public static void d(D.x_2 items, Object content, int index, Object key, S.q composer, int changed) {

@@ -82,13 +82,13 @@ public class Ui2ContentTest {
         return 0;
     }
 
-    /** SwitchRowContent recomposes the painter's icon button: AlphaTintedIcon tints it with the tint's alpha, or 0.38 and no tap when disabled. */
+    /** PainterIconButtonRestart recomposes the painter's icon button: AlphaTintedIcon tints it with the tint's alpha, or 0.38 and no tap when disabled. */
     @Test
     public void iconButtonTintsByEnabled() throws Exception {
         long tint = graphics.Colors.pack(0x80FF0000);
         View root = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            new SwitchRowContent(new s0.H_2(new GradientDrawable()), call("on"), null, true, tint, 0, 0).g(c, 0);
-            new SwitchRowContent(new s0.H_2(new GradientDrawable()), call("off"), null, false, tint, 0, 0).g(c, 0);
+            new PainterIconButtonRestart(new s0.H_2(new GradientDrawable()), call("on"), null, true, tint, 0, 0).g(c, 0);
+            new PainterIconButtonRestart(new s0.H_2(new GradientDrawable()), call("off"), null, false, tint, 0, 0).g(c, 0);
             return Unit.INSTANCE;
         });
         List<ImageView> icons = views(root, ImageView.class, new ArrayList<>());
@@ -176,7 +176,7 @@ public class Ui2ContentTest {
         assertEquals(Arrays.asList("label " + Y4.d_2.a), texts(show(new ContentLabelComposable(content, 0, 1))));
     }
 
-    /** ScaffoldSlotContent fills a scaffold's body with the item list, kind 1 with the scaffold's padding; WallpaperSelectionContent restarts the list. */
+    /** ScaffoldSlotContent fills a scaffold's body with the item list, kind 1 with the scaffold's padding; SelectionListRestart restarts the list. */
     @Test
     public void scaffoldSlotListsItems() throws Exception {
         e6.c_2 items = scope -> {
@@ -187,7 +187,7 @@ public class Ui2ContentTest {
         View root = show((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
             new ScaffoldSlotContent(f0.j.b, true, null, items, 0).f(padding, c, 0);
             new ScaffoldSlotContent(f0.j.b, false, null, items, 1).f(padding, c, 0);
-            new WallpaperSelectionContent(f0.j.b, true, null, false, items, 0).g(c, 0);
+            new SelectionListRestart(f0.j.b, true, null, false, items, 0).g(c, 0);
             return Unit.INSTANCE;
         });
         assertEquals(Arrays.asList("row 0", "row 1", "row 0", "row 1", "row 0", "row 1"), texts(root));

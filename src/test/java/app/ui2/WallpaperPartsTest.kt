@@ -79,7 +79,7 @@ class WallpaperPartsTest {
         val activity = Robolectric.buildActivity(c.j::class.java).setup().get()
         val chosen = MutableState(null)
         val items = arrayOf<I_2>(IconPackItem("System", "", 0, null), IconPackItem("Pack", "org.pack", 1, null))
-        d.e_2.a(activity, WallpaperPickerContent2(activity, 1, "org.pack", items, false, e6.c_2 { chosen.value = it; Unit }, e6.a_2 { Unit }, null, 0))
+        d.e_2.a(activity, IconPackPickerRestart(activity, 1, "org.pack", items, false, e6.c_2 { chosen.value = it; Unit }, e6.a_2 { Unit }, null, 0))
         Start.settle()
         Start.find(activity.window.decorView, "Pack").performClick()
         assertSame(items[1], chosen.value)

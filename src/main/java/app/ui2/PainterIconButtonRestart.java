@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * Holds the arguments of N1.K_2.b so the call can run again. defaults passes through as is, while
+ * The restart of a painter's icon button: holds the arguments of N1.K_2.b so the call can run again. defaults passes through as is, while
  * changed has bit 0 forced on.
  */
-public final class SwitchRowContent extends f6.k_2 implements e6.e_2 {
+public final class PainterIconButtonRestart extends f6.k_2 implements e6.e_2 {
 	public final r0.c_2 icon;
 	public final e6.a_2 onClick;
 	public final f0.m_2 modifier;
@@ -13,15 +13,15 @@ public final class SwitchRowContent extends f6.k_2 implements e6.e_2 {
 	public final int changed;
 	public final int defaults;
 
-	public SwitchRowContent(s0.H_2 h_2, e6.a_2 a_2Var, f0.m_2 m_2Var, boolean z, long j, int i, int i2) {
+	public PainterIconButtonRestart(s0.H_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, int changed, int defaults) {
 		super(2);
-		this.icon = h_2;
-		this.onClick = a_2Var;
-		this.modifier = m_2Var;
-		this.enabled = z;
-		this.tint = j;
-		this.changed = i;
-		this.defaults = i2;
+		this.icon = icon;
+		this.onClick = onClick;
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.tint = tint;
+		this.changed = changed;
+		this.defaults = defaults;
 	}
 
 	@Override
