@@ -5,11 +5,11 @@ public final class AlphaTintedIcon extends f6.k_2 implements e6.e_2 {
     public final long tint;
     public final boolean enabled;
 
-    public AlphaTintedIcon(boolean z, long j, s0.H_2 h_2) {
+    public AlphaTintedIcon(boolean enabled, long tint, s0.H_2 icon) {
         super(2);
-        this.icon = h_2;
-        this.tint = j;
-        this.enabled = z;
+        this.icon = icon;
+        this.tint = tint;
+        this.enabled = enabled;
     }
 
     @Override
@@ -24,8 +24,7 @@ public final class AlphaTintedIcon extends f6.k_2 implements e6.e_2 {
             // them.
             composer.a0(209297158);
             long color = this.tint;
-            boolean enabled = this.enabled;
-            if (enabled) {
+            if (this.enabled) {
                 targetAlpha = Float.valueOf(m0.u_2.d(color));
             } else {
                 X2.a_2.v(0, composer);

@@ -18,12 +18,12 @@ public final class AppItemContent extends f6.k_2 implements e6.g {
 	public final Object primary;
 	public final Object secondary;
 
-	public AppItemContent(List list, Object obj, Object obj2, int i) {
+	public AppItemContent(List list, Object primary, Object secondary, int caseId) {
 		super(4);
-		this.caseId = i;
+		this.caseId = caseId;
 		this.items = list;
-		this.primary = obj;
-		this.secondary = obj2;
+		this.primary = primary;
+		this.secondary = secondary;
 	}
 
 	@Override

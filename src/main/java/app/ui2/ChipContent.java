@@ -15,17 +15,17 @@ public final class ChipContent extends f6.k_2 implements e6.e_2 {
     public final int changed;
     public final int flags;
 
-    public ChipContent(String str, String str2, Integer num, Integer num2, String str3, e6.a_2 onClick, Boolean bool, int i, int i2) {
+    public ChipContent(String title, String subtitle, Integer minWidth, Integer maxWidth, String label, e6.a_2 onClick, Boolean enabled, int changed, int flags) {
         super(2);
-        this.title = str;
-        this.subtitle = str2;
-        this.minWidth = num;
-        this.maxWidth = num2;
-        this.label = str3;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.label = label;
         this.onClick = onClick;
-        this.enabled = bool;
-        this.changed = i;
-        this.flags = i2;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
     }
 
     @Override

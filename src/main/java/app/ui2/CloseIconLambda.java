@@ -21,9 +21,9 @@ public final class CloseIconLambda extends f6.k_2 implements e6.e_2 {
         lambda5 = new CloseIconLambda(2, 5);
     }
 
-    public CloseIconLambda(int i, int i2) {
-        super(i);
-        this.caseId = i2;
+    public CloseIconLambda(int arity, int caseId) {
+        super(arity);
+        this.caseId = caseId;
     }
 
     @Override

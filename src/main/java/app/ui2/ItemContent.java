@@ -8,12 +8,12 @@ public final class ItemContent extends f6.k_2 implements e6.e_2 {
     public final e6.g itemContent;
     public final B.c_2 state;
 
-    public ItemContent(boolean z, int i, float f, float f2, e6.g itemContent, B.c_2 state) {
+    public ItemContent(boolean expanded, int index, float spacing, float height, e6.g itemContent, B.c_2 state) {
         super(2);
-        this.expanded = z;
-        this.index = i;
-        this.spacing = f;
-        this.height = f2;
+        this.expanded = expanded;
+        this.index = index;
+        this.spacing = spacing;
+        this.height = height;
         this.itemContent = itemContent;
         this.state = state;
     }

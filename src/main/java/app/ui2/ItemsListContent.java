@@ -10,12 +10,12 @@ public final class ItemsListContent extends f6.k_2 implements e6.g {
     public final float padding;
     public final e6.g itemContent;
 
-    public ItemsListContent(int i, float f, float f2, a0.a_2 itemContent) {
+    public ItemsListContent(int count, float spacing, float padding, a0.a_2 itemContent) {
         super(4);
-        this.count = i;
+        this.count = count;
         this.isEnabled = false;
-        this.spacing = f;
-        this.padding = f2;
+        this.spacing = spacing;
+        this.padding = padding;
         this.itemContent = itemContent;
     }
 
@@ -40,8 +40,7 @@ public final class ItemsListContent extends f6.k_2 implements e6.g {
             // gives neither.
             boolean hasPrevious = index > 0;
             boolean hasNext = index < this.count - 1;
-            e6.g content = this.itemContent;
-            e6.e_2 itemLambda = a0.b_2.c(1646106505, composer, new ItemContent(this.isEnabled, index, this.spacing, this.padding, content, scope));
+            e6.e_2 itemLambda = a0.b_2.c(1646106505, composer, new ItemContent(this.isEnabled, index, this.spacing, this.padding, this.itemContent, scope));
             a.a_2.g(null, hasPrevious, hasNext, itemLambda, composer, 3072);
         }
         return Q5.B_2.a;

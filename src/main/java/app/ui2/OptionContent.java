@@ -13,15 +13,15 @@ public final class OptionContent extends f6.k_2 implements e6.e_2 {
 	public final long value;
 	public final int changed;
 
-	public OptionContent(s0.e_2 e_2Var, e6.a_2 a_2Var, f0.m_2 m_2Var, boolean z, long j, int i) {
+	public OptionContent(s0.e_2 icon, e6.a_2 onClick, f0.m_2 modifier, boolean enabled, long tint, int changed) {
 		super(2);
 		this.caseId = 0;
-		this.primary = e_2Var;
-		this.secondary = a_2Var;
-		this.tertiary = m_2Var;
-		this.enabled = z;
-		this.value = j;
-		this.changed = i;
+		this.primary = icon;
+		this.secondary = onClick;
+		this.tertiary = modifier;
+		this.enabled = enabled;
+		this.value = tint;
+		this.changed = changed;
 	}
 
 	@Override
@@ -32,30 +32,26 @@ public final class OptionContent extends f6.k_2 implements e6.e_2 {
 				((Number) obj2).intValue();
 				// Bit 0 is forced on before S.d_2.c0. For example, 0 becomes 1.
 				int updatedChanged = S.d_2.c0(this.changed | 1);
-				long color = this.value;
-				boolean enabled = this.enabled;
-				N1.K_2.a((s0.e_2) this.primary, (e6.a_2) this.secondary, (f0.m_2) this.tertiary, enabled, color, composer, updatedChanged);
+				N1.K_2.a((s0.e_2) this.primary, (e6.a_2) this.secondary, (f0.m_2) this.tertiary, this.enabled, this.value, composer, updatedChanged);
 				break;
 			default:
 				S.q composer2 = (S.q) obj;
 				((Number) obj2).intValue();
 				int updatedChanged2 = S.d_2.c0(this.changed | 1);
-				long value2 = this.value;
-				boolean enabled2 = this.enabled;
-				h5.m0_2.a(enabled2, (G6.x_2) this.primary, (String) this.secondary, (e6.f_2) this.tertiary, value2, composer2, updatedChanged2);
+				h5.m0_2.a(this.enabled, (G6.x_2) this.primary, (String) this.secondary, (e6.f_2) this.tertiary, this.value, composer2, updatedChanged2);
 				break;
 		}
 		return Q5.B_2.a;
 	}
 
-	public OptionContent(boolean z, G6.x_2 x_2Var, String str, e6.f_2 f_2Var, long j, int i) {
+	public OptionContent(boolean enabled, G6.x_2 scrollBehavior, String title, e6.f_2 actions, long color, int changed) {
 		super(2);
 		this.caseId = 1;
-		this.enabled = z;
-		this.primary = x_2Var;
-		this.secondary = str;
-		this.tertiary = f_2Var;
-		this.value = j;
-		this.changed = i;
+		this.enabled = enabled;
+		this.primary = scrollBehavior;
+		this.secondary = title;
+		this.tertiary = actions;
+		this.value = color;
+		this.changed = changed;
 	}
 }

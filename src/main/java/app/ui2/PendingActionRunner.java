@@ -5,11 +5,11 @@ public final class PendingActionRunner extends f6.k_2 implements e6.a_2 {
     public final W1.A_2 viewModel;
     public final String message;
 
-    public PendingActionRunner(W1.A_2 viewModel, String str, int i) {
+    public PendingActionRunner(W1.A_2 viewModel, String message, int mode) {
         super(0);
-        this.$mode = i;
+        this.$mode = mode;
         this.viewModel = viewModel;
-        this.message = str;
+        this.message = message;
     }
 
     @Override

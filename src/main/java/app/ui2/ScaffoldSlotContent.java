@@ -7,11 +7,11 @@ public final class ScaffoldSlotContent extends f6.k_2 implements e6.f_2 {
     public final B.C_2 options;
     public final e6.c_2 content;
 
-    public ScaffoldSlotContent(f0.m_2 modifier, boolean z, B.C_2 options, e6.c_2 content, int i) {
+    public ScaffoldSlotContent(f0.m_2 modifier, boolean fullWidth, B.C_2 options, e6.c_2 content, int mode) {
         super(3);
-        this.$mode = i;
+        this.$mode = mode;
         this.modifier = modifier;
-        this.fullWidth = z;
+        this.fullWidth = fullWidth;
         this.options = options;
         this.content = content;
     }

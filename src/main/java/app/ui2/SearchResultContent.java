@@ -26,10 +26,10 @@ public final class SearchResultContent extends f6.k_2 implements e6.e_2 {
     public final e6.a_2 onActionClick;
     public final Context context;
 
-    public SearchResultContent(String str, e6.a_2 onTitleClick, e6.a_2 onActionClick, Context context, int i) {
+    public SearchResultContent(String title, e6.a_2 onTitleClick, e6.a_2 onActionClick, Context context, int mode) {
         super(2);
-        this.$mode = i;
-        this.title = str;
+        this.$mode = mode;
+        this.title = title;
         this.onTitleClick = onTitleClick;
         this.onActionClick = onActionClick;
         this.context = context;

@@ -11,13 +11,13 @@ public final class SelectableItemContent extends f6.k_2 implements e6.g {
     public final Object selection;
     public final e6.a_2 afterSelect;
 
-    public SelectableItemContent(Object[] objArr, Object obj, e6.c_2 c_2Var, e6.a_2 a_2Var, int i) {
+    public SelectableItemContent(Object[] items, Object selection, e6.c_2 onSelect, e6.a_2 afterSelect, int caseId) {
         super(4);
-        this.caseId = i;
-        this.items = objArr;
-        this.selection = obj;
-        this.onSelect = c_2Var;
-        this.afterSelect = a_2Var;
+        this.caseId = caseId;
+        this.items = items;
+        this.selection = selection;
+        this.onSelect = onSelect;
+        this.afterSelect = afterSelect;
     }
 
     @Override

@@ -6,12 +6,12 @@ public final class SpacedIconContent extends f6.k_2 implements e6.e_2 {
     public final float endPadding;
     public final int flags;
 
-    public SpacedIconContent(f0.m_2 modifier, float f, float f2, int i) {
+    public SpacedIconContent(f0.m_2 modifier, float startPadding, float endPadding, int flags) {
         super(2);
         this.modifier = modifier;
-        this.startPadding = f;
-        this.endPadding = f2;
-        this.flags = i;
+        this.startPadding = startPadding;
+        this.endPadding = endPadding;
+        this.flags = flags;
     }
 
     /**
@@ -23,8 +23,7 @@ public final class SpacedIconContent extends f6.k_2 implements e6.e_2 {
         S.q composer = (S.q) obj;
         ((Number) obj2).intValue();
         int changed = S.d_2.c0(this.flags | 1);
-        float f = this.endPadding;
-        UiElements.divider(this.modifier, this.startPadding, f, composer, changed);
+        UiElements.divider(this.modifier, this.startPadding, this.endPadding, composer, changed);
         return Q5.B_2.a;
     }
 }

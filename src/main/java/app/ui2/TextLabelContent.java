@@ -10,9 +10,9 @@ public final class TextLabelContent extends f6.k_2 implements e6.e_2 {
     public final int $mode;
     public final String text;
 
-    public TextLabelContent(int i, String text) {
+    public TextLabelContent(int mode, String text) {
         super(2);
-        this.$mode = i;
+        this.$mode = mode;
         this.text = text;
     }
 

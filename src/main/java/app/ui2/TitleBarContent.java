@@ -5,11 +5,11 @@ public final class TitleBarContent extends f6.k_2 implements e6.e_2 {
     public final c.y icon;
     public final String label;
 
-    public TitleBarContent(float f, c.y icon, String str) {
+    public TitleBarContent(float width, c.y icon, String label) {
         super(2);
-        this.width = f;
+        this.width = width;
         this.icon = icon;
-        this.label = str;
+        this.label = label;
     }
 
     @Override
@@ -22,8 +22,7 @@ public final class TitleBarContent extends f6.k_2 implements e6.e_2 {
             // Modifier chain: A.n0_2(3) first, then d_2 with the width, then a background from
             // scheme field c.
             f0.m_2 barModifier = f0.n_2.b(base, new A.n0_2(3));
-            float f = this.width;
-            f0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(barModifier, f), ((Q.O) composer.l(Q.Q_2.a)).c, m0.H_2.a);
+            f0.m_2 backgroundModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.d(barModifier, this.width), ((Q.O) composer.l(Q.Q_2.a)).c, m0.H_2.a);
             D2.g.h(backgroundModifier, null, 0L, 0L, null, 0.0f, a0.b_2.c(-435400816, composer, new A.s_2(this.icon, 17, this.label)), composer, 1572864, 62);
         }
         return Q5.B_2.a;

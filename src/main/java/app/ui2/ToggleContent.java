@@ -17,19 +17,19 @@ public final class ToggleContent extends f6.k_2 implements e6.e_2 {
      * The fields follow the toggleItem argument order; the last constructor argument is stored as
      * changed, which is separate from flags.
      */
-    public ToggleContent(f0.m_2 modifier, String str, String str2, boolean z, boolean z2, boolean z3, float f, float f2, int i, a0.a_2 content, int i2) {
+    public ToggleContent(f0.m_2 modifier, String title, String subtitle, boolean checked, boolean enabled, boolean selected, float width, float height, int flags, a0.a_2 content, int changed) {
         super(2);
         this.modifier = modifier;
-        this.title = str;
-        this.subtitle = str2;
-        this.checked = z;
-        this.enabled = z2;
-        this.selected = z3;
-        this.width = f;
-        this.height = f2;
-        this.flags = i;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.enabled = enabled;
+        this.selected = selected;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
         this.content = content;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class ToggleContent extends f6.k_2 implements e6.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit forced on; flags goes to toggleItem unchanged.
         int changedFlags = S.d_2.c0(this.changed | 1);
-        float f = this.height;
-        ToggleItems.toggleItem(this.modifier, this.title, this.subtitle, this.checked, this.enabled, this.selected, this.width, f, this.flags, (a0.a_2) this.content, composer, changedFlags);
+        ToggleItems.toggleItem(this.modifier, this.title, this.subtitle, this.checked, this.enabled, this.selected, this.width, this.height, this.flags, (a0.a_2) this.content, composer, changedFlags);
         return Q5.B_2.a;
     }
 }

@@ -14,14 +14,14 @@ public final class TopBarContent extends f6.k_2 implements e6.e_2 {
     public final boolean enabled;
     public final c.y navigation;
 
-    public TopBarContent(e6.f_2 function3, O1_2 o1_2, G6.x_2 x3, String $tmp3, boolean z4, c.y y5) {
+    public TopBarContent(e6.f_2 actions, O1_2 colors, G6.x_2 progress, String title, boolean enabled, c.y navigation) {
         super(2);
-        this.actions = function3;
-        this.colors = o1_2;
-        this.progress = x3;
-        this.title = $tmp3;
-        this.enabled = z4;
-        this.navigation = y5;
+        this.actions = actions;
+        this.colors = colors;
+        this.progress = progress;
+        this.title = title;
+        this.enabled = enabled;
+        this.navigation = navigation;
     }
 
     @Override

@@ -10,13 +10,13 @@ public final class WallpaperSpacerContent extends f6.k_2 implements e6.e_2 {
     /**
      * v is stored as width and v2 as height, in that order.
      */
-    public WallpaperSpacerContent(f0.m_2 modifier, float v, float v2, a0.a_2 function2, int i2) {
+    public WallpaperSpacerContent(f0.m_2 modifier, float width, float height, a0.a_2 function2, int changed) {
         super(2);
         this.modifier = modifier;
-        this.width = v;
-        this.height = v2;
+        this.width = width;
+        this.height = height;
         this.content = function2;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override

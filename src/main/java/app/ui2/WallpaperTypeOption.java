@@ -6,9 +6,9 @@ public final class WallpaperTypeOption {
     public final String title;
     public final a0_2 value;
 
-    public WallpaperTypeOption(String str, a0_2 a0_2Var) {
-        this.title = str;
-        this.value = a0_2Var;
+    public WallpaperTypeOption(String title, a0_2 value) {
+        this.title = title;
+        this.value = value;
     }
 
     /**
@@ -22,8 +22,7 @@ public final class WallpaperTypeOption {
             return false;
         }
         WallpaperTypeOption wallpaperTypeOption = (WallpaperTypeOption) obj;
-        String str = wallpaperTypeOption.title;
-        if (!f6.j.a(this.title, str)) {
+        if (!f6.j.a(this.title, wallpaperTypeOption.title)) {
             return false;
         }
         return this.value == wallpaperTypeOption.value;
