@@ -2,7 +2,7 @@ package app.composables;
 
 /**
  * Placeholder: screen(viewModel), a screen that only app/navigation/ScreenWrapper (mode 0, its
- * restart lambda) names; nothing in the given code shows what it shows, so it composes nothing yet.
+ * restart lambda) names; nothing in the code shows what it shows, so it composes nothing yet.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

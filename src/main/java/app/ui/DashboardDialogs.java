@@ -7,7 +7,7 @@ import app.core.MutableState;
 
 /**
  * The dashboard's two dialog rows (StateResetter 22 and 23 open them): the device info (Android
- * version and the device) and donating: the given donation card (app.promo.PromoScreenContent's
+ * version and the device) and donating: the donation card (app.promo.PromoScreenContent's
  * default kind) over the activity's DonationUtils; a product bought from it closes the card and
  * the billing answer (its status) follows in a dialog.
  */

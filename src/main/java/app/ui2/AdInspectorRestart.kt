@@ -3,7 +3,7 @@
 
 package app.ui2
 
-/** AdInspector in the form its restart lambda (the given ScreenDispatcher, variant 2) calls. */
+/** AdInspector in the form its restart lambda (ScreenDispatcher, variant 2) calls. */
 fun AdInspector(changed: Int, composer: S.q) {
     composer.c0(-1914546101)
     AdInspector()

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.List;
 
 /**
- * A row of options, one filter chip each (the given unnamed.ContentLambda kind 0 with
+ * A row of options, one filter chip each (unnamed.ContentLambda kind 0 with
  * TextRowContent kind 0 as its label); the first is selected at the start and a tap selects another.
  * TextRowContent kind 1 is its restart lambda.
  */

@@ -1,9 +1,8 @@
 package app.ui2;
 
 /**
- * Placeholder: DialogScreen, a composable without arguments that only the given ScreenDispatcher
- * (variant 3, its restart lambda) names; nothing in the given code shows what it holds, so it
- * composes nothing yet.
+ * Placeholder: DialogScreen, a composable without arguments that only ScreenDispatcher (variant 3,
+ * its restart lambda) names; nothing in the code shows what it holds, so it composes nothing yet.
  */
 public final class ScreenDialogsKt {
     private ScreenDialogsKt() {

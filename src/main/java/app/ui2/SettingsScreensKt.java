@@ -25,7 +25,7 @@ import unnamed.ColorSliders;
  * The app's settings screens: IconPackSettings is the general page (its rows come from
  * PreferencesLayoutLambda, "Use theme background" following the stored keep_device_wallpaper
  * inverted, with the text-size choice and the text-colour editor as dialogs over it);
- * isInsideLayout is an R8-merged drag-and-drop helper (the stand-in's nodes have no bounds).
+ * isInsideLayout is a drag-and-drop helper (the stand-in's nodes have no bounds).
  */
 public final class SettingsScreensKt {
     static final int[] PRESETS = {0xFFFFFFFF, 0xFF000000, 0xFF9E9E9E, 0xFFF44336, 0xFFFF9800, 0xFFFFEB3B, 0xFF4CAF50, 0xFF2196F3, 0xFF9C27B0};
@@ -34,7 +34,7 @@ public final class SettingsScreensKt {
         return false;
     }
 
-    /** R8-merged geometry helper: packFloats (a Size from width and height). */
+    /** Geometry helper: packFloats (a Size from width and height). */
     public static long packFloats(float first, float second) {
         return app.compose.util.ComposeUtils.packFloats(first, second);
     }
@@ -162,9 +162,9 @@ public final class SettingsScreensKt {
         composer.v();
     }
 
-    // ---- RootScreen, a composable without arguments that only the given ScreenDispatcher
-    // (variant 4, its restart lambda) names. Placeholder: nothing in the given code shows what it
-    // holds, so it composes nothing yet.
+    // ---- RootScreen, a composable without arguments that only ScreenDispatcher (variant 4, its
+    // restart lambda) names. Placeholder: nothing in the code shows what it holds, so it composes
+    // nothing yet.
 
     public static void RootScreen(int changed, S.q composer) {
         composer.c0(-1532811207);

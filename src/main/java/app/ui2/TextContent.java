@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * An R8-merged text slot of the app's composables; kind 7 is the top bar's title (TopBarContent):
+ * A text slot shared by the app's composables; kind 7 is the top bar's title (TopBarContent):
  * the text in the bar's text style.
  */
 public final class TextContent extends f6.k_2 implements e6.e_2 {
