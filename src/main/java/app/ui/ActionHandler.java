@@ -630,7 +630,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     selectedApps.put(appEntry.key, checked);
                 } else {
                     Context context = (Context) value;
-                    Toast.makeText(context, context.getString(R.string.quick_setup_max_apps), 1).show();
+                    Toast.makeText(context, context.getString(R.string.quick_setup_max_apps), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             }

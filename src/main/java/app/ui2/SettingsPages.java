@@ -16,7 +16,7 @@ public final class SettingsPages {
 
     /** The app's settings file (string settings_file_name), as PrefsUtil writes it. */
     public static SharedPreferences settings(Context context) {
-        return context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), 0);
+        return context.getSharedPreferences(context.getString(com.ixlaro.slimlauncher.R.string.settings_file_name), Context.MODE_PRIVATE);
     }
 
     /** The drawer's loader for a page: its writes run in the activity's lifecycle scope. */

@@ -129,7 +129,7 @@ public final class PreferencesLayoutLambda extends k_2 implements e6.f_2 {
             try {
                 SharedPreferences sharedPreferences;
                 try {
-                    sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_file_name), 0);
+                    sharedPreferences = context.getSharedPreferences(context.getString(R.string.settings_file_name), Context.MODE_PRIVATE);
                 } catch (Exception e) {
                     Log.d("PreferenceUtils.getPrefsSettings", String.valueOf(e.getMessage()));
                     sharedPreferences = null;
