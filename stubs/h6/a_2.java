@@ -48,7 +48,7 @@ public final class a_2 {
         }
         app.launcher.PreferenceLayoutContent2 layout = new app.launcher.PreferenceLayoutContent2((S.Y_2) page[2], all, S.d_2.Q(others, S.T_2.y),
                 donationUtils, (app.util.DonationLauncher) page[1], context);
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131952291), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(2131952291), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             layout.f(scope, c, 0);
             Q.N1_2.b((String) status.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.q) c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

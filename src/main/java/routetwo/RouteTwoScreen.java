@@ -7,7 +7,7 @@ public final class RouteTwoScreen {
 
     public static void show(prefs.compose.PreferencesViewModel viewModel, S.q composer, int changed) {
         composer.c0(-539301811);
-        app.ui2.U_2.c(A.i_2.c, null, null, composer.activity.getString(2131952301), null, null, true, a0.b_2.c(-539301812, composer,
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, composer.activity.getString(2131952301), null, null, true, a0.b_2.c(-539301812, composer,
                 new app.launcher.SettingsScreenContent(composer.activity, 1)), composer, 0, 0);
         composer.v();
     }

@@ -32,7 +32,7 @@ public final class RouteZeroScreen {
             return kotlin.Unit.INSTANCE;
         });
         apps.AppLoader loader = SettingsPages.loader(context);
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131951808), null, null, true, a0.b_2.c(1146094228, composer,
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(2131951808), null, null, true, a0.b_2.c(1146094228, composer,
                 new app.navigation.SettingsScreenContent(context, position, (Boolean) searchShown.getValue(), keyboard, positionDialog, SettingsPages.settings(context), loader)), composer, 0, 0);
         if ((Boolean) positionDialog.getValue()) {
             SettingsPages.choiceDialog(context.getResources().getStringArray(2130903047), (Integer) position.getValue(), positionDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(loader, builder -> {

@@ -24,7 +24,7 @@ public final class DrawerSettingsPage {
         S.c0_2 rowHeight = SettingsPages.floatState(composer, prefs.getFloat("AppDrawerScreen.apps.appRowHeight", 1f));
         // SettingUpdater's default mode reads showDrawerHeadings.
         SettingsPages.collectCore(composer, context, new app.navigation.SettingUpdater(headings, 6));
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.app_drawer), null, null, true, a0.b_2.c(-1903529412, composer,
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.app_drawer), null, null, true, a0.b_2.c(-1903529412, composer,
                 new app.drawer.DrawerSettingsContent(context, headings, hideHomeApps, prefs, SettingsPages.loader(context), iconSize, rowHeight)), composer, 0, 0);
         composer.v();
     }

@@ -8,7 +8,7 @@ import settings.ui.AppProviders;
 import settings.ui.RouteHelper;
 
 /**
- * The settings rows (one implementation; app.ui2.M.d and the other row names hand on to it).
+ * The settings rows (one implementation; app.ui2.DashboardItemKt.DashboardItem and the other row names hand on to it).
  * Preference: an optional icon, the title over the summary; a tap runs onClick and, when route is
  * not empty, goes to that page under the current one; while disabled is TRUE the row is dimmed and
  * takes no tap. SwitchPreference: the title with a switch;

@@ -6,7 +6,7 @@ public final class AboutScreen {
 
     public static void show(S.q composer) {
         composer.c0(1406291725);
-        app.ui2.U_2.c(A.i_2.c, null, null, composer.activity.getString(2131951647), null, null, true, a0.b_2.c(1406291726, composer,
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, composer.activity.getString(2131951647), null, null, true, a0.b_2.c(1406291726, composer,
                 new app.launcher.SettingsScreenContent(composer.activity, 4)), composer, 0, 0);
         composer.v();
     }

@@ -46,7 +46,7 @@ public final class CustomiseAppsScreen {
         List<ResolveInfo> installed = pm.queryIntentActivities(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), 0);
         installed.removeIf(info -> info.activityInfo.packageName.equals(activity.getPackageName()));
         long serial = activity.getSystemService(UserManager.class).getSerialNumberForUser(Process.myUserHandle());
-        app.ui2.U_2.c(A.i_2.c, null, null, activity.getString(2131952120), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, activity.getString(2131952120), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (ResolveInfo info : installed) {
                 String label = info.loadLabel(pm).toString();
                 AppInfo stored = homeApps.stream().filter(app -> app.packageName.equals(info.activityInfo.packageName) && app.activityName.equals(info.activityInfo.name)).findFirst().orElse(null);

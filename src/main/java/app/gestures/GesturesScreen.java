@@ -28,7 +28,7 @@ public final class GesturesScreen {
         String[] actions = context.getResources().getStringArray(com.ixlaro.slimlauncher.R.array.gesture_actions);
         int[] titles = {2131951898, 2131951899, 2131951909, 2131951910, 2131951911};
         S.d0_2[] chosen = {backTap, doubleTap, homeTap, swipeDown, swipeUp};
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131951913), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(2131951913), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (int i = 0; i < titles.length; i++) {
                 int title = titles[i];
                 ui.PreferenceWidgetsKt.Preference(context.getString(title), actions[chosen[i].g()], null, null, "", (kotlin.jvm.functions.Function0<Object>) () -> {

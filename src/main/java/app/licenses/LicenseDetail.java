@@ -38,7 +38,7 @@ public final class LicenseDetail {
     public static void list(S.q composer) {
         composer.c0(-1578464184);
         List<String[]> libraries = libraries(composer.activity);
-        app.ui2.U_2.c(A.i_2.c, null, null, composer.activity.getString(2131951651), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, composer.activity.getString(2131951651), null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             for (int i = 0; i < libraries.size(); i++) {
                 ui.PreferenceWidgetsKt.Preference(libraries.get(i)[0], libraries.get(i)[1], null, null, String.valueOf(i), null, null, composer, 0, 0);
             }
@@ -51,7 +51,7 @@ public final class LicenseDetail {
         composer.c0(-1578464185);
         String[] library = libraries(composer.activity).get(index);
         String text = read(composer.activity, "licenses/" + library[1] + ".txt");
-        app.ui2.U_2.c(A.i_2.c, null, null, library[0], null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, library[0], null, null, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
             Q.N1_2.b(library[1], null, 0, 0, null, Q0.y.B, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             Q.N1_2.b(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, true, 0, 0, null, null, composer, 0, 0, 0);
             return Q5.B_2.a;

@@ -60,7 +60,7 @@ public final class ProductScreensKt {
             }, composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(2131952309), null, null, true, page, composer, 0, 0);
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(2131952309), null, null, true, page, composer, 0, 0);
         composer.v();
     }
 

@@ -40,7 +40,7 @@ public final class IndexedLambda extends f6.k_2 implements e6.e_2 {
             }), (kotlinx.coroutines.CoroutineScope) scope);
             return kotlin.Unit.INSTANCE;
         });
-        app.ui2.U_2.c(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.settings_title), null, null, false,
+        app.ui2.PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(com.ixlaro.slimlauncher.R.string.settings_title), null, null, false,
                 a0.b_2.c(-1016239455, composer, new SettingsContent(listShown, items, context, firstDialog, secondDialog)), composer, 0, 0);
         DashboardDialogs.show(context, firstDialog, secondDialog, composer);
         return Q5.B_2.a;

@@ -58,7 +58,7 @@ public final class SettingsScreensKt {
         MutableState textSizeDialog = remember(composer, Boolean.FALSE);
         MutableState colourDialog = remember(composer, Boolean.FALSE);
         String colour = prefs.getString("General.apps.text.color", "#FFFFFF");
-        U_2.c(A.i_2.c, null, null, context.getString(R.string.general), null, null, true, a0.b_2.c(-1099452387, composer,
+        PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(R.string.general), null, null, true, a0.b_2.c(-1099452387, composer,
                 new PreferencesLayoutLambda(packName, context, showIcons, textSize, themeBackground, colour, prefs, textSizeDialog, settingsViewModel, colourDialog)), composer, 0, 0);
         if ((Boolean) textSizeDialog.getValue()) SettingsPages.choiceDialog(context.getResources().getStringArray(R.array.text_sizes), textSize.g(), textSizeDialog, index -> {
             textSize.h(index);
@@ -145,7 +145,7 @@ public final class SettingsScreensKt {
             return kotlin.Unit.INSTANCE;
         });
         int clockType = (Integer) clock.getValue();
-        U_2.c(A.i_2.c, null, null, context.getString(R.string.home_screen), null, null, true, a0.b_2.c(-1099452388, composer,
+        PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, context.getString(R.string.home_screen), null, null, true, a0.b_2.c(-1099452388, composer,
                 new ui.prefs.AppsPreferenceContent(context, clockType, format, clockType == preferences.ClockType.digital.getNumber() || clockType == preferences.ClockType.binary.getNumber(), clockDialog, formatDialog, iconSize, rowHeight)), composer, 0, 0);
         if ((Boolean) clockDialog.getValue()) {
             SettingsPages.choiceDialog(context.getResources().getStringArray(R.array.clock_types), clockType, clockDialog, choice -> app.preferences.PreferenceTasksKt.launchUpdate(SettingsPages.loader(context), builder -> {

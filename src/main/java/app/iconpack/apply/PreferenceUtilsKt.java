@@ -39,7 +39,7 @@ import f0.m_2;
 import f6.j;
 import f6.u_2;
 
-import app.ui2.U_2;
+import app.ui2.PreferenceLayoutKt;
 import app.ui2.a0_2;
 
 import lists.AppListView;
@@ -289,7 +289,7 @@ public abstract class PreferenceUtilsKt {
             if (!String.valueOf(iconPack$delegate2.getValue()).equals(""))
                 iconPackName.t = ThemeColors.getIconPackName(context, String.valueOf(iconPack$delegate2.getValue()));
 
-            U_2.c(A.i_2.c, null, null, X3.f_2.S(2131951981, $composer), ComposableStyles.layoutStyle, null, true,
+            PreferenceLayoutKt.PreferenceLayout(A.i_2.c, null, null, X3.f_2.S(2131951981, $composer), ComposableStyles.layoutStyle, null, true,
                     a0.b_2.c(1789399642, $composer, new AppListView2(context, appsViewModel.apps, preferenceIconPack, iconPackName, showPicker$delegate2)),
                     $composer, 14180358, 38);
 

@@ -29,7 +29,7 @@ import app.navigation.StateResetter;
 import app.promo2.NoOpLambda;
 import app.ui.ActionHandler;
 
-import app.ui2.M;
+import app.ui2.DashboardItemKt;
 import app.ui2.O;
 
 import java.util.List;
@@ -255,17 +255,17 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
             case 7: {
                 S.q composable5 = (S.q) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composable5.F()) {
-                    M.d(X3.f_2.S(R.string.general, composable5), X3.f_2.S(R.string.general_summary, composable5), Integer.valueOf(R.drawable.ic_settings), null, "general", NoOpLambda.INSTANCE_3, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(R.string.home_screen, composable5), X3.f_2.S(R.string.home_screen_summary, composable5), Integer.valueOf(R.drawable.ic_home_screen), null, "homeScreen", NoOpLambda.INSTANCE_4, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(R.string.app_drawer, composable5), X3.f_2.S(R.string.app_drawer_summary, composable5), Integer.valueOf(R.drawable.ic_app_drawer), null, "appDrawer", NoOpLambda.INSTANCE_5, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(R.string.quick_setup_theme_title, composable5), X3.f_2.S(R.string.theme_summary, composable5), Integer.valueOf(R.drawable.ic_theme), null, "theme", NoOpLambda.INSTANCE_6, null, composable5, 221568, 72);
-                    M.d(X3.f_2.S(R.string.gestures, composable5), X3.f_2.S(R.string.gestures_summary, composable5), Integer.valueOf(R.drawable.ic_gestures), null, "gestures", NoOpLambda.INSTANCE_7, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.general, composable5), X3.f_2.S(R.string.general_summary, composable5), Integer.valueOf(R.drawable.ic_settings), null, "general", NoOpLambda.INSTANCE_3, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.home_screen, composable5), X3.f_2.S(R.string.home_screen_summary, composable5), Integer.valueOf(R.drawable.ic_home_screen), null, "homeScreen", NoOpLambda.INSTANCE_4, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.app_drawer, composable5), X3.f_2.S(R.string.app_drawer_summary, composable5), Integer.valueOf(R.drawable.ic_app_drawer), null, "appDrawer", NoOpLambda.INSTANCE_5, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.quick_setup_theme_title, composable5), X3.f_2.S(R.string.theme_summary, composable5), Integer.valueOf(R.drawable.ic_theme), null, "theme", NoOpLambda.INSTANCE_6, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.gestures, composable5), X3.f_2.S(R.string.gestures_summary, composable5), Integer.valueOf(R.drawable.ic_gestures), null, "gestures", NoOpLambda.INSTANCE_7, null, composable5, 221568, 72);
                     Context context = (Context) first;
-                    M.d(X3.f_2.S(R.string.default_launcher, composable5), X3.f_2.S(R.string.default_launcher_summary, composable5), Integer.valueOf(R.drawable.ic_default_launcher), null, "", new C5.a_2(context, 9), null, composable5, 24960, 72);
-                    M.d(X3.f_2.S(R.string.system_settings, composable5), X3.f_2.S(R.string.system_settings_summary, composable5), Integer.valueOf(R.drawable.ic_settings), null, "system_settings", NoOpLambda.INSTANCE_8, null, composable5, 221568, 72);
-                    String strS3 = X3.f_2.S(R.string.device_info, composable5);
-                    String strS4 = X3.f_2.S(R.string.device_info_summary, composable5);
-                    Integer numValueOf = Integer.valueOf(R.drawable.ic_device_info);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.default_launcher, composable5), X3.f_2.S(R.string.default_launcher_summary, composable5), Integer.valueOf(R.drawable.ic_default_launcher), null, "", new C5.a_2(context, 9), null, composable5, 24960, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.system_settings, composable5), X3.f_2.S(R.string.system_settings_summary, composable5), Integer.valueOf(R.drawable.ic_settings), null, "system_settings", NoOpLambda.INSTANCE_8, null, composable5, 221568, 72);
+                    String deviceInfoTitle = X3.f_2.S(R.string.device_info, composable5);
+                    String deviceInfoSummary = X3.f_2.S(R.string.device_info_summary, composable5);
+                    Integer deviceInfoIcon = Integer.valueOf(R.drawable.ic_device_info);
                     composable5.a0(716732758);
                     Object objP5 = composable5.P();
                     // The callback is remembered once, so the row receives the same instance on
@@ -274,32 +274,32 @@ public final class LazyContentLambda extends f6.k_2 implements e6.e_2 {
                         objP5 = new StateResetter((Y_2) second, 22);
                         composable5.k0(objP5);
                     }
-                    e6.a_2 onAlarmsClick = (e6.a_2) objP5;
+                    e6.a_2 onDeviceInfoClick = (e6.a_2) objP5;
                     composable5.r(false);
-                    M.d(strS3, strS4, numValueOf, null, "", onAlarmsClick, null, composable5, 221568, 72);
-                    String strS5 = X3.f_2.S(R.string.donate, composable5);
-                    String strS6 = X3.f_2.S(R.string.donate_summary, composable5);
-                    Integer numValueOf2 = Integer.valueOf(R.drawable.ic_donate);
+                    DashboardItemKt.DashboardItem(deviceInfoTitle, deviceInfoSummary, deviceInfoIcon, null, "", onDeviceInfoClick, null, composable5, 221568, 72);
+                    String donateTitle = X3.f_2.S(R.string.donate, composable5);
+                    String donateSummary = X3.f_2.S(R.string.donate_summary, composable5);
+                    Integer donateIcon = Integer.valueOf(R.drawable.ic_donate);
                     composable5.a0(716733272);
                     Object objP6 = composable5.P();
-                    // Remembered once, like the alarms callback.
+                    // Remembered once, like the device info callback.
                     if (objP6 == empty) {
                         objP6 = new StateResetter((Y_2) third, 23);
                         composable5.k0(objP6);
                     }
-                    e6.a_2 onTimersClick = (e6.a_2) objP6;
+                    e6.a_2 onDonateClick = (e6.a_2) objP6;
                     composable5.r(false);
-                    M.d(strS5, strS6, numValueOf2, null, "", onTimersClick, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(donateTitle, donateSummary, donateIcon, null, "", onDonateClick, null, composable5, 221568, 72);
                     // This group wraps the conditional row so that the group structure stays the
                     // same whether or not the row is emitted.
                     composable5.a0(716733445);
                     if (!X2.a_2.y(context)) {
-                        M.d(X3.f_2.S(R.string.subscriptions, composable5), X3.f_2.S(R.string.subscriptions_summary, composable5), Integer.valueOf(R.drawable.ic_donate), null, "subscriptions_settings", NoOpLambda.INSTANCE_1, null, composable5, 221568, 72);
+                        DashboardItemKt.DashboardItem(X3.f_2.S(R.string.subscriptions, composable5), X3.f_2.S(R.string.subscriptions_summary, composable5), Integer.valueOf(R.drawable.ic_donate), null, "subscriptions_settings", NoOpLambda.INSTANCE_1, null, composable5, 221568, 72);
                     }
                     composable5.r(false);
-                    M.d(X3.f_2.S(R.string.share, composable5), X3.f_2.S(R.string.share_summary, composable5), Integer.valueOf(R.drawable.ic_share), null, "", new C5.a_2(context, 7), null, composable5, 24960, 72);
-                    M.d(X3.f_2.S(R.string.contact, composable5), X3.f_2.S(R.string.contact_summary, composable5), Integer.valueOf(R.drawable.ic_contact), null, "", new C5.a_2(context, 8), null, composable5, 24960, 72);
-                    M.d(X3.f_2.S(R.string.about, composable5), b2.a_2.j(context.getString(R.string.app_name), " 1.05"), Integer.valueOf(R.drawable.ic_about), null, "about", NoOpLambda.INSTANCE_2, null, composable5, 221568, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.share, composable5), X3.f_2.S(R.string.share_summary, composable5), Integer.valueOf(R.drawable.ic_share), null, "", new C5.a_2(context, 7), null, composable5, 24960, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.contact, composable5), X3.f_2.S(R.string.contact_summary, composable5), Integer.valueOf(R.drawable.ic_contact), null, "", new C5.a_2(context, 8), null, composable5, 24960, 72);
+                    DashboardItemKt.DashboardItem(X3.f_2.S(R.string.about, composable5), b2.a_2.j(context.getString(R.string.app_name), " 1.05"), Integer.valueOf(R.drawable.ic_about), null, "about", NoOpLambda.INSTANCE_2, null, composable5, 221568, 72);
                     return unit;
                 }
                 composable5.U();

@@ -3,15 +3,15 @@ package app.ui2;
 import android.app.Activity;
 
 /**
- * PreferenceLayout (c): a settings page. The top bar shows the title, a back arrow when canGoBack
+ * PreferenceLayout: a settings page. The top bar shows the title, a back arrow when canGoBack
  * (the system back, so the nav host pops) and the actions; below it the content, a Function3 given
  * the layout scope, in a column on the surface that scrolls when it is taller than the screen.
  */
-public final class U_2 {
-    private U_2() {
+public final class PreferenceLayoutKt {
+    private PreferenceLayoutKt() {
     }
 
-    public static void c(Object verticalArrangement, Object modifier, Object state, String title, Object actions, Object colors, boolean canGoBack, Object content, S.q composer, int changed, int defaults) {
+    public static void PreferenceLayout(Object verticalArrangement, Object modifier, Object state, String title, Object actions, Object colors, boolean canGoBack, Object content, S.q composer, int changed, int defaults) {
         composer.c0(-1318245287);
         Activity activity = composer.activity;
         Object onBack = canGoBack ? (kotlin.jvm.functions.Function0<Object>) () -> {
