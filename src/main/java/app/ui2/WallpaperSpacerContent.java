@@ -8,14 +8,14 @@ public final class WallpaperSpacerContent extends f6.k_2 implements e6.e_2 {
     public final int changed;
 
     /**
-     * v is stored as width and v2 as height, in that order.
+     * width and height are stored in that order.
      */
-    public WallpaperSpacerContent(f0.m_2 modifier, float width, float height, a0.a_2 function2, int changed) {
+    public WallpaperSpacerContent(f0.m_2 modifier, float width, float height, a0.a_2 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.width = width;
         this.height = height;
-        this.content = function2;
+        this.content = content;
         this.changed = changed;
     }
 
