@@ -37,11 +37,7 @@ public final class AppListWrapper extends LambdaBase implements Fn2 {
         ((Number) changedValue).intValue();
         // Bit 0 is set on $left before updateChangedFlags. $right is passed unchanged.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$left | 1);
-        int i = this.$right;
-        List list = this.$items;
-        Fn0 onSelect = this.$onSelect;
-        Fn0 onDelete = this.$onDelete;
-        AppListViews.appList(this.$modifier, list, onSelect, onDelete, composer, changedFlags, i);
+        AppListViews.appList(this.$modifier, this.$items, this.$onSelect, this.$onDelete, composer, changedFlags, this.$right);
         return UnitValue.INSTANCE;
     }
 }

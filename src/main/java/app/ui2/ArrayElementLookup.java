@@ -7,16 +7,15 @@ public final class ArrayElementLookup extends f6.k_2 implements e6.c_2 {
     public final int $r8$classId;
     public final Object[] items;
 
-    public ArrayElementLookup(int i, Object[] objects) {
+    public ArrayElementLookup(int classId, Object[] items) {
         super(1);
-        this.$r8$classId = i;
-        this.items = objects;
+        this.$r8$classId = classId;
+        this.items = items;
     }
 
     @Override
     public final Object j(Object input) {
-        int i = this.$r8$classId;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0: {
                 int intValue = ((Number) input).intValue();
                 // An index outside items throws ArrayIndexOutOfBoundsException, and input that is

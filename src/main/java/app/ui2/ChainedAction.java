@@ -11,18 +11,17 @@ public final class ChainedAction extends f6.k_2 implements e6.a_2 {
     public final IconPackItem item;
     public final e6.a_2 onDone;
 
-    public ChainedAction(e6.c_2 function1, IconPackItem object, e6.a_2 function02, int i) {
+    public ChainedAction(e6.c_2 callback, IconPackItem item, e6.a_2 onDone, int classId) {
         super(0);
-        this.$r8$classId = i;
-        this.callback = function1;
-        this.item = object;
-        this.onDone = function02;
+        this.$r8$classId = classId;
+        this.callback = callback;
+        this.item = item;
+        this.onDone = onDone;
     }
 
     @Override
     public final Object c() {
-        int i = this.$r8$classId;
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0:
                 // callback must run before onDone, so the item is delivered before completion is
                 // signalled.

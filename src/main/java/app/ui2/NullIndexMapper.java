@@ -3,8 +3,8 @@ package app.ui2;
 public final class NullIndexMapper extends f6.k_2 implements e6.c_2 {
     public static final NullIndexMapper INSTANCE = new NullIndexMapper(1);
 
-    public NullIndexMapper(int i) {
-        super(i);
+    public NullIndexMapper(int arity) {
+        super(arity);
     }
 
     /**

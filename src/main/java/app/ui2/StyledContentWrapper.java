@@ -39,10 +39,9 @@ public final class StyledContentWrapper extends LambdaBase implements Fn2 {
         // The flags passed in have no effect here. The captured $right has bit 0 set before
         // updateChangedFlags.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$right | 1);
-        int i = this.$flags;
         // $modifier is stored as Fn3 but always comes in as a ComposableBlock, so this cast holds.
         ComposableBlock modifier = (ComposableBlock) this.$modifier;
-        CommonViews.styledContent(this.$enabled, this.$label, this.$content, this.$action, modifier, composer, changedFlags, i);
+        CommonViews.styledContent(this.$enabled, this.$label, this.$content, this.$action, modifier, composer, changedFlags, this.$flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -15,9 +15,9 @@ public final class WallpaperResultHandler extends f6.k_2 implements e6.c_2 {
     public final S.Y_2 imageState;
     public final S.Y_2 successState;
 
-    public WallpaperResultHandler(S.Y_2 imageState, S.Y_2 successState, int i) {
+    public WallpaperResultHandler(S.Y_2 imageState, S.Y_2 successState, int classId) {
         super(1);
-        this.$r8$classId = i;
+        this.$r8$classId = classId;
         this.imageState = imageState;
         this.successState = successState;
     }
