@@ -93,10 +93,10 @@ public final class DrawablePainter extends BasePainter implements RememberListen
     }
 
     @Override
-    public final boolean applyAlpha(float f) {
+    public final boolean applyAlpha(float alpha) {
         // The alpha is scaled to 0..255 and clamped, so an input of 1.2 gives about 306 before
         // clamping and 255 after.
-        this.drawable.setAlpha(StringUtilsKt.coerceIn(ComposeUtils.floatToIntRound(f * 255), 0, 255));
+        this.drawable.setAlpha(StringUtilsKt.coerceIn(ComposeUtils.floatToIntRound(alpha * 255), 0, 255));
         return true;
     }
 

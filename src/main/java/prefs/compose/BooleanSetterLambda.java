@@ -14,9 +14,9 @@ public final class BooleanSetterLambda extends k_2 implements e6.a_2 {
     public final int index;
     public final Y_2 state;
 
-    public BooleanSetterLambda(Y_2 state, int i) {
+    public BooleanSetterLambda(Y_2 state, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.state = state;
     }
 

@@ -10,8 +10,8 @@ import f6.k_2;
 public final class PreferenceUnitLambda extends k_2 implements e6.a_2 {
     public static final PreferenceUnitLambda INSTANCE = new PreferenceUnitLambda(0);
 
-    public PreferenceUnitLambda(int i) {
-        super(i);
+    public PreferenceUnitLambda(int arity) {
+        super(arity);
     }
 
     @Override // e6.a_2

@@ -39,7 +39,7 @@ public final class ViewModelContent extends k_2 implements e6.e_2 {
         return B_2.a;
     }
 
-    public ViewModelContent(int i) {
-        super(i);
+    public ViewModelContent(int arity) {
+        super(arity);
     }
 }
