@@ -6,9 +6,9 @@ public final class WallpaperTypeOption {
     public final String title;
     public final WallpaperCollection value;
 
-    public WallpaperTypeOption(String str, WallpaperCollection collection) {
-        this.title = str;
-        this.value = collection;
+    public WallpaperTypeOption(String title, WallpaperCollection value) {
+        this.title = title;
+        this.value = value;
     }
 
     /**
@@ -22,8 +22,7 @@ public final class WallpaperTypeOption {
             return false;
         }
         WallpaperTypeOption wallpaperTypeOption = (WallpaperTypeOption) obj;
-        String str = wallpaperTypeOption.title;
-        if (!f6.j.a(this.title, str)) {
+        if (!f6.j.a(this.title, wallpaperTypeOption.title)) {
             return false;
         }
         return this.value == wallpaperTypeOption.value;
