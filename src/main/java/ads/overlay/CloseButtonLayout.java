@@ -45,9 +45,9 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
                 Drawable drawable = null;
                 try {
                     if ("white".equals(str)) {
-                        drawable = resources.getDrawable(2131230800);
+                        drawable = resources.getDrawable(com.ixlaro.slimlauncher.R.drawable.admob_close_button_white_circle_black_cross);
                     } else if ("black".equals(str)) {
-                        drawable = resources.getDrawable(2131230799);
+                        drawable = resources.getDrawable(com.ixlaro.slimlauncher.R.drawable.admob_close_button_black_circle_white_cross);
                     }
                 } catch (Resources.NotFoundException unused) {
                     cc.b("Close button resource not found, falling back to default.");

@@ -18,6 +18,8 @@ import app.session.ListUtils;
 import android.content.Context;
 import android.util.Log;
 
+import com.ixlaro.slimlauncher.R;
+
 import app.data.models.LicenseType;
 import app.data.models.WallpaperInfo;
 import app.data.models.WallpaperDefaults;
@@ -55,7 +57,7 @@ public abstract class WallpaperCatalog {
     static {
         // Order matters here. The first entry becomes defaultThemeId and defaultWallpaper, so
         // reordering changes the default theme.
-        final ColorTheme[] elements = {new ColorTheme(null, "System Default", 2132017183, false, null, null, null, null, 501), new ColorTheme(null, "Midnight", 2132017184, false, null, null, null, null, 501), new ColorTheme(null, "Jupiter", 2132017167, false, null, null, null, null, 501), new ColorTheme(null, "Teal", 2132017182, true, null, null, null, null, 485), new ColorTheme(null, "Candy", 2132017159, false, null, null, null, null, 501), new ColorTheme(null, "Pastel", 2132017176, true, null, null, null, null, 485), new ColorTheme(null, "Noon", 2132017185, true, null, null, null, null, 485), new ColorTheme(null, "Vlad", 2132017160, false, null, null, null, null, 501), new ColorTheme(null, "Groovy", 2132017168, false, null, null, null, null, 501), new ColorTheme(null, "Orange Sunset", 2132017174, false, null, null, null, null, 501), new ColorTheme(null, "Orange Juice", 2132017173, false, null, null, null, null, 501), new ColorTheme(null, "Grey", 2132017164, false, null, null, null, null, 501), new ColorTheme(null, "Liva", 2132017171, true, null, null, null, null, 485), new ColorTheme(null, "Ivory", 2132017170, false, null, null, null, null, 485), new ColorTheme(null, "Ebony", 2132017161, true, null, null, null, null, 485), new ColorTheme(null, "Enigma", 2132017162, false, null, null, null, null, 485), new ColorTheme(null, "Pixel", 2132017177, true, null, null, null, null, 485), new ColorTheme(null, "Evail", 2132017163, false, null, null, null, null, 485), new ColorTheme(null, "Island", 2132017169, true, null, null, null, null, 485), new ColorTheme(null, "Okodo", 2132017172, false, null, null, null, null, 485), new ColorTheme(null, "Ukal", 2132017168, false, null, ThemeType.GRADIENT, new GradientColorTheme("#3F51B5", "#FF4081"), null, 309), new ColorTheme(null, "Pesl", 2132017182, false, null, ThemeType.GRADIENT, new GradientColorTheme("#A1887F", "#3F51B5"), null, 309), new ColorTheme(null, "Akav", 2132017168, false, null, ThemeType.GRADIENT, new GradientColorTheme("#F91E63", "#C3F51B"), null, 309), new ColorTheme(null, "Nove", 2132017182, false, null, ThemeType.GRADIENT, new GradientColorTheme("#31887F", "#800080"), null, 309), new ColorTheme(null, "Avon", 2132017168, false, null, ThemeType.GRADIENT, new GradientColorTheme("#37474F", "#FF4081"), null, 309), new ColorTheme(null, "Ebik", 2132017182, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#006644", "#FC1D47"), null, 277), new ColorTheme(null, "Peli", 2132017168, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#A4F51B", "#F31E63"), null, 277), new ColorTheme(null, "Ceka", 2132017182, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#FCA5C5", "#EEE2DB"), null, 277), new ColorTheme(null, "Piko", 2132017175, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#F5D91B", "#1BA4F5"), null, 277)};
+        final ColorTheme[] elements = {new ColorTheme(null, "System Default", R.style.ThemeSystemDefault, false, null, null, null, null, 501), new ColorTheme(null, "Midnight", R.style.ThemeMidnight, false, null, null, null, null, 501), new ColorTheme(null, "Jupiter", R.style.ThemeJupiter, false, null, null, null, null, 501), new ColorTheme(null, "Teal", R.style.AppTheme, true, null, null, null, null, 485), new ColorTheme(null, "Candy", R.style.ThemeCandy, false, null, null, null, null, 501), new ColorTheme(null, "Pastel", R.style.ThemePastel, true, null, null, null, null, 485), new ColorTheme(null, "Noon", R.style.ThemeNoon, true, null, null, null, null, 485), new ColorTheme(null, "Vlad", R.style.ThemeVlad, false, null, null, null, null, 501), new ColorTheme(null, "Groovy", R.style.ThemeGroovy, false, null, null, null, null, 501), new ColorTheme(null, "Orange Sunset", R.style.ThemeOrangeSunset, false, null, null, null, null, 501), new ColorTheme(null, "Orange Juice", R.style.ThemeOrangeJuice, false, null, null, null, null, 501), new ColorTheme(null, "Grey", R.style.ThemeGrey, false, null, null, null, null, 501), new ColorTheme(null, "Liva", R.style.ThemeLiva, true, null, null, null, null, 485), new ColorTheme(null, "Ivory", R.style.ThemeIvory, false, null, null, null, null, 485), new ColorTheme(null, "Ebony", R.style.ThemeEbony, true, null, null, null, null, 485), new ColorTheme(null, "Enigma", R.style.ThemeEnigma, false, null, null, null, null, 485), new ColorTheme(null, "Pixel", R.style.ThemePixel, true, null, null, null, null, 485), new ColorTheme(null, "Evail", R.style.ThemeEvail, false, null, null, null, null, 485), new ColorTheme(null, "Island", R.style.ThemeIsland, true, null, null, null, null, 485), new ColorTheme(null, "Okodo", R.style.ThemeOkodo, false, null, null, null, null, 485), new ColorTheme(null, "Ukal", R.style.ThemeGroovy, false, null, ThemeType.GRADIENT, new GradientColorTheme("#3F51B5", "#FF4081"), null, 309), new ColorTheme(null, "Pesl", R.style.AppTheme, false, null, ThemeType.GRADIENT, new GradientColorTheme("#A1887F", "#3F51B5"), null, 309), new ColorTheme(null, "Akav", R.style.ThemeGroovy, false, null, ThemeType.GRADIENT, new GradientColorTheme("#F91E63", "#C3F51B"), null, 309), new ColorTheme(null, "Nove", R.style.AppTheme, false, null, ThemeType.GRADIENT, new GradientColorTheme("#31887F", "#800080"), null, 309), new ColorTheme(null, "Avon", R.style.ThemeGroovy, false, null, ThemeType.GRADIENT, new GradientColorTheme("#37474F", "#FF4081"), null, 309), new ColorTheme(null, "Ebik", R.style.AppTheme, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#006644", "#FC1D47"), null, 277), new ColorTheme(null, "Peli", R.style.ThemeGroovy, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#A4F51B", "#F31E63"), null, 277), new ColorTheme(null, "Ceka", R.style.AppTheme, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#FCA5C5", "#EEE2DB"), null, 277), new ColorTheme(null, "Piko", R.style.ThemePiko, false, LicenseType.PREMIUM, ThemeType.GRADIENT, new GradientColorTheme("#F5D91B", "#1BA4F5"), null, 277)};
         List<ColorTheme> elements2 = ArrayLists.asList(elements);
         presets = elements2;
         String str = elements2.get(0).id;
@@ -73,7 +75,7 @@ public abstract class WallpaperCatalog {
         defaultWallpaper = presets.get(0);
         // The id is fixed, so this entry has the same id on every launch. It uses the same
         // constructor arguments as the trend wallpaper themes built below.
-        systemWallpaper = new ColorTheme("471ee9bf-d1a1-4271-ba28-a12a435f149d", "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(WallpaperDefaults.defaultWallpaper), 164);
+        systemWallpaper = new ColorTheme("471ee9bf-d1a1-4271-ba28-a12a435f149d", "", R.style.ThemeGroovy, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(WallpaperDefaults.defaultWallpaper), 164);
     }
 
     /**
@@ -84,7 +86,7 @@ public abstract class WallpaperCatalog {
         List<WallpaperInfo> list;
         NullChecks.checkParameter("context", context);
         JsonSettings settings = ThemeColors.format;
-        String string = context.getString(2131951708);
+        String string = context.getString(R.string.trend_wallpapers_cache_key);
         NullChecks.checkExpression("getString(...)", string);
         try {
             CacheApi cacheApi = new CacheApi(context, string, 300L);
@@ -109,7 +111,7 @@ public abstract class WallpaperCatalog {
         // Each wallpaper becomes a wallpaper-type theme with the wallpaper's id and an empty name.
         ArrayList themes = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
         for (WallpaperInfo info : list) {
-            themes.add(new ColorTheme(info.wallpaperId, "", 2132017168, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(info), 164));
+            themes.add(new ColorTheme(info.wallpaperId, "", R.style.ThemeGroovy, false, null, ThemeType.WALLPAPER, null, new WallpaperTheme(info), 164));
         }
         // The system wallpaper entry is combined with the trend themes, so the list is never
         // empty.

@@ -629,7 +629,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         KeyHashHelper.apply(childFound, $this$Card, childFound, document);
                     }
                     ComposeOps.updateNode($this$Card, adNode, topTabs);
-                    Texts.text(UiAssets.stringResource(2131951841, $this$Card), null, 0L, 0L, null, null, null, 0L,
+                    Texts.text(UiAssets.stringResource(com.ixlaro.slimlauncher.R.string.donate, $this$Card), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) $this$Card.consume(TypographyLocals.LOCAL)).heading, $this$Card, 0, 0,
                             65534);

@@ -109,11 +109,11 @@ public final class SettingsContent extends Lambda implements Function3 {
                         ListDialog.show(null, list, onDismiss, onReset, composer, 3520, 1);
                     }
                     composer.end(false);
-                    Sections.DebugPanel(null, Resources.stringResource(2131952223, composer), null, false, false, false, 0.0F, 0.0F, 0,
+                    Sections.DebugPanel(null, Resources.stringResource(com.ixlaro.slimlauncher.R.string.settings_section, composer), null, false, false, false, 0.0F, 0.0F, 0,
                             ComposableLambdas.remember(-2137862376, composer, new LazyContentLambda(this.$context, (MutableState) this.$stateValue, (MutableState) this.$label, 7)), composer, 805306368);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.d(modifier, 8), composer, 6);
-                    Sections.DebugPanel(null, Resources.stringResource(2131951681, composer), null, false, false, false, 0.0F, 0.0F, 0, ComposableCache.firstContent, composer,
+                    Sections.DebugPanel(null, Resources.stringResource(com.ixlaro.slimlauncher.R.string.our_apps, composer), null, false, false, false, 0.0F, 0.0F, 0, ComposableCache.firstContent, composer,
                             805306368);
                     Spacers.space(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                 }
@@ -134,7 +134,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     PreferenceUtilsKt.showAppList(this.$context, (ArrayList) this.$stateValue, str, (S.q) composer2, 72);
                     Spacers.space(composer2, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 16));
-                    String title = Resources.stringResource(2131951952, composer2);
+                    String title = Resources.stringResource(com.ixlaro.slimlauncher.R.string.icon_pack_in_use, composer2);
                     String string = (String) ((ObjectRef) this.$itemsState).element;
                     composer2.startReplaceGroup(1762226223);
                     Object objP2 = composer2.rememberedValue();

@@ -41,7 +41,7 @@ object AnonymousAppPromoteAppsApiService {
         pageSize: Int,
     ): PromoteAppsResult {
         // String resource holding the cache key's prefix; each page gets its own entry
-        val apiKey = context.getString(2131951705) + ".$page.$pageSize"
+        val apiKey = context.getString(com.ixlaro.slimlauncher.R.string.promote_apps_cache_key) + ".$page.$pageSize"
         try {
             // The entry is kept for 30 minutes, passed as 1800 seconds.
             val cacheApi = CacheApi(context, apiKey, 30.minutes.inWholeSeconds)
