@@ -157,14 +157,14 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
      * Captures are stored in order and cast by each branch to its own types, so a kind paired with
      * the wrong captures throws ClassCastException on its first invoke.
      */
-    public PromoScreenContent(Object category, Object channelId, Object selectedApp, Object itemLabel, int kind) {
+    public PromoScreenContent(Object first, Object second, Object third, Object fourth, int kind) {
         // Arity 2 matches the two arguments of Callback2.invoke.
         super(2);
         this.kind = kind;
-        this.firstCapture = category;
-        this.secondCapture = channelId;
-        this.thirdCapture = selectedApp;
-        this.fourthCapture = itemLabel;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+        this.fourthCapture = fourth;
     }
 
     // Rethrows checked exceptions without declaring them.
@@ -183,7 +183,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
 
         // rememberedValue returns this marker for a slot that has never been written; each
         // remember below compares against it to detect the first composition.
-        final MarkerToken composer0 = ComposerMarkers.EMPTY;
+        final MarkerToken empty = ComposerMarkers.EMPTY;
         switch (this.kind) {
             case 0: {
                 // obj is the extra-field header id and obj2 the size of its data block in bytes.
@@ -269,7 +269,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // Whether the promoted-apps dialog is shown.
                     $this$SuperLambda.startReplaceGroup(2082197480);
                     Object value = $this$SuperLambda.rememberedValue();
-                    if (value == composer0) {
+                    if (value == empty) {
                         value = ComposeOps.mutableStateOf(Boolean.FALSE, MarkerToken.STRUCTURAL);
                         $this$SuperLambda.updateRememberedValue(value);
                     }
@@ -277,15 +277,15 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     $this$SuperLambda.end(false);
                     ColumnPolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.start, $this$SuperLambda, 0);
-                    int concurrentGroup = $this$SuperLambda.compoundKeyHash;
-                    LocalMap prevContentKey = $this$SuperLambda.currentLocalMap();
-                    ModifierChain parentLayoutInfo = ModifierMaterializer.materialize($this$SuperLambda,
+                    int keyHash = $this$SuperLambda.compoundKeyHash;
+                    LocalMap localMap = $this$SuperLambda.currentLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize($this$SuperLambda,
                             EmptyModifier.INSTANCE);
-                    final NodeFactory init = NodeSetters.CONSTRUCTOR;
+                    final NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     // Checked once and reused for all three nodes emitted in this branch.
                     // invalidApplier throws, so "throw null" is never reached.
-                    boolean movableReference = $this$SuperLambda.applier instanceof NodeApplier;
-                    if (!movableReference) {
+                    boolean hasNodeApplier = $this$SuperLambda.applier instanceof NodeApplier;
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
@@ -294,23 +294,23 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // Each end(true) closes the most recently started node.
                     $this$SuperLambda.startReusableNode();
                     if ($this$SuperLambda.inserting) {
-                        $this$SuperLambda.createNode(init);
+                        $this$SuperLambda.createNode(factory);
                     } else {
                         $this$SuperLambda.useNode();
                     }
-                    NodeSetter curGroupData = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeOps.updateNode($this$SuperLambda, curGroupData, layoutMeasurePolicy);
-                    NodeSetter curGroupSlots = NodeSetters.SET_LOCAL_MAP;
-                    ComposeOps.updateNode($this$SuperLambda, curGroupSlots, prevContentKey);
-                    NodeSetter function2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposeOps.updateNode($this$SuperLambda, setMeasurePolicy, layoutMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    ComposeOps.updateNode($this$SuperLambda, setLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), concurrentGroup))) {
-                        KeyHashHelper.apply(concurrentGroup, $this$SuperLambda, concurrentGroup, function2);
+                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), keyHash))) {
+                        KeyHashHelper.apply(keyHash, $this$SuperLambda, keyHash, setKeyHash);
                     }
-                    NodeSetter extra2 = NodeSetters.SET_MODIFIER;
-                    ComposeOps.updateNode($this$SuperLambda, extra2, parentLayoutInfo);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposeOps.updateNode($this$SuperLambda, setModifier, materialized);
                     Widgets.spacer($this$SuperLambda,
                             androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 48));
                     // Action row of icon buttons.
@@ -321,31 +321,31 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                             .then(fillMaxWidth);
                     RowPolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(rowHorizontalArrangement, Alignments.top,
                             $this$SuperLambda, 6);
-                    int concurrentGroup2 = $this$SuperLambda.compoundKeyHash;
-                    LocalMap prevContentKey2 = $this$SuperLambda.currentLocalMap();
-                    ModifierChain finalModifier = ModifierMaterializer.materialize($this$SuperLambda, fillWidth);
-                    if (!movableReference) {
+                    int rowKeyHash = $this$SuperLambda.compoundKeyHash;
+                    LocalMap rowLocalMap = $this$SuperLambda.currentLocalMap();
+                    ModifierChain rowModifier = ModifierMaterializer.materialize($this$SuperLambda, fillWidth);
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$SuperLambda.startReusableNode();
                     if ($this$SuperLambda.inserting) {
-                        $this$SuperLambda.createNode(init);
+                        $this$SuperLambda.createNode(factory);
                     } else {
                         $this$SuperLambda.useNode();
                     }
-                    ComposeOps.updateNode($this$SuperLambda, curGroupData, rowMeasurePolicy);
-                    ComposeOps.updateNode($this$SuperLambda, curGroupSlots, prevContentKey2);
+                    ComposeOps.updateNode($this$SuperLambda, setMeasurePolicy, rowMeasurePolicy);
+                    ComposeOps.updateNode($this$SuperLambda, setLocalMap, rowLocalMap);
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), concurrentGroup2))) {
-                        KeyHashHelper.apply(concurrentGroup2, $this$SuperLambda, concurrentGroup2, function2);
+                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), rowKeyHash))) {
+                        KeyHashHelper.apply(rowKeyHash, $this$SuperLambda, rowKeyHash, setKeyHash);
                     }
-                    ComposeOps.updateNode($this$SuperLambda, extra2, finalModifier);
-                    VectorImage hero = UiAssets.viewIcon();
+                    ComposeOps.updateNode($this$SuperLambda, setModifier, rowModifier);
+                    VectorImage viewIcon = UiAssets.viewIcon();
                     VerticalAlignElement element = new VerticalAlignElement();
                     $this$SuperLambda.startReplaceGroup(67646242);
                     Object openAction = $this$SuperLambda.rememberedValue();
-                    if (openAction == composer0) {
+                    if (openAction == empty) {
                         // Created once and remembered, so the click handler keeps the same
                         // identity across recompositions and always acts on the same dialog flag.
                         openAction = new StateToggle(localDismissed, 8);
@@ -353,7 +353,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     }
                     Callback0 openDialog = (Callback0) openAction;
                     $this$SuperLambda.end(false);
-                    IconViews.icon(hero, "View promote apps",
+                    IconViews.icon(viewIcon, "View promote apps",
                             androidx.compose.foundation.a_2.d(element, openDialog), 0L, $this$SuperLambda, 48, 8);
                     // 16 is used both between the icons and below the row.
                     float spacing = 16;
@@ -376,8 +376,8 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     Widgets.spacer($this$SuperLambda,
                             androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, spacing));
                     // Refresh icon, built once and cached.
-                    VectorImage leaveIcon = UiAssets.refreshIcon;
-                    if (leaveIcon == null) {
+                    VectorImage reloadIcon = UiAssets.refreshIcon;
+                    if (reloadIcon == null) {
                         // Path coordinates below are in this 24 by 24 viewport.
                         VectorBuilder builder = new VectorBuilder("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.FILL_TYPE;
@@ -399,9 +399,9 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         path.lineToRelative(-2.35F, 2.35F);
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, fill);
-                        leaveIcon = UiAssets.refreshIcon = builder.build();
+                        reloadIcon = UiAssets.refreshIcon = builder.build();
                     }
-                    IconViews.icon(leaveIcon, "Refresh",
+                    IconViews.icon(reloadIcon, "Refresh",
                             androidx.compose.foundation.a_2.d(new VerticalAlignElement(),
                                     new ChannelAction(scope, context, 2)),
                             0L, $this$SuperLambda, 48, 8);
@@ -414,42 +414,42 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ModifierChain contentWeightedModifier = androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE,
                             AppsLocals.availableHeight($this$SuperLambda) - 128);
                     LayoutPolicy contentMeasurer = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                    int measurePolicy = $this$SuperLambda.compoundKeyHash;
-                    LocalMap currentCompositeKeyHash = $this$SuperLambda.currentLocalMap();
-                    ModifierChain parentModifier = ModifierMaterializer.materialize($this$SuperLambda,
+                    int boxKeyHash = $this$SuperLambda.compoundKeyHash;
+                    LocalMap boxLocalMap = $this$SuperLambda.currentLocalMap();
+                    ModifierChain boxModifier = ModifierMaterializer.materialize($this$SuperLambda,
                             contentWeightedModifier);
-                    if (!movableReference) {
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$SuperLambda.startReusableNode();
                     if ($this$SuperLambda.inserting) {
-                        $this$SuperLambda.createNode(init);
+                        $this$SuperLambda.createNode(factory);
                     } else {
                         $this$SuperLambda.useNode();
                     }
-                    ComposeOps.updateNode($this$SuperLambda, curGroupData, contentMeasurer);
-                    ComposeOps.updateNode($this$SuperLambda, curGroupSlots, currentCompositeKeyHash);
+                    ComposeOps.updateNode($this$SuperLambda, setMeasurePolicy, contentMeasurer);
+                    ComposeOps.updateNode($this$SuperLambda, setLocalMap, boxLocalMap);
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), measurePolicy))) {
-                        KeyHashHelper.apply(measurePolicy, $this$SuperLambda, measurePolicy, function2);
+                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), boxKeyHash))) {
+                        KeyHashHelper.apply(boxKeyHash, $this$SuperLambda, boxKeyHash, setKeyHash);
                     }
-                    ComposeOps.updateNode($this$SuperLambda, extra2, parentModifier);
-                    IntValueState top = (IntValueState) this.thirdCapture;
-                    int dir = top.getIntValue();
+                    ComposeOps.updateNode($this$SuperLambda, setModifier, boxModifier);
+                    IntValueState tabState = (IntValueState) this.thirdCapture;
+                    int tab = tabState.getIntValue();
                     // Each tab has its own replace-group key, so switching tabs discards the
                     // previous branch's slots instead of reusing them. Values other than 0, 1 and
                     // 2 compose an empty group, which leaves the box blank.
-                    if (dir == 0) {
+                    if (tab == 0) {
                         $this$SuperLambda.startReplaceGroup(67649187);
                         LoadingView.show(0, $this$SuperLambda);
                         $this$SuperLambda.end(false);
-                    } else if (dir == 1) {
+                    } else if (tab == 1) {
                         $this$SuperLambda.startReplaceGroup(67649234);
                         GroupList.show(items, $this$SuperLambda, 8);
                         $this$SuperLambda.end(false);
                     } else {
-                        if (dir != 2) {
+                        if (tab != 2) {
                             $this$SuperLambda.startReplaceGroup(67649363);
                             $this$SuperLambda.end(false);
                         } else {
@@ -465,22 +465,22 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                             .then(fillMaxWidth);
                     Surfaces.surface(footprint, 0L, 0L, 0.0F, null,
                             ComposableLambdas.create(-444861045, $this$SuperLambda,
-                                    new TabBarContent((List) this.fourthCapture, 4, top)),
+                                    new TabBarContent((List) this.fourthCapture, 4, tabState)),
                             $this$SuperLambda, 196614);
                     $this$SuperLambda.end(true);
                     if ((Boolean) localDismissed.getValue()) {
-                        AppCategory dismissGlyph = AppCategory.PROMOTED;
+                        AppCategory category = AppCategory.PROMOTED;
                         $this$SuperLambda.startReplaceGroup(2082202191);
-                        Object local = $this$SuperLambda.rememberedValue();
-                        if (local == composer0) {
+                        Object dismissAction = $this$SuperLambda.rememberedValue();
+                        if (dismissAction == empty) {
                             // The dismissal callback is remembered under its own key and acts on
                             // the same flag that opened the dialog.
-                            local = new StateToggle(localDismissed, 9);
-                            $this$SuperLambda.updateRememberedValue(local);
+                            dismissAction = new StateToggle(localDismissed, 9);
+                            $this$SuperLambda.updateRememberedValue(dismissAction);
                         }
-                        Callback0 playSfx = (Callback0) local;
+                        Callback0 onDismiss = (Callback0) dismissAction;
                         $this$SuperLambda.end(false);
-                        AppsDialog.show(null, null, dismissGlyph, playSfx, $this$SuperLambda, 3456, 3);
+                        AppsDialog.show(null, null, category, onDismiss, $this$SuperLambda, 3456, 3);
                     }
                 }
                 return unit;
@@ -493,7 +493,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     $this$HeroCard.skipToGroupEnd();
                 } else {
                     // Fades the content in when it is the transition's state.
-                    ValueConverter thisKt = Converters.FLOAT;
+                    ValueConverter floatConverter = Converters.FLOAT;
                     TransitionState transition = (TransitionState) this.firstCapture;
                     Object current = transition.getCurrentState();
                     $this$HeroCard.startReplaceGroup(-438678252);
@@ -511,44 +511,44 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     transition.getSegment();
                     $this$HeroCard.startReplaceGroup(438406499);
                     $this$HeroCard.end(false);
-                    AnimatedValue infiniteTrans = TransitionAnimations.animate(transition, initialValue, targetValue,
-                            (AnimationSpec) this.secondCapture, thisKt, $this$HeroCard, 0);
+                    AnimatedValue alpha = TransitionAnimations.animate(transition, initialValue, targetValue,
+                            (AnimationSpec) this.secondCapture, floatConverter, $this$HeroCard, 0);
                     // The layer block is rebuilt only when the animated value object changes or on
                     // first composition. Otherwise the remembered one is reused.
-                    boolean pendingEvents = $this$HeroCard.changed(infiniteTrans);
-                    Object newTransition = $this$HeroCard.rememberedValue();
-                    if (pendingEvents || newTransition == composer0) {
-                        newTransition = new LayerBlock(infiniteTrans, 2);
-                        $this$HeroCard.updateRememberedValue(newTransition);
+                    boolean alphaChanged = $this$HeroCard.changed(alpha);
+                    Object layerBlock = $this$HeroCard.rememberedValue();
+                    if (alphaChanged || layerBlock == empty) {
+                        layerBlock = new LayerBlock(alpha, 2);
+                        $this$HeroCard.updateRememberedValue(layerBlock);
                     }
-                    ModifierChain infiniteModifier = androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE,
-                            (Callback1) newTransition);
+                    ModifierChain layerModifier = androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE,
+                            (Callback1) layerBlock);
                     $this$HeroCard.startReplaceableGroup(733328855);
-                    BoxPolicy prevEntryDepth = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false,
+                    BoxPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false,
                             $this$HeroCard, 0);
                     $this$HeroCard.startReplaceableGroup(-1323940314);
-                    int localCompositionLocalMap = $this$HeroCard.compoundKeyHash;
-                    LocalMap parentRecord = $this$HeroCard.currentLocalMap();
-                    final NodeFactory updateScopeData = NodeSetters.CONSTRUCTOR;
-                    ComposableBlock someModifier = Materializers.materializerOf(infiniteModifier);
+                    int keyHash = $this$HeroCard.compoundKeyHash;
+                    LocalMap localMap = $this$HeroCard.currentLocalMap();
+                    final NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposableBlock materializer = Materializers.materializerOf(layerModifier);
                     if (!($this$HeroCard.applier instanceof NodeApplier)) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$HeroCard.startReusableNode();
                     if ($this$HeroCard.inserting) {
-                        $this$HeroCard.createNode(updateScopeData);
+                        $this$HeroCard.createNode(factory);
                     } else {
                         $this$HeroCard.useNode();
                     }
-                    ComposeOps.updateNode($this$HeroCard, NodeSetters.SET_MEASURE_POLICY, prevEntryDepth);
-                    ComposeOps.updateNode($this$HeroCard, NodeSetters.SET_LOCAL_MAP, parentRecord);
-                    NodeSetter function24 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    ComposeOps.updateNode($this$HeroCard, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    ComposeOps.updateNode($this$HeroCard, NodeSetters.SET_LOCAL_MAP, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if ($this$HeroCard.inserting
-                            || (!Equality.areEqual($this$HeroCard.rememberedValue(), localCompositionLocalMap))) {
-                        KeyHashHelper.apply(localCompositionLocalMap, $this$HeroCard, localCompositionLocalMap, function24);
+                            || (!Equality.areEqual($this$HeroCard.rememberedValue(), keyHash))) {
+                        KeyHashHelper.apply(keyHash, $this$HeroCard, keyHash, setKeyHash);
                     }
-                    GroupHelpers.composeMaterialized(0, someModifier, new SkippableUpdater($this$HeroCard),
+                    GroupHelpers.composeMaterialized(0, materializer, new SkippableUpdater($this$HeroCard),
                             $this$HeroCard, 2058660585);
                     // The content lambda is called with the state it represents and change flags
                     // 0.
@@ -577,58 +577,58 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                             ((ColorPalette) $this$Card.consume(PaletteLocals.LOCAL)).surface, Shapes.RECTANGLE);
                     ColumnPolicy layoutMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                             Alignments.start, $this$Card, 0);
-                    int parentNestedScrollConnection = $this$Card.compoundKeyHash;
-                    LocalMap view = $this$Card.currentLocalMap();
-                    ModifierChain parentVisitor = ModifierMaterializer.materialize($this$Card, thisModifier);
-                    NodeFactory domNodeId = NodeSetters.CONSTRUCTOR;
-                    boolean parent = $this$Card.applier instanceof NodeApplier;
-                    if (!parent) {
+                    int keyHash = $this$Card.compoundKeyHash;
+                    LocalMap localMap = $this$Card.currentLocalMap();
+                    ModifierChain materialized = ModifierMaterializer.materialize($this$Card, thisModifier);
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    boolean hasNodeApplier = $this$Card.applier instanceof NodeApplier;
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$Card.startReusableNode();
                     if ($this$Card.inserting) {
-                        $this$Card.createNode(domNodeId);
+                        $this$Card.createNode(factory);
                     } else {
                         $this$Card.useNode();
                     }
-                    NodeSetter curGroupData = NodeSetters.SET_MEASURE_POLICY;
-                    ComposeOps.updateNode($this$Card, curGroupData, layoutMeasurePolicy);
-                    NodeSetter curGroupSlots = NodeSetters.SET_LOCAL_MAP;
-                    ComposeOps.updateNode($this$Card, curGroupSlots, view);
-                    NodeSetter document = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    ComposeOps.updateNode($this$Card, setMeasurePolicy, layoutMeasurePolicy);
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                    ComposeOps.updateNode($this$Card, setLocalMap, localMap);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if ($this$Card.inserting
-                            || (!Equality.areEqual($this$Card.rememberedValue(), parentNestedScrollConnection))) {
-                        KeyHashHelper.apply(parentNestedScrollConnection, $this$Card, parentNestedScrollConnection, document);
+                            || (!Equality.areEqual($this$Card.rememberedValue(), keyHash))) {
+                        KeyHashHelper.apply(keyHash, $this$Card, keyHash, setKeyHash);
                     }
-                    NodeSetter adNode = NodeSetters.SET_MODIFIER;
-                    ComposeOps.updateNode($this$Card, adNode, parentVisitor);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    ComposeOps.updateNode($this$Card, setModifier, materialized);
                     // Title row.
                     float padding = 24;
-                    ModifierChain placeholder = androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, padding);
+                    ModifierChain titlePadding = androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, padding);
                     HorizontalArrangement rowArrangement = Arrangements.start;
                     VerticalAlignment rowAlignment = Alignments.top;
-                    RowPolicy columnMeasurePolicy2 = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment,
+                    RowPolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment,
                             $this$Card, 0);
-                    int childFound = $this$Card.compoundKeyHash;
-                    LocalMap isChrome = $this$Card.currentLocalMap();
-                    ModifierChain topTabs = ModifierMaterializer.materialize($this$Card, placeholder);
-                    if (!parent) {
+                    int titleKeyHash = $this$Card.compoundKeyHash;
+                    LocalMap titleLocalMap = $this$Card.currentLocalMap();
+                    ModifierChain titleModifier = ModifierMaterializer.materialize($this$Card, titlePadding);
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$Card.startReusableNode();
                     if ($this$Card.inserting) {
-                        $this$Card.createNode(domNodeId);
+                        $this$Card.createNode(factory);
                     } else {
                         $this$Card.useNode();
                     }
-                    ComposeOps.updateNode($this$Card, curGroupData, columnMeasurePolicy2);
-                    ComposeOps.updateNode($this$Card, curGroupSlots, isChrome);
-                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), childFound))) {
-                        KeyHashHelper.apply(childFound, $this$Card, childFound, document);
+                    ComposeOps.updateNode($this$Card, setMeasurePolicy, titleRowPolicy);
+                    ComposeOps.updateNode($this$Card, setLocalMap, titleLocalMap);
+                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), titleKeyHash))) {
+                        KeyHashHelper.apply(titleKeyHash, $this$Card, titleKeyHash, setKeyHash);
                     }
-                    ComposeOps.updateNode($this$Card, adNode, topTabs);
+                    ComposeOps.updateNode($this$Card, setModifier, titleModifier);
                     Texts.text(UiAssets.stringResource(com.ixlaro.slimlauncher.R.string.donate, $this$Card), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null,
                             ((TypographySet) $this$Card.consume(TypographyLocals.LOCAL)).heading, $this$Card, 0, 0,
@@ -649,33 +649,33 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // Button row aligned to the end.
                     ModifierChain buttonPadding = androidx.compose.foundation.layout.b_2.i(EmptyModifier.INSTANCE, padding);
                     HorizontalAlignment endAlignment = Alignments.end;
-                    ModifierChain left = buttonPadding.then(new HorizontalAlignElement(endAlignment));
+                    ModifierChain endAligned = buttonPadding.then(new HorizontalAlignElement(endAlignment));
                     RowPolicy buttonRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, rowAlignment,
                             $this$Card, 0);
-                    int top = $this$Card.compoundKeyHash;
-                    LocalMap bottom = $this$Card.currentLocalMap();
-                    ModifierChain visualRightPreserve = ModifierMaterializer.materialize($this$Card, left);
-                    NodeFactory widthScale = NodeSetters.CONSTRUCTOR;
-                    if (!parent) {
+                    int buttonKeyHash = $this$Card.compoundKeyHash;
+                    LocalMap buttonLocalMap = $this$Card.currentLocalMap();
+                    ModifierChain buttonModifier = ModifierMaterializer.materialize($this$Card, endAligned);
+                    NodeFactory buttonFactory = NodeSetters.CONSTRUCTOR;
+                    if (!hasNodeApplier) {
                         ComposeOps.invalidApplier();
                         throw null;
                     }
                     $this$Card.startReusableNode();
                     if ($this$Card.inserting) {
-                        $this$Card.createNode(widthScale);
+                        $this$Card.createNode(buttonFactory);
                     } else {
                         $this$Card.useNode();
                     }
                     ComposeOps.updateNode($this$Card, NodeSetters.SET_MEASURE_POLICY, buttonRowPolicy);
-                    ComposeOps.updateNode($this$Card, NodeSetters.SET_LOCAL_MAP, bottom);
-                    NodeSetter localOwnerState = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), top))) {
-                        KeyHashHelper.apply(top, $this$Card, top, localOwnerState);
+                    ComposeOps.updateNode($this$Card, NodeSetters.SET_LOCAL_MAP, buttonLocalMap);
+                    NodeSetter buttonSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), buttonKeyHash))) {
+                        KeyHashHelper.apply(buttonKeyHash, $this$Card, buttonKeyHash, buttonSetKeyHash);
                     }
-                    ComposeOps.updateNode($this$Card, NodeSetters.SET_MODIFIER, visualRightPreserve);
+                    ComposeOps.updateNode($this$Card, NodeSetters.SET_MODIFIER, buttonModifier);
                     $this$Card.startReplaceGroup(1840159371);
                     Object dismissAction = $this$Card.rememberedValue();
-                    if (dismissAction == composer0) {
+                    if (dismissAction == empty) {
                         // Remembered once and bound to the same dialog state that is passed to the
                         // product list.
                         dismissAction = new StateToggle(dialogState, 25);
