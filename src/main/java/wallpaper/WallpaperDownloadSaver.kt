@@ -44,10 +44,9 @@ class WallpaperDownloadSaver(
 
         val wallpapersFile = file
         if (wallpapersFile != null) {
-            // Mode 0 is MODE_PRIVATE.
             val sharedPreferences = context.getSharedPreferences(
                 context.getString(R.string.wallpaperTitle),
-                0
+                Context.MODE_PRIVATE
             )
             val key = context.getString(R.string.wallpaper_added_key)
             // Stored only after a successful download, with a fixed value.

@@ -4,8 +4,10 @@ import W1.C_2;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -63,7 +65,7 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
             }
         }
         // Transparent background so only the icon shows.
-        imageButton.setBackgroundColor(0);
+        imageButton.setBackgroundColor(Color.TRANSPARENT);
         imageButton.setOnClickListener(this);
         Yb clientUtils = o_2.f.a;
         int l = Yb.l(context, dimensions.a);
@@ -73,9 +75,9 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         imageButton.setContentDescription("Interstitial close button");
         int i2 = dimensions.a;
         int i3 = dimensions.b;
-        // The box is (a + d + b) wide and (c + d) tall before conversion, centred by gravity 17.
+        // The box is (a + d + b) wide and (c + d) tall before conversion, centred.
         // For example a=8, b=8, c=8, d=32 gives 48 by 40.
-        addView(imageButton, new FrameLayout.LayoutParams(Yb.i(context.getResources().getDisplayMetrics(), i2 + dimensions.d + i3), Yb.i(context.getResources().getDisplayMetrics(), dimensions.c + dimensions.d), 17));
+        addView(imageButton, new FrameLayout.LayoutParams(Yb.i(context.getResources().getDisplayMetrics(), i2 + dimensions.d + i3), Yb.i(context.getResources().getDisplayMetrics(), dimensions.c + dimensions.d), Gravity.CENTER));
         M5 fadeInFlag = P5_2.O0;
         q settings = q.d;
         long longValue = ((Long) settings.c.a(fadeInFlag)).longValue();

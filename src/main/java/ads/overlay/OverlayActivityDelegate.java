@@ -3,6 +3,7 @@ package ads.overlay;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.internal.ads.M5;
@@ -48,7 +49,7 @@ public final class OverlayActivityDelegate extends T9 {
         Activity activity = this.activity;
         if (booleanValue) {
             // A window feature must be requested before content is added, so this comes first.
-            activity.requestWindowFeature(1);
+            activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         // A saved state showing an earlier resume means the activity is being recreated. It is
         // then finished rather than relaunched.

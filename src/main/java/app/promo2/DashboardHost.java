@@ -70,8 +70,7 @@ public abstract class DashboardHost {
                 composer.startReplaceableGroup(1729797275);
                 m0_2 owner = ViewModelStoreOwners.current(composer);
                 if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-                            .toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Extras come from the owner only when it is a p_2. Otherwise empty extras are
                 // used.

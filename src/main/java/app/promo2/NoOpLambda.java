@@ -55,7 +55,7 @@ public final class NoOpLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Reached by variant 9 (MISSING_INTERACTOR) and by any variant outside 0 to 8.
             default:
-                throw new IllegalStateException("CompositionLocal LocalPreferencesDashboardInteractor not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalPreferencesDashboardInteractor not present");
         }
     }
 }

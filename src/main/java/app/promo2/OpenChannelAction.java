@@ -42,7 +42,7 @@ public final class OpenChannelAction extends SuspendLambda implements Function2 
         // failed resume.
         ResultKt.throwOnFailure(obj);
         // There is no suspension point, so the whole body runs in one step and returns Unit.
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("https://www.youtube.com/@examplechannel"));
         this.$context.startActivity(intent);
         return Unit.INSTANCE;

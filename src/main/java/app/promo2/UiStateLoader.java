@@ -2,7 +2,7 @@ package app.promo2;
 
 /**
  * The dashboard view model's state source (flow { }): it emits nothing, so uiState keeps its initial
- * empty list (minimum).
+ * empty list.
  */
 public final class UiStateLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;

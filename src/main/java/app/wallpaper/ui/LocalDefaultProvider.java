@@ -30,10 +30,10 @@ public final class LocalDefaultProvider extends Lambda implements Function0 {
         switch (this.kind) {
             
             case 0:
-                throw new IllegalStateException("CompositionLocal LocalPreferenceInteractor not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalPreferenceInteractor not present");
             
             default:
-                throw new IllegalStateException("CompositionLocal LocalWallpapersNavController not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalWallpapersNavController not present");
         }
     }
 }

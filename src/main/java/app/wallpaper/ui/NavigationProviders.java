@@ -101,7 +101,7 @@ public abstract class NavigationProviders {
                 if (owner == null) {
                     // Throws when no ViewModelStoreOwner is in the composition, because the
                     // interactor cannot be created.
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 // Owners with a default factory supply their own creation extras. Other owners get
                 // empty extras.
