@@ -13,7 +13,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import com.google.android.gms.internal.ads.M5;
 import com.google.android.gms.internal.ads.P5_2;
 import com.google.android.gms.internal.ads.Yb;
 import com.google.android.gms.internal.ads.cc;
@@ -34,8 +33,7 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         setOnClickListener(this);
         ImageButton imageButton = new ImageButton(context);
         this.closeButton = imageButton;
-        M5 styleFlag = P5_2.N0;
-        String str = (String) q.d.c.a(styleFlag);
+        String str = (String) q.d.c.a(P5_2.N0);
         // Empty or "default" uses the platform dialog icon. "white" and "black" pick an app
         // drawable. Any other value, null Resources or a missing resource also falls back to the
         // platform icon.
@@ -73,14 +71,11 @@ public final class CloseButtonLayout extends FrameLayout implements View.OnClick
         int right = Yb.i(context.getResources().getDisplayMetrics(), dimensions.b);
         imageButton.setPadding(l, top, right, Yb.i(context.getResources().getDisplayMetrics(), dimensions.c));
         imageButton.setContentDescription("Interstitial close button");
-        int i2 = dimensions.a;
-        int i3 = dimensions.b;
         // The box is (a + d + b) wide and (c + d) tall before conversion, centred.
         // For example a=8, b=8, c=8, d=32 gives 48 by 40.
-        addView(imageButton, new FrameLayout.LayoutParams(Yb.i(context.getResources().getDisplayMetrics(), i2 + dimensions.d + i3), Yb.i(context.getResources().getDisplayMetrics(), dimensions.c + dimensions.d), Gravity.CENTER));
-        M5 fadeInFlag = P5_2.O0;
+        addView(imageButton, new FrameLayout.LayoutParams(Yb.i(context.getResources().getDisplayMetrics(), dimensions.a + dimensions.d + dimensions.b), Yb.i(context.getResources().getDisplayMetrics(), dimensions.c + dimensions.d), Gravity.CENTER));
         q settings = q.d;
-        long longValue = ((Long) settings.c.a(fadeInFlag)).longValue();
+        long longValue = ((Long) settings.c.a(P5_2.O0)).longValue();
         // Fade-in runs only for a positive duration in milliseconds. The button starts fully
         // transparent.
         if (longValue > 0) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.M5;
 import com.google.android.gms.internal.ads.P5_2;
 import com.google.android.gms.internal.ads.T9;
 import com.google.android.gms.internal.ads.xh;
@@ -44,8 +43,7 @@ public final class OverlayActivityDelegate extends T9 {
 
     @Override
     public final void E1(Bundle bundle) {
-        M5 windowFeatureFlag = P5_2.v7;
-        boolean booleanValue = (Boolean) q.d.c.a(windowFeatureFlag);
+        boolean booleanValue = (Boolean) q.d.c.a(P5_2.v7);
         Activity activity = this.activity;
         if (booleanValue) {
             // A window feature must be requested before content is added, so this comes first.

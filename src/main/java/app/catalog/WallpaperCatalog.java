@@ -69,7 +69,7 @@ public abstract class WallpaperCatalog {
         ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(list, 10));
         Iterator<ColorTheme> it = list.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ColorTheme) it.next()).id);
+            arrayList.add(it.next().id);
         }
         defaultThemeId = presets.get(0).id;
         defaultWallpaper = presets.get(0);
@@ -107,7 +107,7 @@ public abstract class WallpaperCatalog {
             Log.e("defaultTrendWallpapers", "Failed to get default trend wallpapers", e);
             list = EmptyItems.INSTANCE;
         }
-        Collection collection = (Collection) ListUtils.listOf(WallpaperCatalog.systemWallpaper);
+        Collection collection = ListUtils.listOf(WallpaperCatalog.systemWallpaper);
         // Each wallpaper becomes a wallpaper-type theme with the wallpaper's id and an empty name.
         ArrayList themes = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
         for (WallpaperInfo info : list) {

@@ -12,12 +12,9 @@ public abstract class ComposableCache {
     public static final ComposableLambda thirdContent;
 
     static {
-        PromoContentLambda first = PromoContentLambda.FIRST;
         // Used as the content of the second debug panel in SettingsContent.
-        firstContent = new ComposableLambda(1814902671, first, false);
-        PromoContentLambda second = PromoContentLambda.SECOND;
-        secondContent = new ComposableLambda(1263163554, second, false);
-        PromoContentLambda third = PromoContentLambda.THIRD;
-        thirdContent = new ComposableLambda(1547413439, third, false);
+        firstContent = new ComposableLambda(1814902671, PromoContentLambda.FIRST, false);
+        secondContent = new ComposableLambda(1263163554, PromoContentLambda.SECOND, false);
+        thirdContent = new ComposableLambda(1547413439, PromoContentLambda.THIRD, false);
     }
 }

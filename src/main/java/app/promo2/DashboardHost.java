@@ -31,8 +31,7 @@ public abstract class DashboardHost {
     static {
         // This default means any read without a provided interactor yields a function that throws
         // when invoked.
-        NoOpLambda interactor = NoOpLambda.MISSING_INTERACTOR;
-        localInteractor = new StaticCompositionLocal(interactor);
+        localInteractor = new StaticCompositionLocal(NoOpLambda.MISSING_INTERACTOR);
     }
 
     public static final void ShowContent(ComposableLambda content, Composer composer, int i2) {

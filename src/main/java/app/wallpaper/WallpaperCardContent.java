@@ -6,7 +6,6 @@ import app.base.UnitValue;
 
 import app.core.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.data.models.WallpaperInfo;
@@ -41,11 +40,8 @@ public final class WallpaperCardContent extends ArityLambda implements ThreeArgF
         // 16; the skip path must call skipToGroupEnd to keep the groups balanced.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {
             if (this.kind == 2) {
-                WallpaperInfo wallpaperInfo = this.$item;
-                String imageUrl = wallpaperInfo.urls.small;
-                FillElement fillElement = c_2.c;
                 // Only this path passes the item title; the other path passes null.
-                Widgets.remoteImage(imageUrl, wallpaperInfo.description, fillElement, composer, 1573248);
+                Widgets.remoteImage(this.$item.urls.small, this.$item.description, c_2.c, composer, 1573248);
             } else {
                 Widgets.remoteImage(this.$item.urls.small, null, c_2.n(c_2.a), composer, 1573296);
             }

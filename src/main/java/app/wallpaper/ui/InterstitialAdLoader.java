@@ -35,12 +35,10 @@ public final class InterstitialAdLoader extends AdLoadCallback {
 
         // On failure, one more load is started with a fresh request. Its callback is
         // InterstitialLoadCallback, which does not retry, so each loader retries at most once.
-        RequestBuilder builder = new RequestBuilder(6);
-        AdRequest firstAdRequest = new AdRequest(builder);
         InterstitialAd.load(
             this.context,
             "YOUR_INTERSTITIAL_AD_UNIT_ID",
-            firstAdRequest,
+            new AdRequest(new RequestBuilder(6)),
             new InterstitialLoadCallback()
         );
     }

@@ -35,12 +35,10 @@ public final class RewardedAdLoader extends AdLoadCallback {
 
         // On failure, one more load is started with a fresh request. RewardedLoadCallback does not
         // retry, so each loader retries at most once.
-        RequestBuilder builder = new RequestBuilder(6);
-        AdRequest firstAdRequest = new AdRequest(builder);
         eb.a(
             this.context,
             "YOUR_REWARDED_AD_UNIT_ID",
-            firstAdRequest,
+            new AdRequest(new RequestBuilder(6)),
             new RewardedLoadCallback()
         );
     }

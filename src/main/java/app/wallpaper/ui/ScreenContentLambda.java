@@ -40,10 +40,9 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavGraphBuilderLambda graphBuilder = NavGraphBuilderLambda.navGraphBuilder;
                     // The graph builder is the shared NavGraphBuilderLambda instance, so the
                     // wallpapers graph is declared once for all calls.
-                    NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, graphBuilder, composer, 805306424);
+                    NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, NavGraphBuilderLambda.navGraphBuilder, composer, 805306424);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,8 +52,7 @@ implements Function2 {
                 if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SettingsNavGraph graphBuilder = SettingsNavGraph.builder;
-                    NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, graphBuilder, composer, 805306424);
+                    NavHosts.NavHost(this.$navEntry, null, null, null, null, null, null, null, SettingsNavGraph.builder, composer, 805306424);
                 }
                 return Unit.INSTANCE;
             }

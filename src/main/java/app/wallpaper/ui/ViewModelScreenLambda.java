@@ -14,7 +14,6 @@ import navigation.NavHostController;
 
 import app.core.Composer;
 import runtime.CompositionHelpers;
-import runtime.CompositionLocal;
 import runtime.ProvidedValue;
 
 import screens.PreferenceInteractor;
@@ -49,9 +48,8 @@ implements Function2 {
                     // read them. Reading either one outside this subtree throws through
                     // LocalDefaultProvider.
                     ProvidedValue[] values = new ProvidedValue[2];
-                    CompositionLocal navControllerLocal = NavigationProviders.wallpapersNavControllerProvider;
                     NavHostController navEntry = this.$navEntry;
-                    values[0] = navControllerLocal.provides(navEntry);
+                    values[0] = NavigationProviders.wallpapersNavControllerProvider.provides(navEntry);
                     values[1] = NavigationProviders.preferenceInteractorProvider.provides(this.$viewModel);
                     // The NavHost gets the same controller that is provided as the local, so the
                     // routes and their screens share one back stack.
