@@ -30,7 +30,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void A0(int i, String[] strArr, int[] iArr) {
+    public final void A0(int requestCode, String[] permissions, int[] results) {
     }
 
     @Override
@@ -118,7 +118,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void d0(W3.a_2 wrapper) {
+    public final void d0(W3.a_2 configuration) {
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void f3(int i, int i2, Intent intent) {
+    public final void f3(int requestCode, int resultCode, Intent data) {
     }
 
     @Override

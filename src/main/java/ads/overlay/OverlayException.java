@@ -4,11 +4,11 @@ package ads.overlay;
  * Checked overlay failure; the second form also keeps the cause.
  */
 public final class OverlayException extends Exception {
-    public OverlayException(String str) {
-        super(str);
+    public OverlayException(String message) {
+        super(message);
     }
 
-    public OverlayException(String str, Throwable th) {
-        super(str, th);
+    public OverlayException(String message, Throwable cause) {
+        super(message, cause);
     }
 }

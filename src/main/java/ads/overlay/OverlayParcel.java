@@ -31,8 +31,8 @@ public final class OverlayParcel extends Q3.a_2 {
         this(null, null, null, null, null, null, null, intent, new b_2(overlayCallback), false);
     }
 
-    public OverlayParcel(String str, String str2, String str3, String str4, String str5, String str6, String str7, OverlayCallback overlayCallback) {
-        this(str, str2, str3, str4, str5, str6, str7, null, new b_2(overlayCallback), false);
+    public OverlayParcel(String adUnitId, String requestId, String placement, String adType, String clickUrl, String title, String body, OverlayCallback overlayCallback) {
+        this(adUnitId, requestId, placement, adType, clickUrl, title, body, null, new b_2(overlayCallback), false);
     }
 
     @Override // android.os.Parcelable
@@ -57,17 +57,17 @@ public final class OverlayParcel extends Q3.a_2 {
         X2.a_2.T(parcel, header);
     }
 
-    public OverlayParcel(String str, String str2, String str3, String str4, String str5, String str6, String str7, Intent intent, IBinder iBinder, boolean z) {
-        this.adUnitId = str;
-        this.requestId = str2;
-        this.placement = str3;
-        this.adType = str4;
-        this.clickUrl = str5;
-        this.title = str6;
-        this.body = str7;
+    public OverlayParcel(String adUnitId, String requestId, String placement, String adType, String clickUrl, String title, String body, Intent intent, IBinder iBinder, boolean closeable) {
+        this.adUnitId = adUnitId;
+        this.requestId = requestId;
+        this.placement = placement;
+        this.adType = adType;
+        this.clickUrl = clickUrl;
+        this.title = title;
+        this.body = body;
         this.intent = intent;
         // The callback arrives wrapped in a binder and is unwrapped here
         this.listener = (OverlayCallback) b_2.p0(b_2.Y(iBinder));
-        this.closeable = z;
+        this.closeable = closeable;
     }
 }

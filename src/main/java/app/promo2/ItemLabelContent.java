@@ -18,10 +18,10 @@ public final class ItemLabelContent extends Lambda implements Function2 {
     public final int $index;
     public final PromoItem $item;
 
-    public ItemLabelContent(int i, PromoItem item, int i2) {
+    public ItemLabelContent(int index, PromoItem item, int variant) {
         super(2);
-        this.variant = i2;
-        this.$index = i;
+        this.variant = variant;
+        this.$index = index;
         this.$item = item;
     }
 

@@ -25,11 +25,11 @@ public final class NoOpLambda extends Lambda implements Function0 {
     public final int variant;
 
     /**
-     * i3 is the arity handed to Lambda, which is 0 for every instance here.
+     * The arity handed to Lambda is 0 for every instance here.
      */
-    public NoOpLambda(int i3, int i4) {
-        super(i3);
-        this.variant = i4;
+    public NoOpLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override

@@ -72,13 +72,13 @@ public final class PromoListContent extends Lambda implements Function3 {
     public final Object $api;
     public final Object $scope;
 
-    public PromoListContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
+    public PromoListContent(int variant, Object first, Object second, Object third, boolean flag) {
         super(3);
-        this.variant = i;
-        this.$notificationEnabled = z;
-        this.$this_PreferenceLayout = obj;
-        this.$api = obj2;
-        this.$scope = obj3;
+        this.variant = variant;
+        this.$notificationEnabled = flag;
+        this.$this_PreferenceLayout = first;
+        this.$api = second;
+        this.$scope = third;
     }
 
     @Override

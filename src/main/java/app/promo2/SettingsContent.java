@@ -67,12 +67,12 @@ public final class SettingsContent extends Lambda implements Function3 {
      * Variant 1 uses the list for the app list and the ObjectRef for the input value. Clicking the
      * input sets enabledState.
      */
-    public SettingsContent(Context context, ArrayList list, String str, ObjectRef valueRef, MutableState enabledState) {
+    public SettingsContent(Context context, ArrayList list, String label, ObjectRef valueRef, MutableState enabledState) {
         super(3);
         this.variant = 1;
         this.$context = context;
         this.$stateValue = list;
-        this.$label = str;
+        this.$label = label;
         this.$itemsState = valueRef;
         this.$enabledState = enabledState;
     }

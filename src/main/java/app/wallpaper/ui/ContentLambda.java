@@ -12,8 +12,8 @@ import screens.HomeScreen;
 
 public final class ContentLambda extends Lambda implements Function2 {
 
-    public ContentLambda(int i) {
-        super(i);
+    public ContentLambda(int arity) {
+        super(arity);
     }
 
         @Override

@@ -37,8 +37,8 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
      */
     public static final NavGraphBuilderLambda navGraphBuilder = new NavGraphBuilderLambda(1);
 
-    public NavGraphBuilderLambda(int i) {
-        super(i);
+    public NavGraphBuilderLambda(int arity) {
+        super(arity);
     }
 
         @Override

@@ -20,8 +20,8 @@ import screens.RouteLocals;
 
 public final class NavGraphContentLambda extends Lambda implements Function4 {
 
-    public NavGraphContentLambda(int i) {
-        super(i);
+    public NavGraphContentLambda(int arity) {
+        super(arity);
     }
 
     @Override
