@@ -7,10 +7,10 @@ import android.content.Context
 import ui.loadBatch
 
 class WallpaperBatchLoader(
-    private val scope: MutableIntState,
+    private val total: MutableIntState,
     private val target: list.ListTarget,
     private val context: Context,
-    private val source: MutableIntState
+    private val page: MutableIntState
 ) {
     /**
      * Every call requests the same fixed batch of 20 items from loadBatch.
@@ -18,6 +18,6 @@ class WallpaperBatchLoader(
     private val batchSize = 20
 
     suspend operator fun invoke() {
-        loadBatch(scope, target, context, source, batchSize)
+        loadBatch(total, target, context, page, batchSize)
     }
 }

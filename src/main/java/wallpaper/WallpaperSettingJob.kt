@@ -10,15 +10,15 @@ import app.data.models.WallpaperInfo
 import ui.WallpaperActions
 
 class WallpaperSettingJob(
-    private val settingsFlow: MutableState<WallpaperInfo>,
-    private val stateFlow: MutableState<Boolean>,
-    private val flowB: MutableIntState,
-    private val scope: WallpaperInfo,
+    private val selected: MutableState<WallpaperInfo>,
+    private val opened: MutableState<Boolean>,
+    private val count: MutableIntState,
+    private val wallpaper: WallpaperInfo,
     private val context: Context
 ) {
     suspend operator fun invoke() {
-        // Passes context before scope, which differs from the constructor order; keep this
+        // Passes context before wallpaper, which differs from the constructor order; keep this
         // matching the callee.
-        WallpaperActions.updateWallpaperSetting(settingsFlow, stateFlow, flowB, context, scope)
+        WallpaperActions.updateWallpaperSetting(selected, opened, count, context, wallpaper)
     }
 }
