@@ -16,7 +16,7 @@ import app.cache.WallpaperCache
 import app.core.MutableState
 import app.data.models.WallpaperInfo
 import app.ui2.FavoritesLambda
-import app.wallpaper.WallpaperCountUpdater
+import app.wallpaper.WallpaperPickHandler
 import app.wallpaper.ui.NavigationProviders
 import imageloading.RemoteImage
 import reorder.ItemPosition
@@ -25,7 +25,7 @@ object FavouritesScreen {
     /**
      * "/favouriteWallpapers/": the favourite wallpapers in their order; "Move up" moves one before
      * the one above it (FavoritesLambda, the reorderable list's move); a pick opens it in the preview
-     * through FavoriteWallpaperOpener (WallpaperCountUpdater kind 1), which prompts on every third pick.
+     * through FavoriteWallpaperOpener (WallpaperPickHandler kind 1), which prompts on every third pick.
      */
     @JvmField
     val content = lambdas.ComposableLambda(-1123164521, { _: Any?, _: Any?, composer: Any?, _: Any? -> favourites(composer as S.q) }, true)
@@ -45,7 +45,7 @@ object FavouritesScreen {
             HomeScreen.title("Favourites")
             shown.forEachIndexed { i, info ->
                 Row(Modifier.padding(12.dp, 4.dp)) {
-                    val pick = WallpaperCountUpdater(scope, interactor.picks, context, picked, info, opened, 1)
+                    val pick = WallpaperPickHandler(scope, interactor.picks, context, picked, info, opened, 1)
                     RemoteImage.show(info.urls.small, info.description.ifEmpty { null }, Modifier.size(96.dp).clickable { pick.invoke() }, composer, 0)
                     if (i > 0) Text("Move up", Modifier.padding(12.dp, 0.dp).clickable {
                         FavoritesLambda(favourites, 1).invoke(ItemPosition(list.indexOf(info), info.wallpaperId), ItemPosition(list.indexOf(shown[i - 1]), shown[i - 1].wallpaperId))

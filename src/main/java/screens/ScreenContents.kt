@@ -20,7 +20,7 @@ object ScreenContents {
     /**
      * "/wallpaperCollectionSelection/{category}/": the category's wallpapers, 20 a page, its first
      * page asked at once and the next one each time the grid's last wallpaper is composed
-     * (WallpaperListItems). A pick (WallpaperCountUpdater) sets the picked wallpaper and the opened
+     * (WallpaperListItems). A pick (WallpaperPickHandler) sets the picked wallpaper and the opened
      * flag, the hooks of the preview, and counts towards the prompt.
      */
     @JvmField

@@ -139,7 +139,7 @@ public final class WallpaperListItems extends ArityLambda implements FourArgFunc
             UiModifier cardModifier = androidx.compose.foundation.a_2.a(baseModifier, Colors.white, Shapes.rectangle).then(c_2.a).then(c_2.b);
             // The kind 0 updater uses $cursorState as its loading flag and counts clicks in
             // $refreshState.
-            CardComposables.card(androidx.compose.foundation.a_2.d(cardModifier, new WallpaperCountUpdater(this.$selectedState, wallpaperInfo, this.$cursorState, this.$refreshState, this.$this_AnimatedVisibility, this.$context)), null, null, null, null, LambdaFactory.composableLambda(-1170392318, composer, new WallpaperCardContent(wallpaperInfo, 0)), composer, 196608);
+            CardComposables.card(androidx.compose.foundation.a_2.d(cardModifier, new WallpaperPickHandler(this.$selectedState, wallpaperInfo, this.$cursorState, this.$refreshState, this.$this_AnimatedVisibility, this.$context)), null, null, null, null, LambdaFactory.composableLambda(-1170392318, composer, new WallpaperCardContent(wallpaperInfo, 0)), composer, 196608);
             composer.endNode(true);
         }
         return UnitValue.INSTANCE;

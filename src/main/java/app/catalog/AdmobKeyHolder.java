@@ -2,10 +2,10 @@ package app.catalog;
 
 import app.data.models.AdmobKey;
 
-public abstract class ColorHolder {
+public abstract class AdmobKeyHolder {
 
     /**
      * A single shared instance, created when this class is first initialized.
      */
-    public static final AdmobKey colorSet = new AdmobKey();
+    public static final AdmobKey admobKey = new AdmobKey();
 }

@@ -23,7 +23,7 @@ import wallpaper.TrendWallpaperOpener;
  * Click handler for one wallpaper card; kind decides whether it selects the item directly or
  * launches an opener task.
  */
-public final class WallpaperCountUpdater extends ArityLambda implements NoArgFunction {
+public final class WallpaperPickHandler extends ArityLambda implements NoArgFunction {
     // Selects the screen this click handler belongs to
     public final int kind;
     public final Context $context;
@@ -37,7 +37,7 @@ public final class WallpaperCountUpdater extends ArityLambda implements NoArgFun
      * Each constructor fixes kind by its parameter order: this one sets 0 and the last one sets 2,
      * while only the middle one takes kind as an argument.
      */
-    public WallpaperCountUpdater(ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, IntState countState, TaskScope scope, Context context) {
+    public WallpaperPickHandler(ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, IntState countState, TaskScope scope, Context context) {
         super(0);
         this.kind = 0;
         this.$selectedState = selectedState;
@@ -48,7 +48,7 @@ public final class WallpaperCountUpdater extends ArityLambda implements NoArgFun
         this.$context = context;
     }
 
-    public WallpaperCountUpdater(TaskScope scope, IntState countState, Context context, ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, int kind) {
+    public WallpaperPickHandler(TaskScope scope, IntState countState, Context context, ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, int kind) {
         super(0);
         this.kind = kind;
         this.$this_clickable = scope;
@@ -59,7 +59,7 @@ public final class WallpaperCountUpdater extends ArityLambda implements NoArgFun
         this.$loadingState = loadingState;
     }
 
-    public WallpaperCountUpdater(TaskScope scope, WallpaperInfo wallpaperInfo, ValueState selectedState, ValueState loadingState, IntState countState, Context context) {
+    public WallpaperPickHandler(TaskScope scope, WallpaperInfo wallpaperInfo, ValueState selectedState, ValueState loadingState, IntState countState, Context context) {
         super(0);
         this.kind = 2;
         this.$this_clickable = scope;
@@ -76,14 +76,14 @@ public final class WallpaperCountUpdater extends ArityLambda implements NoArgFun
             case 0: {
                 this.$selectedState.setValue(this.$item);
                 this.$loadingState.setValue(Boolean.TRUE);
-                // The count is read before it is incremented, so the prefetch fires at counts 3, 6
+                // The count is read before it is incremented, so the prompt runs at counts 3, 6
                 // and 9, that is on the 4th, 7th and 10th clicks.
                 int count = this.$countState.getInt();
-                // Every third click after the first triggers the prefetch
+                // Every third click after the first triggers the subscription prompt
                 if (count > 0 && count % 3 == 0) {
-                    TaskLauncher.launch(this.$this_clickable, null, 0, new CountPrefetch(this.$context, null), 3);
+                    TaskLauncher.launch(this.$this_clickable, null, 0, new SubscriptionPromptTask(this.$context, null), 3);
                 }
-                // Increments on every kind 0 click, including clicks that launched the prefetch.
+                // Increments on every kind 0 click, including clicks that launched the prompt.
                 this.$countState.setInt(this.$countState.getInt() + 1);
                 return UnitValue.INSTANCE;
             }

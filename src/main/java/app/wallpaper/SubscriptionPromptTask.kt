@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import prompt.PromptManager
 
 /** Launched on every third pick of a wallpaper: the subscription prompt (PromptManager). */
-class CountPrefetch(private val context: Context, completion: Any?) : (Any?, Any?) -> Any? {
+class SubscriptionPromptTask(private val context: Context, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend {
         PromptManager.prepare(context)
