@@ -1,6 +1,6 @@
 package screens;
 
-import app.promo2.ItemLabelContent;
+import app.dashboard.ItemLabelContent;
 import items.PromoItem;
 import java.util.List;
 

@@ -4,7 +4,7 @@ import Q5.B_2;
 
 import S.q;
 
-import app.promo2.DashboardHost;
+import app.dashboard.DashboardHost;
 
 import f6.k_2;
 

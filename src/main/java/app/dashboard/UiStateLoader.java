@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 /**
  * The dashboard view model's state source (flow { }): it emits nothing, so uiState keeps its initial

@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 import android.content.Context;
 

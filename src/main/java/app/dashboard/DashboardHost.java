@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;

@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
