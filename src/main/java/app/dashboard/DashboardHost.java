@@ -34,13 +34,13 @@ public abstract class DashboardHost {
         localInteractor = new StaticCompositionLocal(NoOpLambda.MISSING_INTERACTOR);
     }
 
-    public static final void ShowContent(ComposableLambda content, Composer composer, int i2) {
+    public static final void ShowContent(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(330352151);
         // When the caller left the content bits (mask 14) unset, they are computed here: 4 means
-        // changed and 2 means the same. For example, i2=0 with unchanged content gives i3=2, which
+        // changed and 2 means the same. For example, changed=0 with unchanged content gives dirty=2, which
         // may skip.
-        int i3 = (i2 & 14) == 0 ? (composer.changed(content) ? 4 : 2) | i2 : i2;
-        if ((i3 & 11) == 2 && composer.getSkipping()) {
+        int dirty = (changed & 14) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             AppTheme.apply(ComposableLambdas.remember(1563063258, composer, new ThemedContentLambda(content, 10)), composer, 6);
@@ -48,21 +48,21 @@ public abstract class DashboardHost {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-runs with the same content and the caller's original bits.
-            scope.block = new ContentRestartLambda(content, i2, 6);
+            scope.block = new ContentRestartLambda(content, changed, 6);
         }
     }
 
-    public static final void ProvideDashboardViewModel(DashboardViewModel dashboardViewModel, Composer composer, int i2) {
+    public static final void ProvideDashboardViewModel(DashboardViewModel dashboardViewModel, Composer composer, int changed) {
         composer.startRestartGroup(-1644229354);
-        // OR-ing in 2 treats the parameter as unchanged. For example, i2=0 gives 2 and may skip,
-        // while i2=1 gives 3 and always recomposes.
-        if (((i2 | 2) & 11) == 2 && composer.getSkipping()) {
+        // OR-ing in 2 treats the parameter as unchanged. For example, changed=0 gives 2 and may skip,
+        // while changed=1 gives 3 and always recomposes.
+        if (((changed | 2) & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // On a forced pass with valid defaults, the default is not recomputed and the passed
             // view model is kept.
-            if ((i2 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 // Default argument: obtain the view model from the current ViewModelStoreOwner.
@@ -85,7 +85,7 @@ public abstract class DashboardHost {
         if (scope != null) {
             // The restart block keeps the resolved view model, so a restart does not look it up
             // again.
-            scope.block = new RestartLambda(dashboardViewModel, i2, 17);
+            scope.block = new RestartLambda(dashboardViewModel, changed, 17);
         }
     }
 }

@@ -87,11 +87,11 @@ public final class PromoListContent extends Lambda implements Function3 {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) t5;
                 Composer composer = (Composer) t6;
-                int iIntValue = ((Number) t7).intValue();
+                int changed = ((Number) t7).intValue();
                 Intrinsics.checkNotNullParameter("$this$PreferenceLayout", layoutScope);
                 // Skips only when the change bits report nothing new and the composer allows
                 // skipping. Otherwise the whole column is emitted again.
-                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -83,9 +83,9 @@ public final class SettingsContent extends Lambda implements Function3 {
             case 0: {
                 PreferenceScope scope = (PreferenceScope) t2;
                 Composer composer = (Composer) t3;
-                int iIntValue = ((Number) t4).intValue();
+                int changed = ((Number) t4).intValue();
                 Intrinsics.checkNotNullParameter("$this$PreferenceLayout", scope);
-                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The group wraps the optional dialog so that later slots keep their positions
@@ -122,20 +122,20 @@ public final class SettingsContent extends Lambda implements Function3 {
             default: {
                 PreferenceScope scope2 = (PreferenceScope) t2;
                 Composer composer2 = (Composer) t3;
-                int iIntValue2 = ((Number) t4).intValue();
+                int changed = ((Number) t4).intValue();
                 Intrinsics.checkNotNullParameter("$this$PreferenceLayout", scope2);
-                if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String str = (String) this.$label;
+                    String label = (String) this.$label;
                     // A null label becomes an empty string before it reaches showAppList.
-                    if (str == null) {
-                        str = "";
+                    if (label == null) {
+                        label = "";
                     }
-                    PreferenceUtilsKt.showAppList(this.$context, (ArrayList) this.$stateValue, str, (S.q) composer2, 72);
+                    PreferenceUtilsKt.showAppList(this.$context, (ArrayList) this.$stateValue, label, (S.q) composer2, 72);
                     Spacers.space(composer2, androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 16));
                     String title = Resources.stringResource(com.ixlaro.slimlauncher.R.string.icon_pack_in_use, composer2);
-                    String string = (String) ((ObjectRef) this.$itemsState).element;
+                    String value = (String) ((ObjectRef) this.$itemsState).element;
                     composer2.startReplaceGroup(1762226223);
                     Object objP2 = composer2.rememberedValue();
                     if (objP2 == Slots.EMPTY) {
@@ -146,7 +146,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                     }
                     Function0 onClick = (Function0) objP2;
                     composer2.end(false);
-                    InputPreference.show(title, string, null, null, "", onClick, null, composer2, 221568, 72);
+                    InputPreference.show(title, value, null, null, "", onClick, null, composer2, 221568, 72);
                 }
                 return Unit.INSTANCE;
             }

@@ -100,9 +100,9 @@ object AnonymousAppWallpaperApiService {
             Log.e("Anonymous.Apps.AnonymousAppWallpaperApiService", "Failed to get wallpapers", e)
         }
         // Fall back to the category list bundled in the assets
-        val apiKey2 = "WallpaperApi.category.$category"
+        val assetKey = "WallpaperApi.category.$category"
         try {
-            val cacheApi = CacheApi(context, apiKey2, 5.minutes.inWholeSeconds)
+            val cacheApi = CacheApi(context, assetKey, 5.minutes.inWholeSeconds)
             val assetJson = AssetLoader.load(
                 context,
                 "anonymous/apps/wallpapers/list/$category.json"

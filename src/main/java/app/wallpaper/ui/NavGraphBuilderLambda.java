@@ -43,27 +43,27 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
 
         @Override
         public final Object invoke(Object object) {
-            NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder)object;
-            Intrinsics.checkParameterNotNull("$this$NavHost", navGraphBuilder2);
+            NavGraphBuilder graph = (NavGraphBuilder)object;
+            Intrinsics.checkParameterNotNull("$this$NavHost", graph);
             
             NavGraphContentLambda homeContent = new NavGraphContentLambda(4);
             // The root destination "/" shows HomeScreen content through NavGraphContentLambda.
-            NavGraphBuilders.composable(navGraphBuilder2, "/", null, new ComposableLambda(40952082, homeContent, true), 126);
+            NavGraphBuilders.composable(graph, "/", null, new ComposableLambda(40952082, homeContent, true), 126);
             CompositionLocal screenState = HomeScreen.LocalScreenState;
             RouteContent collectionContent = new RouteContent(4, "/wallpaperCollectionSelection/");
-            NavGraphBuilders.composable(navGraphBuilder2, "/wallpaperCollectionSelection/", null, new ComposableLambda(40952082, collectionContent, true), 126);
+            NavGraphBuilders.composable(graph, "/wallpaperCollectionSelection/", null, new ComposableLambda(40952082, collectionContent, true), 126);
             // Builds "/wallpaperCollectionSelection/{category}/". The placeholder name must match
             // the NamedNavArgument "category" below, or the argument is not filled from the route.
-            String string2 = "/wallpaperCollectionSelection/" + "{category}/";
+            String categoryRoute = "/wallpaperCollectionSelection/" + "{category}/";
             NavArgumentScope argumentScope = new NavArgumentScope(6);
             NavType typeStringNav = NavTypes.stringType;
-            NavArgumentBuilder builder2 = (NavArgumentBuilder)argumentScope.builder;
+            NavArgumentBuilder argumentBuilder = (NavArgumentBuilder)argumentScope.builder;
             // The category argument is typed as a string before it is built and attached to the
             // route.
-            builder2.type = typeStringNav;
-            NavArgument navArg = builder2.build();
-            NavGraphBuilders.composable(navGraphBuilder2, string2, Lists.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
-            NavGraphBuilders.composable(navGraphBuilder2, "/favouriteWallpapers/", null, FavouritesScreen.content, 126);
+            argumentBuilder.type = typeStringNav;
+            NavArgument navArg = argumentBuilder.build();
+            NavGraphBuilders.composable(graph, categoryRoute, Lists.listOf(new NamedNavArgument("category", navArg)), ScreenContents.categoryContent, 124);
+            NavGraphBuilders.composable(graph, "/favouriteWallpapers/", null, FavouritesScreen.content, 126);
             return Unit.INSTANCE;
         }
     }

@@ -48,20 +48,20 @@ public abstract class NavigationProviders {
             new CompositionLocal(LocalDefaultProvider.wallpapersNavControllerLocal);
 
     /**
-     * Wraps navContent in AppTheme. When bits 14 of i carry no state for navContent,
+     * Wraps navContent in AppTheme. When bits 14 of changed carry no state for navContent,
      * composer.changed decides it: 4 if it changed, 2 if not.
      */
-    public static final void ProvideNavContent(ComposableLambda navContent, Composer composer, int i) {
-        int i2;
+    public static final void ProvideNavContent(ComposableLambda navContent, Composer composer, int changed) {
+        int dirty;
         composer.startRestartGroup(856149338);
-        if ((i & 14) == 0) {
-            i2 = i | (composer.changed(navContent) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.changed(navContent) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // If navContent is unchanged and the composer is skipping, the previous themed content is
         // kept.
-        if ((i2 & 11) == 2 && composer.getSkipping()) {
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Themes.AppTheme(ComposableLambdas.composableLambda(-1025592841, composer, new ThemeContentLambda(navContent, 4)), composer, 6);
@@ -69,31 +69,31 @@ public abstract class NavigationProviders {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition, the scope calls this again through ContentRestartLambda with the
-            // original flags i.
-            endRestartGroup.block = new ContentRestartLambda(navContent, i, 1);
+            // original flags changed.
+            endRestartGroup.block = new ContentRestartLambda(navContent, changed, 1);
         }
     }
 
     /**
-     * Unless bit 0 of i is set and defaults are still valid, the viewModel argument is replaced by
+     * Unless bit 0 of changed is set and defaults are still valid, the viewModel argument is replaced by
      * a PreferenceInteractor from the current ViewModelStoreOwner.
      */
-    public static final void ProvideViewModelScreen(PreferenceInteractor viewModel, Composer composer, int i) {
-        int i2;
+    public static final void ProvideViewModelScreen(PreferenceInteractor viewModel, Composer composer, int changed) {
+        int dirty;
         PreferenceInteractor interactor = viewModel;
         composer.startRestartGroup(1855043203);
-        if ((i & 14) == 0) {
+        if ((changed & 14) == 0) {
             // The viewModel argument is always marked unchanged. Its change state is never
             // checked.
-            i2 = i | 2;
+            dirty = changed | 2;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i2 & 11) == 2 && composer.getSkipping()) {
+        if ((dirty & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
@@ -119,8 +119,8 @@ public abstract class NavigationProviders {
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart passes on the resolved interactor. ViewModelScreenPreviewLambda sets bit
-            // 0 of i, so the next call keeps that interactor while defaults stay valid.
-            endRestartGroup.block = new ViewModelScreenPreviewLambda(interactor, i, 0);
+            // 0 of changed, so the next call keeps that interactor while defaults stay valid.
+            endRestartGroup.block = new ViewModelScreenPreviewLambda(interactor, changed, 0);
         }
     }
 }

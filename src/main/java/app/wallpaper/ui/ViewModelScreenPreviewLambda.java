@@ -31,30 +31,24 @@ public final class ViewModelScreenPreviewLambda extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        block0: {
-            switch (this.kind) {
-                
-                default: {
-                    ((Number)object2).intValue();
-                    object2 = (Composer)object;
-                    // Bit 0 is set on the captured flags before HomeScreen.Content runs again.
-                    int copy = CompositionHelpers.updateChangedFlags(this.$$changed | 1);
-                    HomeScreen.Content(this.$viewModel, (Composer)object2, copy);
-                    break;
-                }
-                
-                case 0: {
-                    ((Number)object2).intValue();
-                    object = (Composer)object;
-                    // Setting bit 0 makes ProvideViewModelScreen keep this interactor rather than
-                    // look it up again, as long as its defaults stay valid.
-                    int flags = CompositionHelpers.updateChangedFlags(this.$$changed | 1);
-                    NavigationProviders.ProvideViewModelScreen(this.$viewModel, (Composer)object, flags);
-                    break block0;
-                    
-                }
+        switch (this.kind) {
+            
+            default: {
+                ((Number)object2).intValue();
+                // Bit 0 is set on the captured flags before HomeScreen.Content runs again.
+                int flags = CompositionHelpers.updateChangedFlags(this.$$changed | 1);
+                HomeScreen.Content(this.$viewModel, (Composer)object, flags);
+                break;
             }
             
+            case 0: {
+                ((Number)object2).intValue();
+                // Setting bit 0 makes ProvideViewModelScreen keep this interactor rather than
+                // look it up again, as long as its defaults stay valid.
+                int flags = CompositionHelpers.updateChangedFlags(this.$$changed | 1);
+                NavigationProviders.ProvideViewModelScreen(this.$viewModel, (Composer)object, flags);
+                break;
+            }
         }
         return Unit.INSTANCE;
     }
