@@ -4,8 +4,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-// import app.compose.util.ComposeUtils; its rememberViewModel takes S1.b_2 and f6.e_2, not the real CreationExtras and KClass this file holds: viewmodels.ViewModels.get stands in
-
 import jvminternal.Reflection;
 
 import lambdas.ComposableLambda;
