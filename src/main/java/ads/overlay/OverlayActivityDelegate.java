@@ -3,9 +3,9 @@ package ads.overlay;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.M5;
 import com.google.android.gms.internal.ads.P5_2;
 import com.google.android.gms.internal.ads.T9;
 import com.google.android.gms.internal.ads.xh;
@@ -30,7 +30,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void A0(int i, String[] strArr, int[] iArr) {
+    public final void A0(int requestCode, String[] permissions, int[] results) {
     }
 
     @Override
@@ -43,12 +43,11 @@ public final class OverlayActivityDelegate extends T9 {
 
     @Override
     public final void E1(Bundle bundle) {
-        M5 windowFeatureFlag = P5_2.v7;
-        boolean booleanValue = (Boolean) q.d.c.a(windowFeatureFlag);
+        boolean booleanValue = (Boolean) q.d.c.a(P5_2.v7);
         Activity activity = this.activity;
         if (booleanValue) {
             // A window feature must be requested before content is added, so this comes first.
-            activity.requestWindowFeature(1);
+            activity.requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
         // A saved state showing an earlier resume means the activity is being recreated. It is
         // then finished rather than relaunched.
@@ -119,7 +118,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void d0(W3.a_2 wrapper) {
+    public final void d0(W3.a_2 configuration) {
     }
 
     @Override
@@ -133,7 +132,7 @@ public final class OverlayActivityDelegate extends T9 {
     }
 
     @Override
-    public final void f3(int i, int i2, Intent intent) {
+    public final void f3(int requestCode, int resultCode, Intent data) {
     }
 
     @Override

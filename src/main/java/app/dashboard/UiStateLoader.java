@@ -1,8 +1,8 @@
-package app.promo2;
+package app.dashboard;
 
 /**
  * The dashboard view model's state source (flow { }): it emits nothing, so uiState keeps its initial
- * empty list (minimum).
+ * empty list.
  */
 public final class UiStateLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DashboardViewModel viewModel;

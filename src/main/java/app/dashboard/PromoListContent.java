@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 import actions.ScopeContextLambda;
 
@@ -72,13 +72,13 @@ public final class PromoListContent extends Lambda implements Function3 {
     public final Object $api;
     public final Object $scope;
 
-    public PromoListContent(int i, Object obj, Object obj2, Object obj3, boolean z) {
+    public PromoListContent(int variant, Object first, Object second, Object third, boolean flag) {
         super(3);
-        this.variant = i;
-        this.$notificationEnabled = z;
-        this.$this_PreferenceLayout = obj;
-        this.$api = obj2;
-        this.$scope = obj3;
+        this.variant = variant;
+        this.$notificationEnabled = flag;
+        this.$this_PreferenceLayout = first;
+        this.$api = second;
+        this.$scope = third;
     }
 
     @Override
@@ -87,11 +87,11 @@ public final class PromoListContent extends Lambda implements Function3 {
             case 0: {
                 LayoutScope layoutScope = (LayoutScope) t5;
                 Composer composer = (Composer) t6;
-                int iIntValue = ((Number) t7).intValue();
+                int changed = ((Number) t7).intValue();
                 Intrinsics.checkNotNullParameter("$this$PreferenceLayout", layoutScope);
                 // Skips only when the change bits report nothing new and the composer allows
                 // skipping. Otherwise the whole column is emitted again.
-                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;

@@ -1,4 +1,4 @@
-package app.promo2;
+package app.dashboard;
 
 import functions.Function0;
 
@@ -25,11 +25,11 @@ public final class NoOpLambda extends Lambda implements Function0 {
     public final int variant;
 
     /**
-     * i3 is the arity handed to Lambda, which is 0 for every instance here.
+     * The arity handed to Lambda is 0 for every instance here.
      */
-    public NoOpLambda(int i3, int i4) {
-        super(i3);
-        this.variant = i4;
+    public NoOpLambda(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class NoOpLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             // Reached by variant 9 (MISSING_INTERACTOR) and by any variant outside 0 to 8.
             default:
-                throw new IllegalStateException("CompositionLocal LocalPreferencesDashboardInteractor not present".toString());
+                throw new IllegalStateException("CompositionLocal LocalPreferencesDashboardInteractor not present");
         }
     }
 }
