@@ -1,6 +1,6 @@
 package actions;
 
-import app.dashboard.OpenChannelAction;
+import app.promo2.OpenChannelAction;
 
 /** Kind 3: opens the channel (OpenChannelAction) in the panel's coroutine scope. */
 public final class ScopeContextLambda implements functions.Function0 {

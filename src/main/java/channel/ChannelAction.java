@@ -2,7 +2,7 @@ package channel;
 
 import android.content.Context;
 import app.data.models.CacheApi;
-import app.dashboard.OpenChannelAction;
+import app.promo2.OpenChannelAction;
 import app.util.ThemeColors;
 
 /**

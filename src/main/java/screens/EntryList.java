@@ -1,6 +1,6 @@
 package screens;
 
-import app.dashboard.ItemLabelContent;
+import app.promo2.ItemLabelContent;
 import items.PromoItem;
 import java.util.List;
 

@@ -6,16 +6,16 @@ import java.util.ArrayList;
 
 /**
  * The icon-style page's content: the preview of the apps with the pack in use and the row naming
- * it, whose tap opens the picker (app.dashboard.SettingsContent variant 1 with these values).
+ * it, whose tap opens the picker (app.promo2.SettingsContent variant 1 with these values).
  */
 public final class IconPackPageContent extends f6.k_2 implements e6.f_2 {
-    public final app.dashboard.SettingsContent content;
+    public final app.promo2.SettingsContent content;
 
     public IconPackPageContent(Context context, ArrayList apps, String iconPackPref, f6.u_2 iconPackName, S.Y_2 showPicker) {
         super(3);
         jvm.ObjectRef name = new jvm.ObjectRef();
         name.element = iconPackName.t;
-        this.content = new app.dashboard.SettingsContent(context, apps, iconPackPref, name, (app.core.MutableState) showPicker);
+        this.content = new app.promo2.SettingsContent(context, apps, iconPackPref, name, (app.core.MutableState) showPicker);
     }
 
     @Override

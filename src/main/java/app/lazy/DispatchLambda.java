@@ -29,7 +29,7 @@ import app.core.ReadableState;
 import app.core.ScopeMap;
 import app.core.WritableState;
 import app.data.models.WallpaperTarget;
-import app.dashboard.ResetFlagAction;
+import app.promo2.ResetFlagAction;
 import app.ui2.WallpaperTypeOption;
 import app.util.DonationUtils;
 import app.util.PurchaseFlow;

@@ -2,7 +2,7 @@ package app.sections;
 
 /** content: the about page's "our apps" section, the same content as the dashboard's. */
 public final class SectionLambdas {
-    public static final Object content = app.dashboard.ComposableCache.firstContent;
+    public static final Object content = app.promo2.ComposableCache.firstContent;
 
     private SectionLambdas() {
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.core.MutableState;
-import app.dashboard.DashboardViewModel;
-import app.dashboard.SettingsContent;
+import app.promo2.DashboardViewModel;
+import app.promo2.SettingsContent;
 
 /**
  * Content lambdas taking one value; kind 24 is the settings dashboard: its page with the
- * dashboard's sections (app.dashboard.SettingsContent variant 0) over the view model's list, the
+ * dashboard's sections (app.promo2.SettingsContent variant 0) over the view model's list, the
  * list dialog's flag and the flags of the two dialog rows, whose dialogs (DashboardDialogs) it shows.
  */
 public final class IndexedLambda extends f6.k_2 implements e6.e_2 {

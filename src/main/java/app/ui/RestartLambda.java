@@ -15,7 +15,7 @@ public final class RestartLambda extends f6.k_2 implements e6.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        if (kind == 17) app.dashboard.DashboardHost.ProvideDashboardViewModel((app.dashboard.DashboardViewModel) viewModel, (app.core.Composer) composer, changed | 1);
+        if (kind == 17) app.promo2.DashboardHost.ProvideDashboardViewModel((app.promo2.DashboardViewModel) viewModel, (app.core.Composer) composer, changed | 1);
         return Q5.B_2.a;
     }
 }

@@ -18,7 +18,7 @@ public class ContentRestartLambda extends f6.k_2 implements e6.e_2 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        if (kind == 6) app.dashboard.DashboardHost.ShowContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
+        if (kind == 6) app.promo2.DashboardHost.ShowContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
         if (kind == 1) app.wallpaper.ui.NavigationProviders.ProvideNavContent((lambdas.ComposableLambda) content, (app.core.Composer) composer, changed | 1);
         return Q5.B_2.a;
     }

@@ -4,7 +4,7 @@ import Q5.B_2;
 
 import S.q;
 
-import app.dashboard.DashboardHost;
+import app.promo2.DashboardHost;
 
 import f6.k_2;
 

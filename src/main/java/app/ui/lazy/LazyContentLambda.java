@@ -26,7 +26,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.navigation.StateResetter;
-import app.dashboard.NoOpLambda;
+import app.promo2.NoOpLambda;
 import app.ui.ActionHandler;
 
 import app.ui2.DashboardItemKt;

@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.promo2;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.promo2;
 
 import app.core.Composer;
 

@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.promo2;
 
 /**
  * The dashboard view model's state source (flow { }): it emits nothing, so uiState keeps its initial

@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.promo2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

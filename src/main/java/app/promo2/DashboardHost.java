@@ -1,4 +1,4 @@
-package app.dashboard;
+package app.promo2;
 
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.m0_2;
