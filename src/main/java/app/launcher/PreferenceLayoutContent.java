@@ -2,7 +2,7 @@ package app.launcher;
 
 import app.ui.RowScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.Composer;
 

@@ -12,7 +12,7 @@ import app.font.FontWeight;
 
 import app.material.Texts;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.Applier;
 import app.core.ComposeRuntime;

@@ -1,6 +1,6 @@
 package app.launcher;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.MutableState;
 

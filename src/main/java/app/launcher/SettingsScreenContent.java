@@ -13,7 +13,7 @@ import app.material.Texts;
 import app.material.Typographies;
 import app.material.Typography;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.core.Applier;
 import app.core.ComposeRuntime;

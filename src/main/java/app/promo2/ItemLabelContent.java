@@ -8,7 +8,7 @@ import items.PromoItem;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Texts;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import jvm.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class backs ten Function0 singletons. Variants 0 to 8 do nothing and return Unit. Every

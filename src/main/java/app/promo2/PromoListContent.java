@@ -36,7 +36,7 @@ import jvm.Lambda;
 
 import keyhash.KeyHashes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import launchers.ContextLambda;
 

@@ -11,7 +11,7 @@ import coroutines.SuspendLambda;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import result.ResultKt;
 

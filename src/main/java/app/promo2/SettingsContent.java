@@ -25,7 +25,7 @@ import jvm.ObjectRef;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.EmptyModifier;
 

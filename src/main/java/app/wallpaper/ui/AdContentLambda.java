@@ -6,7 +6,7 @@ import ads.AdService;
 
 import adsapi.AdConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.wallpaper.ui;
 
 import animation.AnimatedContentScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

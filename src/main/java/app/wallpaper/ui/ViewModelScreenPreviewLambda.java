@@ -1,6 +1,6 @@
 package app.wallpaper.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
