@@ -57,7 +57,7 @@ import lookup.Resolver;
 import recording.ChangeList;
 import recording.ChangeRecorder;
 import relocation.RequesterNode;
-import results.Done;
+import kotlin.Unit;
 import shapes.ShapeNode;
 import store.SelectionHolder;
 import tasks.TaskScope;
@@ -84,7 +84,7 @@ import scroll.ScrollSpec;
 
 /**
  * Runs one of several unrelated actions, chosen by kind; what first, second and third hold depends
- * on kind. invoke returns Done.VALUE except in kinds 0, 4 and 8, which return their own result,
+ * on kind. invoke returns Unit.INSTANCE except in kinds 0, 4 and 8, which return their own result,
  * and kind 10, which always throws.
  */
 public final class DispatchLambda extends BaseLambda implements Producer {
@@ -444,7 +444,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                     if (requested == null ? false : !node2.isVisible(requested, node2.viewportSize)) {
                         break;
                     }
-                    ((Request) pending.removeAt(pending.size - 1)).continuation.resume(Done.VALUE);
+                    ((Request) pending.removeAt(pending.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // Focus tracking ends once the focused bounds are fully visible. A null focus
                 // keeps tracking on.
@@ -460,7 +460,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 break;
         }
 
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 
     // lets a checked exception pass through invoke(), which declares none

@@ -9,7 +9,7 @@ import app.session.Layouts;
 import functions.BiHandler;
 import functions.Handler;
 import kt.BaseLambda;
-import results.Done;
+import kotlin.Unit;
 import scroll.ScrollConfig;
 import spacing.HorizontalSpacing;
 import spacing.Padding;
@@ -105,6 +105,6 @@ public final class PlacementLambda extends BaseLambda implements BiHandler {
                 this.spaced, this.spacing, this.arrangement,
                 this.alignment, this.crossAxisArrangement, policy, callback, composer,
                 changed, changed1, this.pageSize);
-        return Done.VALUE;
+        return Unit.INSTANCE;
     }
 }

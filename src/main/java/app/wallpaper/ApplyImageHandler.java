@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ValueState;
 
@@ -51,13 +51,13 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
                 Checks.checkParameter("it", wallpaperCollection);
                 // A failure to launch is logged at info level under this screen's tag and then
-                // swallowed, so the caller always gets UnitValue back.
+                // swallowed, so the caller always gets Unit back.
                 try {
                     TaskLauncher.launch(this.$this_Apply, null, 0, new SelectionWallpaperApplier(this.$context, this.$selectedState, wallpaperCollection, null), 3);
                 } catch (Exception e) {
                     Log.i("WallpaperCollectionSelection", "Apply Image", e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
@@ -67,7 +67,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
                 } catch (Exception e) {
                     Log.i("FavoriteWallpapers", "Apply Image", e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
@@ -77,7 +77,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
                 } catch (Exception e) {
                     Log.i("WallpaperCollections", "Apply Image", e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Negative or out-of-range kinds land here too and are logged as WallpaperTrends.
             default: {
@@ -88,7 +88,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
                 } catch (Exception e) {
                     Log.i("WallpaperTrends", "Apply Image", e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import app.ui.ColumnContentScope;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.Composer;
 
@@ -48,6 +48,6 @@ public final class WallpaperCardContent extends ArityLambda implements ThreeArgF
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.layout.LayoutPolicy;
 
 import app.material.CardComposables;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ValueState;
 import app.core.IntState;
@@ -142,6 +142,6 @@ public final class WallpaperListItems extends ArityLambda implements FourArgFunc
             CardComposables.card(androidx.compose.foundation.a_2.d(cardModifier, new WallpaperPickHandler(this.$selectedState, wallpaperInfo, this.$cursorState, this.$refreshState, this.$this_AnimatedVisibility, this.$context)), null, null, null, null, LambdaFactory.composableLambda(-1170392318, composer, new WallpaperCardContent(wallpaperInfo, 0)), composer, 196608);
             composer.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.wallpaper;
 
 import app.storage.WallpaperStore;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ValueState;
 
@@ -41,6 +41,6 @@ public final class WallpaperListLoader extends ArityLambda implements NoArgFunct
         // wallpaper.
         WallpaperStore.saveWallpaper(context, wallpaperInfo);
         this.$listState.setValue(WallpaperStore.loadWallpapers(context));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

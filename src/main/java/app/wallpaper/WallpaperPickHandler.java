@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ValueState;
 import app.core.IntState;
@@ -85,22 +85,22 @@ public final class WallpaperPickHandler extends ArityLambda implements NoArgFunc
                 }
                 // Increments on every kind 0 click, including clicks that launched the prompt.
                 this.$countState.setInt(this.$countState.getInt() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TaskLauncher.launch(this.$this_clickable, null, 0, new FavoriteWallpaperOpener(this.$selectedState, this.$loadingState, this.$countState, null, this.$context, this.$item), 3);
                 // Only kind 1 increments the count here; kinds 2 and default pass it to their
                 // opener and do not change it themselves.
                 this.$countState.setInt(this.$countState.getInt() + 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TaskLauncher.launch(this.$this_clickable, null, 0, new CollectionWallpaperOpener(this.$selectedState, this.$loadingState, this.$countState, null, this.$context, this.$item), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TaskLauncher.launch(this.$this_clickable, null, 0, new TrendWallpaperOpener(this.$selectedState, this.$loadingState, this.$countState, null, this.$context, this.$item), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import app.ui.VerticalArrangement;
 
 import app.grid.AdaptiveCells;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 
 import app.core.ValueState;
 import app.core.IntState;
@@ -74,6 +74,6 @@ public final class WallpaperScreenContent extends ArityLambda implements ThreeAr
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
