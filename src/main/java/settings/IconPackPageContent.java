@@ -13,7 +13,7 @@ public final class IconPackPageContent extends f6.k_2 implements e6.f_2 {
 
     public IconPackPageContent(Context context, ArrayList apps, String iconPackPref, f6.u_2 iconPackName, S.Y_2 showPicker) {
         super(3);
-        jvm.ObjectRef name = new jvm.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef name = new kotlin.jvm.internal.Ref.ObjectRef();
         name.element = iconPackName.t;
         this.content = new app.promo2.SettingsContent(context, apps, iconPackPref, name, (app.core.MutableState) showPicker);
     }

@@ -44,13 +44,12 @@ import graphics.DrawCanvas;
 import graphics.ShapeSpec;
 import inject.Definition;
 import inject.ParameterSource;
-import inject.Ref;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import inject.ScopeHolder;
 import intervals.Span;
 import kt.BaseLambda;
 import kt.Checks;
-import kt.FloatBox;
-import kt.ObjectBox;
+import kotlin.jvm.internal.Ref.FloatRef;
 import layers.Layer;
 import links.LinkController;
 import lookup.Resolver;
@@ -318,28 +317,28 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 List values = ((ParameterSource) this.second).values();
                 return resolver.resolve(((Definition) this.third).target.type, values);
             case 9:
-                Ref ref = (Ref) this.first;
+                ObjectRef ref = (ObjectRef) this.first;
                 Float currentOffset = null;
                 if (ref != null) {
-                    OffsetHolder holder2 = (OffsetHolder) ref.value;
+                    OffsetHolder holder2 = (OffsetHolder) ref.element;
                     if (holder2 != null) {
                         currentOffset = holder2.offset.read();
                     }
                 }
-                FloatBox start = (FloatBox) this.second;
-                float startValue = start.value;
-                FloatBox end = (FloatBox) this.third;
-                float delta = startValue - end.value;
+                FloatRef start = (FloatRef) this.second;
+                float startValue = start.element;
+                FloatRef end = (FloatRef) this.third;
+                float delta = startValue - end.element;
                 // Writes only when there is no readable offset or it differs from start minus end.
                 // For example, start 120 and end 80 give 40, and a stored 40 is left untouched. A
                 // null ref or holder means nothing is written.
                 if (currentOffset == null || currentOffset.floatValue() != delta) {
                     OffsetHolder target = null;
                     if (ref != null) {
-                        target = (OffsetHolder) ref.value;
+                        target = (OffsetHolder) ref.element;
                     }
                     if (target != null) {
-                        target.offset.write(start.value - end.value);
+                        target.offset.write(start.element - end.element);
                     }
                 }
                 break;
@@ -425,7 +424,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 RenderScope renderScope = (RenderScope) this.third;
                 Contour contour = shape.toContour(renderScope.drawContext.size(),
                         renderScope.getLayoutDirection(), renderScope);
-                ((ObjectBox) this.first).value = contour;
+                ((ObjectRef) this.first).element = contour;
                 break;
             default:
                 ContentInViewNode node2 = (ContentInViewNode) this.first;

@@ -51,7 +51,7 @@ import java.util.List;
 
 import jvm.Equality;
 import jvm.LambdaBase;
-import jvm.ObjectHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
@@ -224,15 +224,15 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         // widened to long before multiplying so the milliseconds cannot overflow
                         // int; 1 700 000 000 becomes 1 700 000 000 000.
                         long unixTime = (long) zipDataInput.readIntLe() * 1000L;
-                        ((ObjectHolder) this.secondCapture).element = Long.valueOf(unixTime);
+                        ((ObjectRef) this.secondCapture).element = Long.valueOf(unixTime);
                     }
                     if (hasAcc) {
                         long unixTime2 = (long) zipDataInput.readIntLe() * 1000L;
-                        ((ObjectHolder) this.thirdCapture).element = Long.valueOf(unixTime2);
+                        ((ObjectRef) this.thirdCapture).element = Long.valueOf(unixTime2);
                     }
                     if (hasCreation) {
                         long unixTime3 = (long) zipDataInput.readIntLe() * 1000L;
-                        ((ObjectHolder) this.fourthCapture).element = Long.valueOf(unixTime3);
+                        ((ObjectRef) this.fourthCapture).element = Long.valueOf(unixTime3);
                     }
                 }
                 // Any other tag reads nothing and leaves the holders untouched.

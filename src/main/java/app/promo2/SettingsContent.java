@@ -21,7 +21,7 @@ import java.util.List;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import lambdas.ComposableLambdas;
 

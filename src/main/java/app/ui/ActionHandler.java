@@ -98,11 +98,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
-import jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.ItemKeyLambda;
 import layout.MeasureScope;
