@@ -1,7 +1,7 @@
 package actions;
 
 /** Sets a dialog's flag: kind 8 shows the dialog, the others (9, 25) dismiss it. */
-public final class StateToggle implements functions.Callback0 {
+public final class StateToggle implements kotlin.jvm.functions.Function0 {
     public final S.g0_2 state;
     public final int kind;
 

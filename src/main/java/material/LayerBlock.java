@@ -1,7 +1,7 @@
 package material;
 
 /** Kind 2: a graphics-layer block setting the layer's alpha from an animated value (no layer is drawn here). */
-public final class LayerBlock implements functions.Callback1 {
+public final class LayerBlock implements kotlin.jvm.functions.Function1 {
     public final anim.AnimatedValue alpha;
     public final int kind;
 

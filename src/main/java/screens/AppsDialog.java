@@ -17,7 +17,7 @@ public final class AppsDialog {
     private AppsDialog() {
     }
 
-    public static void show(Object modifier, Object viewModel, AppCategory category, functions.Callback0 onDismiss, runtime.UiComposer composer, int changed, int defaults) {
+    public static void show(Object modifier, Object viewModel, AppCategory category, kotlin.jvm.functions.Function0 onDismiss, runtime.UiComposer composer, int changed, int defaults) {
         S.q q = (S.q) composer;
         q.startReplaceableGroup(-1512016221);
         androidx.lifecycle.m0_2 owner = owners.ViewModelStoreOwners.current(q);

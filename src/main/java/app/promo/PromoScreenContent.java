@@ -28,10 +28,10 @@ import compat.ServiceHolder;
 
 import dialogs.ContextContent;
 
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -351,7 +351,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         openAction = new StateToggle(localDismissed, 8);
                         $this$SuperLambda.updateRememberedValue(openAction);
                     }
-                    Callback0 openDialog = (Callback0) openAction;
+                    Function0 openDialog = (Function0) openAction;
                     $this$SuperLambda.end(false);
                     IconViews.icon(viewIcon, "View promote apps",
                             androidx.compose.foundation.a_2.d(element, openDialog), 0L, $this$SuperLambda, 48, 8);
@@ -478,7 +478,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                             dismissAction = new StateToggle(localDismissed, 9);
                             $this$SuperLambda.updateRememberedValue(dismissAction);
                         }
-                        Callback0 onDismiss = (Callback0) dismissAction;
+                        Function0 onDismiss = (Function0) dismissAction;
                         $this$SuperLambda.end(false);
                         AppsDialog.show(null, null, category, onDismiss, $this$SuperLambda, 3456, 3);
                     }
@@ -522,7 +522,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         $this$HeroCard.updateRememberedValue(layerBlock);
                     }
                     ModifierChain layerModifier = androidx.compose.ui.graphics.a_2.a(EmptyModifier.INSTANCE,
-                            (Callback1) layerBlock);
+                            (Function1) layerBlock);
                     $this$HeroCard.startReplaceableGroup(733328855);
                     BoxPolicy measurePolicy = BoxPolicies.rememberBoxMeasurePolicy(Alignments.topStart, false,
                             $this$HeroCard, 0);
@@ -553,7 +553,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // The content lambda is called with the state it represents and change flags
                     // 0.
                     Integer changedFlags = 0;
-                    ((Callback3) this.fourthCapture).invoke(this.thirdCapture, $this$HeroCard, changedFlags);
+                    ((Function3) this.fourthCapture).invoke(this.thirdCapture, $this$HeroCard, changedFlags);
                     // Closes the node and the replaceable groups opened above in one call.
                     GroupHelpers.endGroups($this$HeroCard, false, true, false, false);
                 }
@@ -681,7 +681,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                         dismissAction = new StateToggle(dialogState, 25);
                         $this$Card.updateRememberedValue(dismissAction);
                     }
-                    Callback0 dismiss = (Callback0) dismissAction;
+                    Function0 dismiss = (Function0) dismissAction;
                     $this$Card.end(false);
                     Buttons.textButton(dismiss, null, false, null, null, null, null, null, null,
                             ComposableLambdas.create(-120832590, $this$Card,
