@@ -19,7 +19,7 @@ import apps.AppCategory;
 import apps.AppsLocals;
 import apps.AppsViewModel;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import channel.ChannelAction;
 
@@ -179,7 +179,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
         // The try covers every branch so the IOException from kind 0 leaves invoke unchanged, even
         // though invoke declares no checked exception.
         try {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
 
         // rememberedValue returns this marker for a slot that has never been written; each
         // remember below compares against it to detect the first composition.

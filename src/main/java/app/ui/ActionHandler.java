@@ -44,7 +44,7 @@ import composable.ComposableLambda;
 import kotlin.coroutines.CoroutineContext;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
 import kotlinx.coroutines.CoroutineScope;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.ComposeRuntime;
 import app.core.Composer;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import functions.Fn2;
 import java.util.List;
@@ -38,6 +38,6 @@ public final class AppListWrapper extends LambdaBase implements Fn2 {
         // Bit 0 is set on $left before updateChangedFlags. $right is passed unchanged.
         int changedFlags = ComposeRuntime.updateChangedFlags(this.$left | 1);
         AppListViews.appList(this.$modifier, this.$items, this.$onSelect, this.$onDelete, composer, changedFlags, this.$right);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

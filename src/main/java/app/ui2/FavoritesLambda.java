@@ -3,7 +3,7 @@ package app.ui2;
 import app.core.Composer;
 import app.core.ValueState;
 import collections.CollectionCopies;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Fn2;
 import graphics.Palette;
 import graphics.SolidFill;
@@ -37,7 +37,7 @@ public final class FavoritesLambda extends LambdaBase implements Fn2 {
 
     @Override // Fn2
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The same state must hold a Boolean for kind 0 and a Collection for other kinds. A
         // mismatch fails on the cast.
         ValueState state = this.$loadingState;

@@ -15,7 +15,7 @@ import app.ui.Arrangements;
 import app.ui.BoxLayouts;
 import app.ui.RowLayouts;
 import app.ui.RowPolicy;
-import common.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlocks;
 import contexts.ContextTaskScope;
 import functions.Fn0;
@@ -265,6 +265,6 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

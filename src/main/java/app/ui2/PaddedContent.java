@@ -6,7 +6,7 @@ import app.core.LocalValueMap;
 import app.core.NodeApplier;
 import app.ui.ArrangementSpacing;
 import app.ui.BoxLayouts;
-import common.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import functions.Fn3;
 import graphics.Shapes;
@@ -92,6 +92,6 @@ public final class PaddedContent extends LambdaBase implements Fn3 {
             // Closes the node opened by startNode. Each startNode needs exactly one end(true).
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

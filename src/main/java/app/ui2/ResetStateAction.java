@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.ValueState;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Fn0;
 import runtime.LambdaBase;
 
@@ -32,12 +32,12 @@ public final class ResetStateAction extends LambdaBase implements Fn0 {
                 this.$imageState.setValue(null);
                 this.$url.setValue("");
                 this.$onBack.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$imageState.setValue(null);
                 this.$url.setValue("");
                 this.$onBack.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

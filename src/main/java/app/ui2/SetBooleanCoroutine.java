@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.ValueState;
-import common.UnitValue;
+import kotlin.Unit;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import functions.Fn2;
@@ -32,7 +32,7 @@ public final class SetBooleanCoroutine extends SuspendBlock implements Fn2 {
     @Override // Fn2
     public final Object invoke(Object scope, Object completion) {
         SetBooleanCoroutine setBooleanCoroutine = (SetBooleanCoroutine) create((Resumable) completion, (TaskScope) scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         setBooleanCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SetBooleanCoroutine extends SuspendBlock implements Fn2 {
         ResultKt.throwOnFailure(result);
         Boolean boxedValue = Boolean.valueOf(this.$value);
         this.$state.setValue(boxedValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.ComposeRuntime;
 import app.core.Composer;
-import common.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import functions.Fn2;
 import functions.Fn3;
@@ -42,6 +42,6 @@ public final class StyledContentWrapper extends LambdaBase implements Fn2 {
         // $modifier is stored as Fn3 but always comes in as a ComposableBlock, so this cast holds.
         ComposableBlock modifier = (ComposableBlock) this.$modifier;
         CommonViews.styledContent(this.$enabled, this.$label, this.$content, this.$action, modifier, composer, changedFlags, this.$flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

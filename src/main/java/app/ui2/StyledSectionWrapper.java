@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.ComposeRuntime;
 import app.core.Composer;
-import common.UnitValue;
+import kotlin.Unit;
 import composables.ComposableBlock;
 import functions.Fn2;
 import modifiers.ModifierStyle;
@@ -59,6 +59,6 @@ public final class StyledSectionWrapper extends LambdaBase implements Fn2 {
         // $leading is declared Fn2 but only ever set from a ComposableBlock, so this cast holds.
         ComposableBlock leading = (ComposableBlock) this.$leading;
         SectionViews.section(this.$upstream, this.$decorations, leading, this.$headline, this.$description, this.$trailing, this.$enabled, this.$checked, this.$elevation, this.$spacing, this.$brush, composer, changedFlags, changedFlagsExtra, defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

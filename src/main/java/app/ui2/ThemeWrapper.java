@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.core.Composer;
-import common.UnitValue;
+import kotlin.Unit;
 import functions.Fn2;
 import functions.Fn3;
 import runtime.LambdaBase;
@@ -37,6 +37,6 @@ public final class ThemeWrapper extends LambdaBase implements Fn2 {
             Fn3 content = this.$content;
             NavigationComponents.LabeledButton(this.$enabled, this.$shape, this.$label, content, ((ThemeColors) composer.consume(ThemeLocals.colors)).primaryColor, (S.q) composer, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
