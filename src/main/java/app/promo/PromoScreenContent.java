@@ -49,7 +49,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import jvm.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -306,7 +306,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids redundant node updates.
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), keyHash))) {
+                            || (!Intrinsics.areEqual($this$SuperLambda.rememberedValue(), keyHash))) {
                         KeyHashHelper.apply(keyHash, $this$SuperLambda, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -337,7 +337,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ComposeOps.updateNode($this$SuperLambda, setMeasurePolicy, rowMeasurePolicy);
                     ComposeOps.updateNode($this$SuperLambda, setLocalMap, rowLocalMap);
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), rowKeyHash))) {
+                            || (!Intrinsics.areEqual($this$SuperLambda.rememberedValue(), rowKeyHash))) {
                         KeyHashHelper.apply(rowKeyHash, $this$SuperLambda, rowKeyHash, setKeyHash);
                     }
                     ComposeOps.updateNode($this$SuperLambda, setModifier, rowModifier);
@@ -431,7 +431,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ComposeOps.updateNode($this$SuperLambda, setMeasurePolicy, contentMeasurer);
                     ComposeOps.updateNode($this$SuperLambda, setLocalMap, boxLocalMap);
                     if ($this$SuperLambda.inserting
-                            || (!Equality.areEqual($this$SuperLambda.rememberedValue(), boxKeyHash))) {
+                            || (!Intrinsics.areEqual($this$SuperLambda.rememberedValue(), boxKeyHash))) {
                         KeyHashHelper.apply(boxKeyHash, $this$SuperLambda, boxKeyHash, setKeyHash);
                     }
                     ComposeOps.updateNode($this$SuperLambda, setModifier, boxModifier);
@@ -500,12 +500,12 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     // Alpha is 1 when the state equals the third capture and 0 otherwise. For a
                     // transition from A to B composing content for B, the initial value is 0 and
                     // the target is 1, so it fades in; content for A fades out.
-                    float initial = Equality.areEqual(current, this.thirdCapture) ? 1.0F : 0.0F;
+                    float initial = Intrinsics.areEqual(current, this.thirdCapture) ? 1.0F : 0.0F;
                     $this$HeroCard.end(false);
                     Float initialValue = initial;
                     Object target = transition.targetState.getValue();
                     $this$HeroCard.startReplaceGroup(-438678252);
-                    float targetAlpha = Equality.areEqual(target, this.thirdCapture) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(target, this.thirdCapture) ? 1.0F : 0.0F;
                     $this$HeroCard.end(false);
                     Float targetValue = targetAlpha;
                     transition.getSegment();
@@ -545,7 +545,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ComposeOps.updateNode($this$HeroCard, NodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if ($this$HeroCard.inserting
-                            || (!Equality.areEqual($this$HeroCard.rememberedValue(), keyHash))) {
+                            || (!Intrinsics.areEqual($this$HeroCard.rememberedValue(), keyHash))) {
                         KeyHashHelper.apply(keyHash, $this$HeroCard, keyHash, setKeyHash);
                     }
                     GroupHelpers.composeMaterialized(0, materializer, new SkippableUpdater($this$HeroCard),
@@ -598,7 +598,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ComposeOps.updateNode($this$Card, setLocalMap, localMap);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if ($this$Card.inserting
-                            || (!Equality.areEqual($this$Card.rememberedValue(), keyHash))) {
+                            || (!Intrinsics.areEqual($this$Card.rememberedValue(), keyHash))) {
                         KeyHashHelper.apply(keyHash, $this$Card, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -625,7 +625,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     }
                     ComposeOps.updateNode($this$Card, setMeasurePolicy, titleRowPolicy);
                     ComposeOps.updateNode($this$Card, setLocalMap, titleLocalMap);
-                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), titleKeyHash))) {
+                    if ($this$Card.inserting || (!Intrinsics.areEqual($this$Card.rememberedValue(), titleKeyHash))) {
                         KeyHashHelper.apply(titleKeyHash, $this$Card, titleKeyHash, setKeyHash);
                     }
                     ComposeOps.updateNode($this$Card, setModifier, titleModifier);
@@ -638,7 +638,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     Iterable products = (Iterable) (List) ((ReadableState) this.firstCapture).getValue();
                     ArrayList list = new ArrayList();
                     for (Object element : products) {
-                        if (!Equality.areEqual(((Product) element).id, "minimal_launcher.lifetime")) {
+                        if (!Intrinsics.areEqual(((Product) element).id, "minimal_launcher.lifetime")) {
                             list.add(element);
                         }
                     }
@@ -669,7 +669,7 @@ public final class PromoScreenContent extends LambdaBase implements Callback2 {
                     ComposeOps.updateNode($this$Card, NodeSetters.SET_MEASURE_POLICY, buttonRowPolicy);
                     ComposeOps.updateNode($this$Card, NodeSetters.SET_LOCAL_MAP, buttonLocalMap);
                     NodeSetter buttonSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if ($this$Card.inserting || (!Equality.areEqual($this$Card.rememberedValue(), buttonKeyHash))) {
+                    if ($this$Card.inserting || (!Intrinsics.areEqual($this$Card.rememberedValue(), buttonKeyHash))) {
                         KeyHashHelper.apply(buttonKeyHash, $this$Card, buttonKeyHash, buttonSetKeyHash);
                     }
                     ComposeOps.updateNode($this$Card, NodeSetters.SET_MODIFIER, buttonModifier);

@@ -12,7 +12,7 @@ import flows.Flows;
 import flows.SharingStarted;
 import flows.StateFlow;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scope.Dispatchers;
 
@@ -23,7 +23,7 @@ public final class DashboardViewModel extends androidx.lifecycle.a_2 {
     public DashboardViewModel(Application application) {
         super();
         // A null application is rejected with the parameter name "app".
-        Intrinsics.checkNotNullParameter("app", application);
+        Intrinsics.checkNotNullParameter(application, "app");
         this.application = application;
         // Sharing starts eagerly at construction, so loading begins on the background dispatcher
         // before any collector. Collectors see the empty list until the loader emits.

@@ -31,7 +31,7 @@ import indication.NodeIndication;
 
 import interaction.InteractionSource;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 
 import keyhash.KeyHashes;
@@ -88,7 +88,7 @@ public final class PromoListContent extends Lambda implements Function3 {
                 LayoutScope layoutScope = (LayoutScope) t5;
                 Composer composer = (Composer) t6;
                 int changed = ((Number) t7).intValue();
-                Intrinsics.checkNotNullParameter("$this$PreferenceLayout", layoutScope);
+                Intrinsics.checkNotNullParameter(layoutScope, "$this$PreferenceLayout");
                 // Skips only when the change bits report nothing new and the composer allows
                 // skipping. Otherwise the whole column is emitted again.
                 if ((changed & 81) == 16 && composer.getSkipping()) {

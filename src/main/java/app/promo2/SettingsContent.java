@@ -19,7 +19,7 @@ import functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -84,7 +84,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 PreferenceScope scope = (PreferenceScope) t2;
                 Composer composer = (Composer) t3;
                 int changed = ((Number) t4).intValue();
-                Intrinsics.checkNotNullParameter("$this$PreferenceLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$PreferenceLayout");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -123,7 +123,7 @@ public final class SettingsContent extends Lambda implements Function3 {
                 PreferenceScope scope2 = (PreferenceScope) t2;
                 Composer composer2 = (Composer) t3;
                 int changed = ((Number) t4).intValue();
-                Intrinsics.checkNotNullParameter("$this$PreferenceLayout", scope2);
+                Intrinsics.checkNotNullParameter(scope2, "$this$PreferenceLayout");
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -99,7 +99,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Ref.FloatRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -538,7 +538,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) o;
                 // The item count, the keys and the rows all read the same list, so they stay
                 // aligned.
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 final List appList = (List) receiver;
                 int size = appList.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(9, appList);
@@ -596,10 +596,10 @@ public final class ActionHandler extends Lambda implements Function1 {
                     // positionIndex indexes the resource array directly, so a number outside its
                     // range throws.
                     String position = drawer.requireResources().getStringArray(R.array.search_bar_positions)[positionIndex];
-                    Intrinsics.checkNotNullExpressionValue("get(...)", position);
+                    Intrinsics.checkNotNullExpressionValue(position, "get(...)");
                     // Locale.ROOT keeps the lowercasing independent of the device locale.
                     String lowerPosition = position.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerPosition);
+                    Intrinsics.checkNotNullExpressionValue(lowerPosition, "toLowerCase(...)");
                     CharSequence keyboardState = preferences.getActivateKeyboardInDrawer() ? drawer.getText(R.string.drawer_search_keyboard_on) : drawer.getText(R.string.drawer_search_keyboard_off);
                     Intrinsics.checkNotNull(keyboardState);
                     Object[] formatArgs = {lowerPosition, keyboardState};
@@ -636,7 +636,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             case 20: {
                 LazyListScope listScope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Keys and rows both use this sorted list.
                 final List sortedTopAppEntries = CollectionUtils.sortedWith((Iterable) (List) receiver, new SortComparator(8));
                 int size2 = sortedTopAppEntries.size();
@@ -759,7 +759,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             case 26: {
                 LazyListScope listScope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) receiver;
                 int size = list.size();
                 ArrayList arrayList = (ArrayList) list;
@@ -773,7 +773,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             case 27: {
                 LazyListScope listScope = (LazyListScope) o;
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
 
                 final List sortedTopAppEntries = (List) ((State) receiver).getValue();
                 int size = sortedTopAppEntries.size();
@@ -790,7 +790,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 boolean required = b;
                 ((MutableState) receiver).setValue(b);
                 SharedPreferences settings = (SharedPreferences) extra;
-                Intrinsics.checkNotNullExpressionValue("$settings", settings);
+                Intrinsics.checkNotNullExpressionValue(settings, "$settings");
                 SharedPreferences.Editor edit = settings.edit();
                 String string = ((Context) value).getString(R.string.hide_app_icons_key);
                 // The preference is stored inverted: checked true writes false under the key.
@@ -805,7 +805,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 Boolean enabledValue = enabled;
                 ((MutableState) receiver).setValue(enabledValue);
                 SharedPreferences settings = (SharedPreferences) extra;
-                Intrinsics.checkNotNullExpressionValue("$settings", settings);
+                Intrinsics.checkNotNullExpressionValue(settings, "$settings");
                 SharedPreferences.Editor edit = settings.edit();
                 SettingsViewModel viewModel = (SettingsViewModel) value;
                 viewModel.getClass();
