@@ -12,7 +12,7 @@ import app.data.models.WallpaperCollection;
 import app.functions.OneArgFunction;
 import app.heap.BoundTaskScope;
 import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallpaper.WallpaperCacheSaver;
 import wallpaper.WallpaperDownloadSaver;
@@ -49,7 +49,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
         switch (this.kind) {
             case 0: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
-                Checks.checkParameter("it", wallpaperCollection);
+                Intrinsics.checkNotNullParameter(wallpaperCollection, "it");
                 // A failure to launch is logged at info level under this screen's tag and then
                 // swallowed, so the caller always gets Unit back.
                 try {
@@ -61,7 +61,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
             }
             case 1: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
-                Checks.checkParameter("it", wallpaperCollection);
+                Intrinsics.checkNotNullParameter(wallpaperCollection, "it");
                 try {
                     TaskLauncher.launch(this.$this_Apply, null, 0, new WallpaperDownloadSaver(this.$context, this.$selectedState, wallpaperCollection, null), 3);
                 } catch (Exception e) {
@@ -71,7 +71,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
             }
             case 2: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
-                Checks.checkParameter("it", wallpaperCollection);
+                Intrinsics.checkNotNullParameter(wallpaperCollection, "it");
                 try {
                     TaskLauncher.launch(this.$this_Apply, null, 0, new WallpaperFileSaver(this.$context, this.$selectedState, wallpaperCollection, null), 3);
                 } catch (Exception e) {
@@ -82,7 +82,7 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
             // Negative or out-of-range kinds land here too and are logged as WallpaperTrends.
             default: {
                 WallpaperCollection wallpaperCollection = (WallpaperCollection) obj;
-                Checks.checkParameter("it", wallpaperCollection);
+                Intrinsics.checkNotNullParameter(wallpaperCollection, "it");
                 try {
                     TaskLauncher.launch(this.$this_Apply, null, 0, new WallpaperCacheSaver(this.$context, this.$selectedState, wallpaperCollection, null), 3);
                 } catch (Exception e) {

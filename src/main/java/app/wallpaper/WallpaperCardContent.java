@@ -12,7 +12,7 @@ import app.data.models.WallpaperInfo;
 
 import app.functions.ThreeArgFunction;
 import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.widgets.Widgets;
 
@@ -35,7 +35,7 @@ public final class WallpaperCardContent extends ArityLambda implements ThreeArgF
         ColumnContentScope cardScope = (ColumnContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The image is emitted unless the composer is skipping and the masked change flags equal
         // 16; the skip path must call skipToGroupEnd to keep the groups balanced.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

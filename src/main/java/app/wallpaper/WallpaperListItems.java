@@ -29,7 +29,7 @@ import app.functions.FourArgFunction;
 import app.grid.GridItemScope;
 import app.heap.BoundTaskScope;
 import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.Alignments;
 import app.modifier.BaseModifier;
 import app.modifier.ModifierMaterializer;
@@ -132,7 +132,7 @@ public final class WallpaperListItems extends ArityLambda implements FourArgFunc
             ComposerHelpers.updateNode(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             ComposerHelpers.updateNode(composer, NodeSetters.setLocals, locals);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.updateNode(composer, NodeSetters.setModifier, materialized);

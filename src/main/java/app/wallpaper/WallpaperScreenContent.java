@@ -24,7 +24,7 @@ import app.data.models.HeroWallpaperCategoryInfo;
 import app.functions.ThreeArgFunction;
 import app.heap.BoundTaskScope;
 import app.lang.ArityLambda;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.TaskScope;
 
@@ -62,7 +62,7 @@ public final class WallpaperScreenContent extends ArityLambda implements ThreeAr
         ArrangementSpacing spacing = (ArrangementSpacing) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkParameter("it", spacing);
+        Intrinsics.checkNotNullParameter(spacing, "it");
         // The grid is emitted unless the composer is skipping and the masked flags equal 16; the
         // skip path must end the group.
         if ((intValue & 81) != 16 || !composer.isSkipping()) {

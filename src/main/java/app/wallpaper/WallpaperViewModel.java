@@ -11,7 +11,7 @@ import app.data.models.WallpapersApiResultData;
 import app.data.models.HeroWallpaperCategoryInfo;
 
 import app.flowsource.BlockFlow;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.DispatcherPool;
 
@@ -27,8 +27,8 @@ public final class WallpaperViewModel extends androidx.lifecycle.a_2 {
 
     public WallpaperViewModel(Application application, SavedStateHandle savedStateHandle) {
         super();
-        Checks.checkParameter("app", application);
-        Checks.checkParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(application, "app");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.application = application;
         // Both flows start eagerly in the constructor and run on the background dispatcher; the
         // returned states are not kept, so only the flows' own work has an effect.
