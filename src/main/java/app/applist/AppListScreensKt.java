@@ -37,7 +37,7 @@ import functions.Callback;
 import graphics.BitmapPainter;
 import graphics.Colors;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import keys.KeyHashes;
@@ -174,7 +174,7 @@ public abstract class AppListScreensKt {
         NodeSetter setCompositeKeyHash = NodeProps.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // one, so an unchanged node is not updated on every recomposition.
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeProps.setModifier;
@@ -293,8 +293,8 @@ public abstract class AppListScreensKt {
      * height, and a submit/skip button row. Selection state lives in a remembered SelectionHolder.
      */
     public static final void showInstalledApps(final Context context, final List installedApps, final NavigationHandler navigationHandler, final Callback onSkip, Composer composer, final int entered) {
-        Checks.requireParam("installedApps", installedApps);
-        Checks.requireParam("onSkip", onSkip);
+        Intrinsics.checkNotNullParameter(installedApps, "installedApps");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
 
         composer.startRestartGroup(646082683);
 
@@ -345,7 +345,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setLocalMap, localMap);
 
         NodeSetter setCompositeKeyHash = NodeProps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -378,7 +378,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, titlePolicy);
         Composables.set(composer, setLocalMap, localMap3);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             KeyHashes.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
 
@@ -386,7 +386,7 @@ public abstract class AppListScreensKt {
 
         String selectApps = context.getString(R.string.quick_setup_select_apps);
         TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
-        Checks.requireNonNull(selectApps);
+        Intrinsics.checkNotNull(selectApps);
 
         Text.show(
             selectApps,
@@ -439,7 +439,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, boxPolicy);
         Composables.set(composer, setLocalMap, localMap5);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             KeyHashes.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
 
@@ -494,7 +494,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, bottomPolicy);
         Composables.set(composer, setLocalMap, localMap7);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
             KeyHashes.update(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
         }
 
@@ -582,8 +582,8 @@ public abstract class AppListScreensKt {
      * ThunkActions.
      */
     public static final void showSubmitSkip(final Context context, final Callback onSubmit, final Callback onSkip, Composer composer, final int entered) {
-        Checks.requireParam("onSubmit", onSubmit);
-        Checks.requireParam("onSkip", onSkip);
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         composer.startRestartGroup(1465139314);
 
         EmptyModifier modifier = EmptyModifier.instance;
@@ -614,7 +614,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setLocalMap, localMap);
 
         NodeSetter setCompositeKeyHash = NodeProps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -646,7 +646,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, titlePolicy);
         Composables.set(composer, setLocalMap, localMap3);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             KeyHashes.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
 
@@ -654,7 +654,7 @@ public abstract class AppListScreensKt {
 
         String title = context.getString(R.string.quick_setup_theme_title);
         TextStyle headerStyle = ((Typography) composer.consume(LocalTypography.local)).headerStyle;
-        Checks.requireNonNull(title);
+        Intrinsics.checkNotNull(title);
 
         Text.show(
             title,
@@ -707,7 +707,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, boxPolicy);
         Composables.set(composer, setLocalMap, localMap5);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             KeyHashes.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
 
@@ -739,7 +739,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setMeasurePolicy, buttonRowPolicy);
         Composables.set(composer, setLocalMap, localMap7);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
             KeyHashes.update(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
         }
 
@@ -867,7 +867,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setLocalMap, localMap);
 
         NodeSetter setCompositeKeyHash = NodeProps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -899,7 +899,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, boxPolicy);
         Composables.set(composer, setLocalMap, localMap3);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             KeyHashes.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
 
@@ -931,7 +931,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, columnPolicy2);
         Composables.set(composer, setLocalMap, localMap5);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             KeyHashes.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
 
@@ -968,7 +968,7 @@ public abstract class AppListScreensKt {
 
         String noAppsMessage = context.getString(R.string.app_name);
         TextStyle titleStyle = ((Typography) composer.consume(LocalTypography.local)).titleStyle;
-        Checks.requireNonNull(noAppsMessage);
+        Intrinsics.checkNotNull(noAppsMessage);
 
         Text.show(
             noAppsMessage,
@@ -1023,7 +1023,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, buttonsPolicy);
         Composables.set(composer, setLocalMap, localMap8);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
             KeyHashes.update(compositeKeyHash8, composer, compositeKeyHash8, setCompositeKeyHash);
         }
 
@@ -1201,7 +1201,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setLocalMap, localMap);
 
         NodeSetter setCompositeKeyHash = NodeProps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             KeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -1233,7 +1233,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, boxPolicy);
         Composables.set(composer, setLocalMap, localMap3);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             KeyHashes.update(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
 
@@ -1265,7 +1265,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, contentPolicy);
         Composables.set(composer, setLocalMap, localMap5);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             KeyHashes.update(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
 
@@ -1301,7 +1301,7 @@ public abstract class AppListScreensKt {
         String emptyMessage = context.getString(R.string.app_name);
         ProvidableLocal typographyLocal = LocalTypography.local;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-        Checks.requireNonNull(emptyMessage);
+        Intrinsics.checkNotNull(emptyMessage);
 
         Text.show(
             emptyMessage,
@@ -1331,7 +1331,7 @@ public abstract class AppListScreensKt {
 
         String loadingMessage = context.getString(R.string.app_description);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
-        Checks.requireNonNull(loadingMessage);
+        Intrinsics.checkNotNull(loadingMessage);
 
         Text.show(
             loadingMessage,
@@ -1382,7 +1382,7 @@ public abstract class AppListScreensKt {
         Composables.set(composer, setColumnMeasurePolicy, bottomPolicy);
         Composables.set(composer, setLocalMap, localMap7);
 
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
             KeyHashes.update(compositeKeyHash7, composer, compositeKeyHash7, setCompositeKeyHash);
         }
 
@@ -1438,7 +1438,7 @@ public abstract class AppListScreensKt {
         // 128 is PackageManager.GET_META_DATA, so each ApplicationInfo comes with its meta-data
         // loaded.
         List installedApps = packageManager.getInstalledApplications(128);
-        Checks.requireValue("getInstalledApplications(...)", installedApps);
+        Intrinsics.checkNotNullExpressionValue(installedApps, "getInstalledApplications(...)");
 
         Iterator iterator = installedApps.iterator();
         while (iterator.hasNext()) {
@@ -1454,7 +1454,7 @@ public abstract class AppListScreensKt {
             if (!isSystemApp && launchIntent != null) {
                 String name = packageManager.getApplicationLabel(appInfo).toString();
                 Drawable icon = packageManager.getApplicationIcon(appInfo);
-                Checks.requireValue("getApplicationIcon(...)", icon);
+                Intrinsics.checkNotNullExpressionValue(icon, "getApplicationIcon(...)");
 
                 ComponentName component = launchIntent.getComponent();
                 // If the launch intent names no component, the entry gets an empty activity class
@@ -1463,7 +1463,7 @@ public abstract class AppListScreensKt {
                 String primaryActivityClass = className != null ? className : "";
 
                 String packageName = appInfo.packageName;
-                Checks.requireValue("packageName", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
 
                 AppEntry appEntry = new AppEntry(
                     name,
