@@ -14,7 +14,7 @@ import builders.RequestBuilder;
 
 import interstitial.InterstitialAd;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that will be invoked when the ad is loaded.
@@ -47,7 +47,7 @@ public final class InterstitialAdLoader extends AdLoadCallback {
     public final void onAdLoaded(Object ad) {
         InterstitialAd interstitialAd = (InterstitialAd) ad;
         // Rejects a null ad, so only a loaded ad is stored in AdService.interstitialAd.
-        Intrinsics.checkParameterNotNull("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
             
         AdService.interstitialAd = interstitialAd;
         Log.d("Admob Service", "InterstitialAd was loaded.");

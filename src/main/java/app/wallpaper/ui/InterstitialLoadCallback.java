@@ -10,7 +10,7 @@ import adsapi.LoadAdError;
 
 import interstitial.InterstitialAd;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback to be invoked in case an ad has failed to load.
@@ -28,7 +28,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     public final void onAdLoaded(Object ad) {
         InterstitialAd interstitialAd = (InterstitialAd) ad;
         // Rejects a null ad before it becomes the shared interstitial.
-        Intrinsics.checkParameterNotNull("interstitialAd", interstitialAd);
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
             
         AdService.interstitialAd = interstitialAd;
         Log.d("Admob Service", "InterstitialAd was loaded.");

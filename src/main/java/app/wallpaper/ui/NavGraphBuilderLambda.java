@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import lambdas.ComposableLambda;
@@ -44,7 +44,7 @@ public final class NavGraphBuilderLambda extends Lambda implements Function1 {
         @Override
         public final Object invoke(Object object) {
             NavGraphBuilder graph = (NavGraphBuilder)object;
-            Intrinsics.checkParameterNotNull("$this$NavHost", graph);
+            Intrinsics.checkNotNullParameter(graph, "$this$NavHost");
             
             NavGraphContentLambda homeContent = new NavGraphContentLambda(4);
             // The root destination "/" shows HomeScreen content through NavGraphContentLambda.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function4;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.Lambda;
 
 import lambdas.ComposableLambdas;
@@ -31,8 +31,8 @@ public final class NavGraphContentLambda extends Lambda implements Function4 {
         Composer composer = (Composer)object3;
         ((Number)object4).intValue();
         // Both receivers must be non-null, or this throws before anything is composed.
-        Intrinsics.checkParameterNotNull("$this$composable", composable);
-        Intrinsics.checkParameterNotNull("it", it);
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The home content sees "/" as LocalRoute, matching the route this destination is
         // registered under in NavGraphBuilderLambda.
         CompositionHelpers.provideLocal(RouteLocals.LocalRoute.provides("/"), ComposableLambdas.composableLambda(-1969990190, composer, new ContentLambda(2)), composer, 56);

@@ -14,7 +14,7 @@ import builders.RequestBuilder;
 
 import com.google.android.gms.internal.ads.eb;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that will be invoked when the ad is loaded.
@@ -47,7 +47,7 @@ public final class RewardedAdLoader extends AdLoadCallback {
     public final void onAdLoaded(Object ad) {
         eb rewardedAd = (eb) ad;
         // Rejects a null ad, so only a loaded ad is stored in AdService.rewardedAd.
-        Intrinsics.checkParameterNotNull("rewardedAd", rewardedAd);
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
             
         AdService.rewardedAd = rewardedAd;
         Log.d("Admob Service", "RewardedAd was loaded.");

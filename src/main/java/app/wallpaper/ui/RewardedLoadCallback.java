@@ -10,7 +10,7 @@ import adsapi.LoadAdError;
 
 import com.google.android.gms.internal.ads.eb;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Load callback to be invoked in case an ad has failed to load.
@@ -28,7 +28,7 @@ public final class RewardedLoadCallback extends AdLoadCallback {
     public final void onAdLoaded(Object ad) {
         eb rewardedAd = (eb) ad;
         // Rejects a null ad before it becomes the shared rewarded ad.
-        Intrinsics.checkParameterNotNull("rewardedAd", rewardedAd);
+        Intrinsics.checkNotNullParameter(rewardedAd, "rewardedAd");
             
         AdService.rewardedAd = rewardedAd;
         Log.d("Admob Service", "RewardedAd was loaded.");
