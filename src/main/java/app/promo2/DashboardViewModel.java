@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.a0_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import flowsource.LambdaFlow;
 

@@ -31,7 +31,7 @@ import channels.BufferedChannel;
 import channels.ChannelFailure;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.tx;
 import com.veltarel.unlauncher.datastore.CorePreferences;
