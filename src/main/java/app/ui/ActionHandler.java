@@ -30,7 +30,7 @@ import callbacks.CloseCallback;
 import channels.BufferedChannel;
 import channels.ChannelFailure;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import com.google.android.gms.internal.ads.tx;
@@ -638,7 +638,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Keys and rows both use this sorted list.
-                final List sortedTopAppEntries = CollectionUtils.sortedWith((Iterable) (List) receiver, new SortComparator(8));
+                final List sortedTopAppEntries = CollectionsKt.sortedWith((Iterable) (List) receiver, new SortComparator(8));
                 int size2 = sortedTopAppEntries.size();
                 ItemKeyLambda itemKey = new ItemKeyLambda(10, sortedTopAppEntries);
                 SnapshotStateMap selectedApps = (SnapshotStateMap) extra;
@@ -693,7 +693,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                     }
                     // Only the first match is checked. If its tag is not URL, nothing opens, even
                     // if a later match is a URL.
-                    AnnotationRange range = (AnnotationRange) CollectionUtils.firstOrNull(matches);
+                    AnnotationRange range = (AnnotationRange) CollectionsKt.firstOrNull(matches);
                     if (Intrinsics.areEqual(range != null ? range.tag : null, "URL")) {
                         String text = (String) range.item;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.core.Composer;
 import app.core.ValueState;
-import collections.CollectionCopies;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Fn2;
 import graphics.Palette;
@@ -104,7 +104,7 @@ public final class FavoritesLambda extends LambdaBase implements Fn2 {
                 // Works on a mutable copy and writes back a new list, so the state receives a new
                 // value. to.index counts after the removal. For example, [A,B,C] moving 0 to 2
                 // gives [B,C] and then [B,C,A]. An index out of range throws.
-                ArrayList list = CollectionCopies.toMutableList((Collection) state.getValue());
+                ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) state.getValue());
                 Object remove = list.remove(from.index);
                 list.add(to.index, remove);
                 state.setValue(list);
