@@ -43,7 +43,7 @@ import composable.ComposableLambda;
 
 import kotlin.coroutines.CoroutineContext;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import coroutines.CoroutineLaunchers;
@@ -453,7 +453,7 @@ public final class ActionHandler extends Lambda implements Function1 {
                 if (!isCollection || !pendingOps.isEmpty()) {
                     Iterator it = pendingOps.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((Pair) it.next()).first, fragment.who)) {
+                        if (Intrinsics.areEqual(((Pair) it.next()).getFirst(), fragment.who)) {
                             isPending = true;
                             break;
                         }
