@@ -14,7 +14,7 @@ import java.util.Collection;
 import modifiers.ModifierRoot;
 import reorder.ItemPosition;
 import runtime.LambdaBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import theme.IconViews;
 import vector.PathSketch;
 import vectors.VectorDefaults;
@@ -99,8 +99,8 @@ public final class FavoritesLambda extends LambdaBase implements Fn2 {
             default:
                 ItemPosition from = (ItemPosition) first;
                 ItemPosition to = (ItemPosition) second;
-                Preconditions.checkParam("from", from);
-                Preconditions.checkParam("to", to);
+                Intrinsics.checkNotNullParameter(from, "from");
+                Intrinsics.checkNotNullParameter(to, "to");
                 // Works on a mutable copy and writes back a new list, so the state receives a new
                 // value. to.index counts after the removal. For example, [A,B,C] moving 0 to 2
                 // gives [B,C] and then [B,C,A]. An index out of range throws.

@@ -39,7 +39,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import runtime.LambdaBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import scopes.TaskScope;
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
@@ -116,7 +116,7 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
             ComposeRuntime.setNodeProperty(composer, localsSetter, localScope);
             NodeSetter hashSetter = NodeSetters.setCompositeHash;
             // The hash is written only on insert or when the remembered hash differs.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 FileNameUtils.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             NodeSetter modifierSetter = NodeSetters.setModifier;
@@ -135,7 +135,7 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
                 Object bitmapValue = imageState.getValue();
                 // The state is read a second time here. This check throws if it became null
                 // between the two reads.
-                Preconditions.checkNotNull(bitmapValue);
+                Intrinsics.checkNotNull(bitmapValue);
                 Bitmap bitmap = (Bitmap) bitmapValue;
                 CommonViews.image(new BitmapImage(bitmap), title, androidx.compose.foundation.layout.c_2.c, scale, composer);
                 composer.end(false);
@@ -168,7 +168,7 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
             }
             ComposeRuntime.setNodeProperty(composer, measurePolicySetter, closeBoxPolicy);
             ComposeRuntime.setNodeProperty(composer, localsSetter, localScope);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 FileNameUtils.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, modifierSetter, composedModifier);
@@ -211,7 +211,7 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
             }
             ComposeRuntime.setNodeProperty(composer, measurePolicySetter, rowPolicy);
             ComposeRuntime.setNodeProperty(composer, localsSetter, localScope);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 FileNameUtils.applyCompositeHash(compositeKeyHash, composer, compositeKeyHash, hashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, modifierSetter, composedModifier);
@@ -255,7 +255,7 @@ public final class HomeScreen extends LambdaBase implements Fn2 {
             }
             ComposeRuntime.setNodeProperty(composer, measurePolicySetter, measurePolicy2);
             ComposeRuntime.setNodeProperty(composer, localsSetter, localScope2);
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 FileNameUtils.applyCompositeHash(compositeKeyHash2, composer, compositeKeyHash2, hashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, modifierSetter, composedModifier2);

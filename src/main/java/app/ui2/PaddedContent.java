@@ -20,7 +20,7 @@ import nodes.NodeConstructor;
 import nodes.NodeSetter;
 import nodes.NodeSetters;
 import runtime.LambdaBase;
-import runtime.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import theme.ThemeColors;
 import theme.ThemeLocals;
 import util.FileNameUtils;
@@ -44,7 +44,7 @@ public final class PaddedContent extends LambdaBase implements Fn3 {
         ArrangementSpacing arrangementSpacing = (ArrangementSpacing) scopeValue;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changedValue).intValue();
-        Preconditions.checkParam("it", arrangementSpacing);
+        Intrinsics.checkNotNullParameter(arrangementSpacing, "it");
         // If bits 1..3 (mask 14) say nothing about the scope argument, ask the composer: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
@@ -81,7 +81,7 @@ public final class PaddedContent extends LambdaBase implements Fn3 {
             NodeSetter hashSetter = NodeSetters.setCompositeHash;
             // The composite hash is written only on first insert or when the remembered hash
             // differs. This avoids setting it on every pass.
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 FileNameUtils.applyCompositeHash(i, composer, i, hashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeSetters.setModifier, composedModifier);
