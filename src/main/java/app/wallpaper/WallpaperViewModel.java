@@ -1,6 +1,6 @@
 package app.wallpaper;
 
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import android.app.Application;
 
@@ -32,7 +32,7 @@ public final class WallpaperViewModel extends androidx.lifecycle.a_2 {
         this.application = application;
         // Both flows start eagerly in the constructor and run on the background dispatcher; the
         // returned states are not kept, so only the flows' own work has an effect.
-        Flows.stateIn(Flows.flowOn(new BlockFlow(8, new LoadCategoriesFlow(this, null)), DispatcherPool.background), a0_2.l(this), StartPolicies.eager, new WallpapersApiResultData(0, Lists.empty));
+        Flows.stateIn(Flows.flowOn(new BlockFlow(8, new LoadCategoriesFlow(this, null)), DispatcherPool.background), a0_2.l(this), StartPolicies.eager, new WallpapersApiResultData(0, CollectionsKt.emptyList()));
         Flows.stateIn(Flows.flowOn(new BlockFlow(8, new LoadPagesFlow(this, null)), DispatcherPool.background), a0_2.l(this), StartPolicies.eager, new HeroWallpaperCategoryInfo());
     }
 }
