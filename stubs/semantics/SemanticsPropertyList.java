@@ -2,5 +2,5 @@
 package semantics;
 
 public final class SemanticsPropertyList {
-    public static final reflect.KProperty[] properties = new reflect.KProperty[3];
+    public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[3];
 }

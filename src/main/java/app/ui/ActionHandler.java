@@ -137,7 +137,7 @@ import preferences.SearchBarPosition;
 
 import producers.ChannelProducer;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
