@@ -9,9 +9,9 @@ public final class ItemProvider implements D.z_2 {
     final Object[] keys;
     final HashMap<Object, Integer> indexes = new HashMap<>();
 
-    public ItemProvider(intervals.Span range, app.lazy.ItemContent content) {
-        int last = Math.min(range.last, content.x() - 1);
-        first = range.first;
+    public ItemProvider(kotlin.ranges.IntRange range, app.lazy.ItemContent content) {
+        int last = Math.min(range.getLast(), content.x() - 1);
+        first = range.getFirst();
         keys = new Object[Math.max(0, last - first + 1)];
         for (int i = first; i <= last; i++) {
             keys[i - first] = content.intervals.a(i);

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState in the app's lazy package: position
 // (LazyListScrollPosition) holds visibleRange, the items near the first visible one (a State of an
-// intervals.Span); animator = the item animator.
+// kotlin.ranges.IntRange); animator = the item animator.
 package app.lazy;
 
 public final class ListState {
     public static final class Position {
-        public final S.Y_2 visibleRange = new S.Y_2(new intervals.Span(0, 30));
+        public final S.Y_2 visibleRange = new S.Y_2(new kotlin.ranges.IntRange(0, 30));
     }
 
     public final Position position = new Position();

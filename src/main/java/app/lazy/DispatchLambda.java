@@ -46,7 +46,7 @@ import inject.Definition;
 import inject.ParameterSource;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import inject.ScopeHolder;
-import intervals.Span;
+import kotlin.ranges.IntRange;
 import kt.BaseLambda;
 import kt.Checks;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -136,7 +136,7 @@ public final class DispatchLambda extends BaseLambda implements Producer {
                 ItemContent value = (ItemContent) ((ReadableState) this.first).getValue();
                 ListState state = (ListState) this.second;
                 Object value2 = state.position.visibleRange.getValue();
-                return new ItemSource(state, value, (Slots) this.third, new ItemProvider((Span) value2, value));
+                return new ItemSource(state, value, (Slots) this.third, new ItemProvider((IntRange) value2, value));
             case 1:
                 WritableState selected = (WritableState) this.first;
                 // The lifetime product goes through DonationUtils. Any other selected id goes to
