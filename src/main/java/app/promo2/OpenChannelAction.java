@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Opens the channel page in the browser or the YouTube app. */
 public final class OpenChannelAction extends SuspendLambda implements Function2 {

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the flag held in the state, then applies theme colors for the context.
