@@ -6,7 +6,7 @@ import app.snapshot.StateList;
 
 import app.ui2.WallpaperFetcher;
 
-import app.continuations.ResumeCallback;
+import kotlin.coroutines.Continuation;
 import app.continuations.impl.SuspendFrame;
 
 public final class WallpaperLoadContinuation extends SuspendFrame {
@@ -16,7 +16,7 @@ public final class WallpaperLoadContinuation extends SuspendFrame {
     public IntState L$2;
     public Object result;
 
-    public WallpaperLoadContinuation(ResumeCallback callback) {
+    public WallpaperLoadContinuation(Continuation callback) {
         super(callback);
     }
 
