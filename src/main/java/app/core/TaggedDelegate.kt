@@ -24,7 +24,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.recyclerview.widget.RecyclerView
 import api.ApiError
 import appset.AppSetClient
-import codec.DataFormat
+import kotlinx.serialization.StringFormat
 import collection.OpenHashMap
 import collection.OpenHashMaps
 import collection.OpenHashSet
@@ -142,7 +142,7 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
 
     constructor(type: Int, flag: Boolean) : this(type, null)
 
-    constructor(format: DataFormat) : this(1, format)
+    constructor(format: StringFormat) : this(1, format)
 
     constructor(adapter: AbstractAdViewAdapter, listener: MediationAdListener) : this(14, listener)
 
