@@ -18,7 +18,7 @@ import wallpaper.WallpaperCacheSaver;
 import wallpaper.WallpaperDownloadSaver;
 import wallpaper.WallpaperFileSaver;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.TaskLauncher;
 
 /**
@@ -30,10 +30,10 @@ public final class ApplyImageHandler extends ArityLambda implements OneArgFuncti
     public final int kind;
     public final Context $context;
     public final ValueState $selectedState;
-    public final TaskScope $this_Apply;
+    public final CoroutineScope $this_Apply;
 
     /**
-     * The scope is stored as a TaskScope, and every task of this handler is launched in it.
+     * The scope is stored as a CoroutineScope, and every task of this handler is launched in it.
      */
     public ApplyImageHandler(BoundTaskScope scope, Context context, ValueState selectedState, int kind) {
         super(1);

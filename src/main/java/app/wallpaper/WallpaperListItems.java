@@ -43,7 +43,7 @@ import app.support.NodeUpdates;
 import app.graphics.Colors;
 import app.graphics.Shapes;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.TaskLauncher;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class WallpaperListItems extends ArityLambda implements FourArgFunc
     public final IntState $refreshState;
     public final HeroWallpaperCategoryInfo $repository;
     public final ValueState $selectedState;
-    public final TaskScope $this_AnimatedVisibility;
+    public final CoroutineScope $this_AnimatedVisibility;
     public final List $wallpapers;
 
     public WallpaperListItems(List wallpapers, StateList listState, BoundTaskScope scope, IntState pageState, Context context, HeroWallpaperCategoryInfo wallpaperRepository, IntState pendingState, ValueState selectedState, ValueState cursorState, IntState refreshState) {

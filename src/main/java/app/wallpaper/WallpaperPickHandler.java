@@ -12,7 +12,7 @@ import app.data.models.WallpaperInfo;
 import app.functions.NoArgFunction;
 import app.lang.ArityLambda;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.tasks.TaskLauncher;
 
 import wallpaper.CollectionWallpaperOpener;
@@ -31,13 +31,13 @@ public final class WallpaperPickHandler extends ArityLambda implements NoArgFunc
     public final WallpaperInfo $item;
     public final ValueState $loadingState;
     public final ValueState $selectedState;
-    public final TaskScope $this_clickable;
+    public final CoroutineScope $this_clickable;
 
     /**
      * Each constructor fixes kind by its parameter order: this one sets 0 and the last one sets 2,
      * while only the middle one takes kind as an argument.
      */
-    public WallpaperPickHandler(ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, IntState countState, TaskScope scope, Context context) {
+    public WallpaperPickHandler(ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, IntState countState, CoroutineScope scope, Context context) {
         super(0);
         this.kind = 0;
         this.$selectedState = selectedState;
@@ -48,7 +48,7 @@ public final class WallpaperPickHandler extends ArityLambda implements NoArgFunc
         this.$context = context;
     }
 
-    public WallpaperPickHandler(TaskScope scope, IntState countState, Context context, ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, int kind) {
+    public WallpaperPickHandler(CoroutineScope scope, IntState countState, Context context, ValueState selectedState, WallpaperInfo wallpaperInfo, ValueState loadingState, int kind) {
         super(0);
         this.kind = kind;
         this.$this_clickable = scope;
@@ -59,7 +59,7 @@ public final class WallpaperPickHandler extends ArityLambda implements NoArgFunc
         this.$loadingState = loadingState;
     }
 
-    public WallpaperPickHandler(TaskScope scope, WallpaperInfo wallpaperInfo, ValueState selectedState, ValueState loadingState, IntState countState, Context context) {
+    public WallpaperPickHandler(CoroutineScope scope, WallpaperInfo wallpaperInfo, ValueState selectedState, ValueState loadingState, IntState countState, Context context) {
         super(0);
         this.kind = 2;
         this.$this_clickable = scope;

@@ -26,7 +26,7 @@ import app.heap.BoundTaskScope;
 import app.lang.ArityLambda;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.widgets.Widgets;
 
@@ -41,7 +41,7 @@ public final class WallpaperScreenContent extends ArityLambda implements ThreeAr
     public final ValueState $pendingState;
     public final IntState $refreshState;
     public final HeroWallpaperCategoryInfo $repository;
-    public final TaskScope $this_WallpaperScreen;
+    public final CoroutineScope $this_WallpaperScreen;
     public final StateList $wallpapers;
 
     public WallpaperScreenContent(StateList wallpapers, BoundTaskScope scope, IntState pageState, Context context, HeroWallpaperCategoryInfo wallpaperRepository, IntState refreshState, ValueState pendingState, ValueState cursorState, IntState loadingState) {
