@@ -41,7 +41,7 @@ import dispatch.TaggedRunnable
 import emoji.EmojiSupport
 import enums.EnumOrdinals
 import http.HttpState
-import http.ResponseContent
+import okhttp3.ResponseBody
 import lifecycle.ViewModelLookup
 import measurement.ConsentSettings
 import measurement.ConsentSource
@@ -414,7 +414,7 @@ class TaggedDelegate(type: Int, target: Any?) : InstallDiagnosticsListener, Task
     }
 
     override fun toOptional(value: Any?): Any {
-        return Optional.ofNullable((target as ValueConverter).toOptional(value as ResponseContent))
+        return Optional.ofNullable((target as ValueConverter).toOptional(value as ResponseBody))
     }
 
     fun checkForeground() {
